@@ -4347,11 +4347,11 @@ public final class OmwParsedColors {
 					}
 
 					public final Brand darkColors(Composer $composer, int $changed) {
-						// The key passed to e is repeated in the O.p_2.Q call below. Every e must
+						// The key passed to startReplaceableGroup is repeated in the ComposerKt.traceEventStart call below. Every startReplaceableGroup must
 						// be matched by the $composer.endReplaceableGroup() before return, or the pairing breaks.
 						$composer.startReplaceableGroup(-1846030998);
 						// Trace start and end are only emitted when ComposerKt.isTraceInProgress() holds. The same
-						// check guards ComposerKt.traceEventEnd() at the end, so Q and P stay balanced.
+						// check guards ComposerKt.traceEventEnd() at the end, so traceEventStart and traceEventEnd stay balanced.
 						if (ComposerKt.isTraceInProgress()) {
 							ComposerKt.traceEventStart(-1846030998, $changed, -1, "OmwParsedColors.Border.Specials.Brand.Companion.darkColors (OmwParsedColors.kt:1080)");
 						}
@@ -4416,7 +4416,7 @@ public final class OmwParsedColors {
 				}
 
 				/**
-				 * Light counterpart of darkColors. It uses the same e, Q and P bracketing, with
+				 * Light counterpart of darkColors. It uses the same startReplaceableGroup, traceEventStart and traceEventEnd bracketing, with
 				 * its own key.
 				 */
 				public final Specials lightColors(Composer $composer, int $changed) {

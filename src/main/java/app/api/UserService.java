@@ -121,7 +121,7 @@ public interface UserService {
     Single<WishListResponse> updateWishList(@Path("list_id") String listId, @Body UpdateWishListRequest wishListRequest);
 
     /**
-     * Returns raw JSON of type i_2, paged by size and page.
+     * Returns raw JSON of type JsonElement, paged by size and page.
      */
     @GET("/v2/users/self/wish-lists/fulfilled/wishes")
     Single<JsonElement> getFulfilledWishes(@Query("size") int size, @Query("page") int page);

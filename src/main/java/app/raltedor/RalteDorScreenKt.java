@@ -574,7 +574,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
             }
         }
         // Registers a restart lambda so this scope can recompose alone; the bit set by
-        // M0_2.a(changed | 1) forces the restart to run again rather than skip.
+        // RecomposeScopeImplKt.updateChangedFlags(changed | 1) forces the restart to run again rather than skip.
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             class RetryLambda extends Lambda implements Function2 {

@@ -38,7 +38,7 @@ public final class DoneScreenComposables {
             if ((changed & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Q and P sit under the same H() check, so every Q call is followed by its P.
+                // traceEventStart and traceEventEnd sit under the same isTraceInProgress() check, so every traceEventStart call is followed by its traceEventEnd.
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1938593323, changed, -1, "com.example.app.pages.login.done.ComposableSingletons$DoneScreenKt.lambda-1.<anonymous> (DoneScreen.kt:37)");
                 }

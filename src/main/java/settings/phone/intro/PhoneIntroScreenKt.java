@@ -128,7 +128,7 @@ public abstract class PhoneIntroScreenKt {
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0 boxConstructor = nodeFactory.getConstructor();
         // Layout nodes must be emitted into the expected applier type. If the applier is anything
-        // else, j_2.c() is called before the node is emitted.
+        // else, ComposablesKt.invalidApplier() is called before the node is emitted.
         if (!(currentComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
