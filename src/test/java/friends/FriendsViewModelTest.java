@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The friends list (job 14): FriendsViewModel over the repository Koin wires, against the API stand-in. */
+/** The friends list: FriendsViewModel over the repository Koin wires, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsViewModelTest extends ApiTest {
     private PlaybackControl session;

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import settings.Preferences;
 
 /**
- * Account settings (job 35): the view model as the settings screen drives it, on the repository and
+ * Account settings: the view model as the settings screen drives it, on the repository and
  * Retrofit services Koin wires, against the in-memory API server.
  */
 @RunWith(RobolectricTestRunner.class)

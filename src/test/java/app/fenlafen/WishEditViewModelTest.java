@@ -38,7 +38,7 @@ import settings.Preferences;
 import tracking.AppTracker;
 
 /**
- * Creating a wish (job 11): WishEditViewModel with the dependencies Koin wires, against the API
+ * Creating a wish: WishEditViewModel with the dependencies Koin wires, against the API
  * stand-in; the wish is read back as the edit screen loads it.
  */
 @RunWith(RobolectricTestRunner.class)

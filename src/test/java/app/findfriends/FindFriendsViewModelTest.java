@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import settings.Preferences;
 
-/** Find friends (job 15): FindFriendsViewModel over the repository and stores Koin wires, against the API stand-in. */
+/** Find friends: FindFriendsViewModel over the repository and stores Koin wires, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FindFriendsViewModelTest extends ApiTest {
     public FindFriendsViewModelTest() {

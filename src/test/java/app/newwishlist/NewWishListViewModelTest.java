@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A new wish list (job 12): NewWishListViewModel over the repository Koin wires, against the API stand-in. */
+/** A new wish list: NewWishListViewModel over the repository Koin wires, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NewWishListViewModelTest extends ApiTest {
     public NewWishListViewModelTest() {

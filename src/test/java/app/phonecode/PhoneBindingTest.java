@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import settings.Preferences;
 
-/** Jobs 33-34: bind a phone (number, then code) and the suggested friends, through Koin against the API stand-in. */
+/** Bind a phone (number, then code) and the suggested friends, through Koin against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBindingTest extends ApiTest {
     private static final String PHONE = "+7 912 345-67-89";

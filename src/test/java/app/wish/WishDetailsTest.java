@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import tracking.AppTracker;
 
 /**
- * A wish's page (job 9): WishViewModel, as WishFragment starts it, over the program's wiring against the API
+ * A wish's page: WishViewModel, as WishFragment starts it, over the program's wiring against the API
  * stand-in; its action button goes through the queued worker.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import java.util.List;
 import settings.Preferences;
 
 /**
- * What the age-limit dialogs record (job 10): their confirm button sets ClientImpl's remembered flag, which decides
+ * What the age-limit dialogs record: their confirm button sets ClientImpl's remembered flag, which decides
  * whether an adult wish asks again. A signed-in user's answer is kept in the preferences; a guest's lasts as long as
  * the app runs (a new ClientImpl stands for the next start).
  */

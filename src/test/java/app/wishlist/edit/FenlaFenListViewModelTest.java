@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Editing a wish list (job 13): FenlaFenListViewModel over the repository Koin wires, against the API stand-in. */
+/** Editing a wish list: FenlaFenListViewModel over the repository Koin wires, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FenlaFenListViewModelTest extends ApiTest {
     public FenlaFenListViewModelTest() {
