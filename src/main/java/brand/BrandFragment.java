@@ -34,7 +34,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.currency.PlaybackControl;
 
@@ -182,10 +182,10 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
                     eventBus.postEvent(WishEvent.Close.INSTANCE);
                 } else if (user.getFollowedByMe()) {
                     BrandFragment.getAnalyticsTracker(BrandFragment.this).track(new AnalyticsEvent.UnfollowUserEvent("BrandFragment"));
-                    BrandFragment.getSessionManager(BrandFragment.this).logSignup(user.getId());
+                    BrandFragment.getSessionManager(BrandFragment.this).unfollowUser(user.getId());
                 } else {
                     BrandFragment.getAnalyticsTracker(BrandFragment.this).track(new AnalyticsEvent.FollowUserEvent("BrandFragment"));
-                    BrandFragment.getSessionManager(BrandFragment.this).logClick(user.getId());
+                    BrandFragment.getSessionManager(BrandFragment.this).followUser(user.getId());
                 }
             }
 
@@ -381,8 +381,8 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
     }
 
     // Get session manager
-    private EventTracker getSessionManager() {
-        return (EventTracker) sessionManager.getValue();
+    private PendingChanges getSessionManager() {
+        return (PendingChanges) sessionManager.getValue();
     }
 
     // Get analytics tracker
@@ -466,7 +466,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         return brandFragment.getBrandId();
     }
 
-    public static final EventTracker getSessionManager(BrandFragment brandFragment) {
+    public static final PendingChanges getSessionManager(BrandFragment brandFragment) {
         return brandFragment.getSessionManager();
     }
 

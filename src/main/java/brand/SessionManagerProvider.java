@@ -9,12 +9,12 @@ import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazily resolves an EventTracker from the Koin scope of the given component.
+ * Lazily resolves a PendingChanges from the Koin scope of the given component.
  */
 public final class SessionManagerProvider extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
@@ -34,6 +34,6 @@ public final class SessionManagerProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventTracker.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PendingChanges.class), this.qualifier, this.parameters);
     }
 }

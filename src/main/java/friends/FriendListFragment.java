@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.UserFollowOptionsDialog;
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.ideas.NavigationViewModel;
 import app.model2.Follower;
 
@@ -108,8 +108,8 @@ public final class FriendListFragment extends ComposeFragment {
         this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), new SharedViewModelStoreGetter(producer), this::getDefaultViewModelCreationExtras, new KoinSharedViewModelCreator(producer, qualifier1, parametersFactory1, scope1));
     }
 
-    private final EventTracker getPresenter() {
-        return (EventTracker) this.presenter.getValue();
+    private final PendingChanges getPresenter() {
+        return (PendingChanges) this.presenter.getValue();
     }
 
     private final String getArgId() {
@@ -279,7 +279,7 @@ public final class FriendListFragment extends ComposeFragment {
             ComponentCallbacks callbacks = this.callbacks;
             Qualifier qualifier = this.qualifier;
             Function0 parameters = this.parameters;
-            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventTracker.class), qualifier, parameters);
+            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PendingChanges.class), qualifier, parameters);
         }
     }
 

@@ -50,7 +50,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.api.EventTracker
+import app.api.PendingChanges
 import app.friendlist.items.FollowListType
 import app.friendlist.items.FriendRequestView
 import app.ideas.NavigationViewModel
@@ -75,7 +75,7 @@ import app.shimmer.MemberShimmer.MemberShimmerContent
 fun FriendListScreen(
     viewModel: FriendsViewModel,
     navViewModel: NavigationViewModel,
-    pending: EventTracker,
+    pending: PendingChanges,
     appTracker: AppTracker,
     onBackClick: () -> Unit,
     onOptions: (Follower) -> Unit,
@@ -289,9 +289,9 @@ fun FriendListScreen(
                         { navViewModel.openUserFollowers(it.followerId) },
                         {
                             appTracker.track(AnalyticsEvent.FollowUserEvent("FriendListFragment"))
-                            pending.logClick(it.followerId)
+                            pending.followUser(it.followerId)
                         },
-                        { pending.showWarning(it.followerId) },
+                        { pending.cancelFollowUserRequest(it.followerId) },
                         {
                             focusManager.clearFocus()
                             navViewModel.openUser(it.followerId)
@@ -309,9 +309,9 @@ fun FriendListScreen(
                                 { navViewModel.openUserFollowers(it.followerId) },
                                 {
                                     appTracker.track(AnalyticsEvent.FollowUserEvent("FriendListFragment"))
-                                    pending.logClick(it.followerId)
+                                    pending.followUser(it.followerId)
                                 },
-                                { pending.showWarning(it.followerId) },
+                                { pending.cancelFollowUserRequest(it.followerId) },
                                 {
                                     focusManager.clearFocus()
                                     navViewModel.openUser(it.followerId)
@@ -344,9 +344,9 @@ fun FriendListScreen(
                                 { navViewModel.openUserFollowers(it.followerId) },
                                 {
                                     appTracker.track(AnalyticsEvent.FollowUserEvent("FriendListFragment"))
-                                    pending.logClick(it.followerId)
+                                    pending.followUser(it.followerId)
                                 },
-                                { pending.showWarning(it.followerId) },
+                                { pending.cancelFollowUserRequest(it.followerId) },
                                 { navViewModel.openUser(it.followerId) },
                                 { onOptions(it) },
                                 { viewModel.handleAction(ChangePasswordState.LoadMore.INSTANCE) },

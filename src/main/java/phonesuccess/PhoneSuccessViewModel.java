@@ -1,6 +1,6 @@
 package phonesuccess;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import imageutil.BaseViewModel2;
 
@@ -16,10 +16,10 @@ import settings.Preferences;
  */
 public final class PhoneSuccessViewModel extends BaseViewModel2 {
     private final Preferences preferences;
-    private final EventTracker pending;
+    private final PendingChanges pending;
     private final UserRepository repository;
 
-    public PhoneSuccessViewModel(Preferences preferences, EventTracker pending, UserRepository repository) {
+    public PhoneSuccessViewModel(Preferences preferences, PendingChanges pending, UserRepository repository) {
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         Intrinsics.checkNotNullParameter(pending, "pending");
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.LiveData;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.currency.PlaybackControl;
 import app.model2.Gender;
 import app.model2.OMWUser;
@@ -55,19 +55,19 @@ public final class ProfileViewModel extends BaseViewModel2 {
     private final PlaybackControl session;
     private final Preferences preferences;
     private final UserRepository repository;
-    private final EventTracker eventTracker;
+    private final PendingChanges pendingChanges;
     private final StorageUtils storageUtils;
     private final RegionDao regionDao;
 
     private final MutableStateFlow<SettingsUiState> uiState;
     private final SingleLiveEvent state = new SingleLiveEvent();
 
-    public ProfileViewModel(UserDao userDao, PlaybackControl session, Preferences preferences, UserRepository repository, EventTracker eventTracker, StorageUtils storageUtils, RegionDao regionDao) {
+    public ProfileViewModel(UserDao userDao, PlaybackControl session, Preferences preferences, UserRepository repository, PendingChanges pendingChanges, StorageUtils storageUtils, RegionDao regionDao) {
         this.userDao = userDao;
         this.session = session;
         this.preferences = preferences;
         this.repository = repository;
-        this.eventTracker = eventTracker;
+        this.pendingChanges = pendingChanges;
         this.storageUtils = storageUtils;
         this.regionDao = regionDao;
         this.uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(null, null, null, null, null, null, null, null, null, false, null, null, null, false, preferences.isSantaEnabled(), preferences.isPrivateMode(), preferences.isReservedCounter(), preferences.isSyncPhonebook(), false, false, false, false, null, null, 16531455, null));
@@ -149,17 +149,17 @@ public final class ProfileViewModel extends BaseViewModel2 {
         } else if (event instanceof ProfileEvent.ToggleReservedWishesCountVisible) {
             this.preferences.setReservedCounter(((ProfileEvent.ToggleReservedWishesCountVisible) event).getEnable());
             AppEventBus.INSTANCE.postEvent(WishEvent.Pause.INSTANCE);
-            this.eventTracker.flush();
+            this.pendingChanges.updateSettings();
             setState(SettingsUiState.copyDefault$default(s, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, this.preferences.isReservedCounter(), false, false, false, false, false, null, null, 16711679, null));
         } else if (event instanceof ProfileEvent.ToggleBlurSecretWishes) {
             this.preferences.setPrivateMode(((ProfileEvent.ToggleBlurSecretWishes) event).getEnable());
             AppEventBus.INSTANCE.postEvent(WishEvent.Resume.INSTANCE);
-            this.eventTracker.flush();
+            this.pendingChanges.updateSettings();
             setState(SettingsUiState.copyDefault$default(s, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, this.preferences.isPrivateMode(), false, false, false, false, false, false, null, null, 16744447, null));
         } else if (event instanceof ProfileEvent.ToggleLanreRexAllYearAvailable) {
             this.preferences.setSantaEnabled(((ProfileEvent.ToggleLanreRexAllYearAvailable) event).getEnable());
             AppEventBus.INSTANCE.postEvent(WishEvent.SantaSettingsChanged.INSTANCE);
-            this.eventTracker.flush();
+            this.pendingChanges.updateSettings();
             setState(SettingsUiState.copyDefault$default(s, null, null, null, null, null, null, null, null, null, false, null, null, null, false, this.preferences.isSantaEnabled(), false, false, false, false, false, false, false, null, null, 16760831, null));
         } else if (event instanceof ProfileEvent.ToggleConnectVK) {
             this.state.setValue(((ProfileEvent.ToggleConnectVK) event).getEnable() ? SettingsEvent.ConnectVK.INSTANCE : SettingsEvent.DisconnectVK.INSTANCE);
@@ -205,7 +205,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
 
     private void syncContacts() {
         this.preferences.setSyncPhonebook(true);
-        this.eventTracker.startSession();
+        this.pendingChanges.syncPhonebook();
         setState(SettingsUiState.copyDefault$default(current(), null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, false, false, true, false, false, false, false, null, null, 16646143, null));
     }
 

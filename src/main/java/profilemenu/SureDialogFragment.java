@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.action.AppAction;
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -49,8 +49,8 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
         this.repository = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new RepositoryKoinLazy(this, null, null));
     }
 
-    private final EventTracker getViewModel() {
-        return (EventTracker) viewModel.getValue();
+    private final PendingChanges getViewModel() {
+        return (PendingChanges) viewModel.getValue();
     }
 
     private final AppTracker getRepository() {
@@ -221,7 +221,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                     // The event carries the parent fragment's simple class name, or null when the
                     // dialog has no parent fragment.
                     repository.track(new AnalyticsEvent.WishlistDeletedEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
-                    SureDialogFragment.this.getViewModel().logLogin(((AppAction.ListRemoveOption) option).getWishList().getId());
+                    SureDialogFragment.this.getViewModel().removeWishList(((AppAction.ListRemoveOption) option).getWishList().getId());
                 }
             }
             // Mask 4 with a null positive text makes the confirm label fall back to dialogs_ok.
@@ -247,7 +247,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
                     AppTracker repository = SureDialogFragment.this.getRepository();
                     Fragment parentFragment = SureDialogFragment.this.getParentFragment();
                     repository.track(new AnalyticsEvent.WishDeletedEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
-                    SureDialogFragment.this.getViewModel().logEvent(((AppAction.WishRemove) option).getWish().getId());
+                    SureDialogFragment.this.getViewModel().deleteWish(((AppAction.WishRemove) option).getWish().getId());
                 }
             }
             optionSureData = new OptionSureData(string3, string4, (String) null, new DeleteWishAction(), 4, null);

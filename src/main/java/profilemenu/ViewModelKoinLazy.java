@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.ComponentCallbacks;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 public final class ViewModelKoinLazy extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
@@ -22,11 +22,11 @@ public final class ViewModelKoinLazy extends Lambda implements Function0 {
     }
 
     /**
-     * Resolves an EventTracker for the given callbacks, passing qualifier and parameters through;
+     * Resolves a PendingChanges for the given callbacks, passing qualifier and parameters through;
      * SureDialogFragment supplies null for both.
      */
     @Override
     public final Object invoke() {
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(EventTracker.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(PendingChanges.class), this.qualifier, this.parameters);
     }
 }

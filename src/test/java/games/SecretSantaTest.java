@@ -23,7 +23,7 @@ import com.peldavia.start.data.utils.WishEvent;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.currency.PlaybackControl;
 import app.di.AppModules;
 import app.ideas.MainViewEvent;
@@ -123,7 +123,7 @@ public class SecretSantaTest extends ApiTest {
     public void createdGameIsInMyGames() {
         signedUp("ann@example.com", "secret1");
         CreateNewGroupViewModel create = new CreateNewGroupViewModel(null, repository, get(LifecycleListener.class), get(ApiConfig.class),
-                get(Preferences.class), get(EventTracker.class), event -> { });
+                get(Preferences.class), get(PendingChanges.class), event -> { });
         create.onAction(new CreateGroupAction.DescriptionInputAction("Office"));
         create.onAction(new CreateGroupAction.DateChanged(new YearMonthDay(2030, Month.DECEMBER, 20)));
         create.onAction(CreateGroupAction.ReadyButtonClicked.INSTANCE);
@@ -141,7 +141,7 @@ public class SecretSantaTest extends ApiTest {
         bobId = signedUp("bob@example.com", "secret1").getId();
         signIn("ann@example.com");
         repository.followUser(bobId).blockingAwait();
-        SantaInviteMembersViewModel invite = new SantaInviteMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(EventTracker.class));
+        SantaInviteMembersViewModel invite = new SantaInviteMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(PendingChanges.class));
         await(() -> ((SantaInviteMembersUiState) state(invite)).getUsers().isSuccess());
         LanreRexGameMemberShort bob = (LanreRexGameMemberShort) ((WishesOffsetInfo) ((SantaInviteMembersUiState) state(invite)).getUsers().getData()).getWishes().get(0);
         invite.dispatch(new SantaInviteMembersAction.ToggleInvite(bob));
@@ -300,7 +300,7 @@ public class SecretSantaTest extends ApiTest {
     }
     private CreateNewGroupViewModel createOrEdit(Integer gameId) {
         return new CreateNewGroupViewModel(gameId, repository, get(LifecycleListener.class), get(ApiConfig.class),
-                get(Preferences.class), get(EventTracker.class), event -> { });
+                get(Preferences.class), get(PendingChanges.class), event -> { });
     }
 
     @Test

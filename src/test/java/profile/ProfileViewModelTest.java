@@ -7,7 +7,7 @@ import apistub.ApiTest;
 
 import app.api.ApiException;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.currency.PlaybackControl;
 import app.profile2.ProfileEvent;
 import app.profile2.SettingsEvent;
@@ -42,7 +42,7 @@ import settings.Preferences;
 public class ProfileViewModelTest extends ApiTest {
     private ProfileViewModel viewModel() {
         ProfileViewModel viewModel = new ProfileViewModel(get(UserDao.class), get(PlaybackControl.class), get(Preferences.class), repository,
-                get(EventTracker.class), new PhotoFileManager(context), get(RegionDao.class));
+                get(PendingChanges.class), new PhotoFileManager(context), get(RegionDao.class));
         await(() -> viewModel.getUiState().getValue().getSettingsState() == SettingsState.INITIAL);
         return viewModel;
     }

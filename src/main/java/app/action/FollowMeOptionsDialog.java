@@ -99,7 +99,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
                                         .orElse(null))
                 );
 
-                getSettings().setUserName(userOf(FollowMeOptionsDialog.this).getId());
+                getSettings().addUserToFavorites(userOf(FollowMeOptionsDialog.this).getId());
 
             } else if (Intrinsics.areEqual(option, AppAction.Undo.instance)) {
                // Enabled is read again at click time. When it is false, Undo posts a Close event
@@ -119,7 +119,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
                                            .orElse(null))
                    );
 
-                   getSettings().logClick(userOf(FollowMeOptionsDialog.this).getId());
+                   getSettings().followUser(userOf(FollowMeOptionsDialog.this).getId());
                }
 
             } else if (Intrinsics.areEqual(option, AppAction.Back.instance)) {
@@ -137,7 +137,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
                                        .orElse(null))
                );
 
-                getSettings().setUserId(userOf(FollowMeOptionsDialog.this).getId());
+                getSettings().removeFromFavorites(userOf(FollowMeOptionsDialog.this).getId());
             }
 
             else if (Intrinsics.areEqual(option, AppAction.Accept.instance)) {
@@ -171,7 +171,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
                                        .orElse(null))
                );
 
-                getSettings().logSignup(userOf(FollowMeOptionsDialog.this).getId());
+                getSettings().unfollowUser(userOf(FollowMeOptionsDialog.this).getId());
             }
 
             // Always dismisses, whichever branch ran or if none matched.

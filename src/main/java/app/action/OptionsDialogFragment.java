@@ -13,7 +13,7 @@ import app.model2.AppTheme;
 import app.ideas.NavigationViewModel;
 import settings.theme.ThemeState;
 import settings.theme.ThemeSettingsViewModel;
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import tracking.AppTracker;
 import ui.binding.ComposeHostBinding;
 import app.theme.ThemeKt;
@@ -105,8 +105,8 @@ public abstract class OptionsDialogFragment extends BottomSheetDialogFragment {
     return (NavigationViewModel) viewModel.getValue();
   }
 
-  public final EventTracker getSettings() {
-    return (EventTracker) settings.getValue();
+  public final PendingChanges getSettings() {
+    return (PendingChanges) settings.getValue();
   }
 
   public final ThemeSettingsViewModel getFeatureViewModel() {

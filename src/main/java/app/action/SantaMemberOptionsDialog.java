@@ -80,7 +80,7 @@ public final class SantaMemberOptionsDialog extends OptionsDialogFragment {
             if (Intrinsics.areEqual(option, AppAction.Dismiss.instance)) {
                 // Removes the member by game id plus member id, then falls through to close the
                 // sheet.
-                SantaMemberOptionsDialog.this.getSettings().logStatus(SantaMemberOptionsDialog.gameOf(SantaMemberOptionsDialog.this).getGameId(), SantaMemberOptionsDialog.memberIdOf(SantaMemberOptionsDialog.this));
+                SantaMemberOptionsDialog.this.getSettings().uninviteFromGame(SantaMemberOptionsDialog.gameOf(SantaMemberOptionsDialog.this).getGameId(), SantaMemberOptionsDialog.memberIdOf(SantaMemberOptionsDialog.this));
             }
             SantaMemberOptionsDialog.this.dismiss();
         }

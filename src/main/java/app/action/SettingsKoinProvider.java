@@ -4,13 +4,13 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import android.content.ComponentCallbacks;
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Lazy Koin lookup of the EventTracker from the scope that belongs to the fragment, using the
+ * Lazy Koin lookup of the PendingChanges from the scope that belongs to the fragment, using the
  * given qualifier and parameters; null values for both mean default resolution.
  */
 public final class SettingsKoinProvider extends Lambda implements Function0 {
@@ -30,7 +30,7 @@ public final class SettingsKoinProvider extends Lambda implements Function0 {
     ComponentCallbacks componentCallbacks = this.callbacks;
     Qualifier qualifier = this.qualifier;
     Function0 parameters = this.parameters;
-    Object instance = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(EventTracker.class), qualifier, parameters);
+    Object instance = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PendingChanges.class), qualifier, parameters);
     return instance;
   }
 }

@@ -58,9 +58,9 @@ public final class UserFollowOptionsDialog extends OptionsDialogFragment {
                 // settings.
                 getViewModel().openUserFollowers(getUserId());
             } else if (Intrinsics.areEqual(option, AppAction.Undo.instance)) {
-                getSettings().logClick(getUserId());
+                getSettings().followUser(getUserId());
             } else if (Intrinsics.areEqual(option, AppAction.Refresh.instance)) {
-                getSettings().logError(getUserId());
+                getSettings().removeFromFollowers(getUserId());
             }
 
             dismiss();

@@ -92,7 +92,7 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
                                         .orElse(null))
                 );
 
-                getSettings().logSearch(((AppAction.WishCancelSave) option).getWishId());
+                getSettings().cancelCopyWish(((AppAction.WishCancelSave) option).getWishId());
             } else if (option instanceof AppAction.IdeaShare) {
                 getThemeStore().track(
                         new AnalyticsEvent.ShareOtherUserWishEvent(
@@ -133,7 +133,7 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
                             )
                     );
 
-                    getSettings().logPurchase(((AppAction.WishSave) option).getWishId());
+                    getSettings().copyWish(((AppAction.WishSave) option).getWishId());
                 }
             }
 

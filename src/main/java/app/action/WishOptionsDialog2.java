@@ -69,14 +69,14 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
                     Fragment parentFragment = WishOptionsDialog2.this.getParentFragment();
                     getThemeStore().track(new AnalyticsEvent.WishFulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().setPhone (((AppAction.WishFulfill) option).getWish ().getId ());
+                    getSettings ().markWishFulfilled (((AppAction.WishFulfill) option).getWish ().getId ());
 					
                 } else if (option instanceof AppAction.WishNotFulfill) {
 					
                     Fragment parentFragment = getParentFragment();
                     getThemeStore().track(new AnalyticsEvent.WishUnfulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().setEmail (((AppAction.WishNotFulfill) option).getWish ().getId());
+                    getSettings ().unmarkWishFulfilled (((AppAction.WishNotFulfill) option).getWish ().getId());
 					
                 } else if (option instanceof AppAction.WishRemove) {
 					
@@ -101,7 +101,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
                         getThemeStore().track(new AnalyticsEvent.SaveWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null, getWishSource()));
 
 
-                        getSettings().logPurchase(((AppAction.WishSave) option).getWishId());
+                        getSettings().copyWish(((AppAction.WishSave) option).getWishId());
 						
                     }
 					
@@ -110,7 +110,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
                     Fragment parentFragment = getParentFragment();
                     getThemeStore().track(new AnalyticsEvent.UnsaveWishEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().logSearch (((AppAction.WishCancelSave) option).getWishId());
+                    getSettings ().cancelCopyWish (((AppAction.WishCancelSave) option).getWishId());
 					
                 } else if (option instanceof AppAction.WishShare) {
 					
@@ -139,7 +139,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
                     // WishNotFulfill.
                     getThemeStore().track(new AnalyticsEvent.WishUnfulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().setEmail(((AppAction.WishAgain) option).getWish().getId ());
+                    getSettings ().unmarkWishFulfilled(((AppAction.WishAgain) option).getWish().getId ());
 					
                 } else if (option instanceof AppAction.WishCancelReserve) {
 					
@@ -147,7 +147,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
 					
                     getThemeStore().track(new AnalyticsEvent.CancelWishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().logScreen (((AppAction.WishCancelReserve) option).getWish ().getId ());
+                    getSettings ().unassignWish (((AppAction.WishCancelReserve) option).getWish ().getId ());
 					
                 } else if (option instanceof AppAction.WishRenewReserve) {
 					
@@ -155,7 +155,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
 					
                     getThemeStore().track(new AnalyticsEvent.RenewWishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings().showInfo(((AppAction.WishRenewReserve) option).getWish ().getId());
+                    getSettings().renewAssignWish(((AppAction.WishRenewReserve) option).getWish ().getId());
 					
                 } else if (option instanceof AppAction.WishWantToPresent) {
 					
@@ -163,15 +163,15 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
 					
                     getThemeStore().track(new AnalyticsEvent.WishReserveEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
-                    getSettings ().logShare (((AppAction.WishWantToPresent) option).getWish ().getId ());
+                    getSettings ().assignWish (((AppAction.WishWantToPresent) option).getWish ().getId ());
 					
                 } else if (option instanceof AppAction.WishPrivate) {
 					
-                    getSettings().logCustom(((AppAction.WishPrivate) option).getWish().getId());
+                    getSettings().makeWishPrivate(((AppAction.WishPrivate) option).getWish().getId());
 					
                 } else if (option instanceof AppAction.WishPublic) {
 					
-                    getSettings().logRegistration(((AppAction.WishPublic) option).getWish().getId());
+                    getSettings().makeWishPublic(((AppAction.WishPublic) option).getWish().getId());
 					
                 }
 

@@ -7,7 +7,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ final class ContextRepoDefinition extends Lambda implements Function2 {
    public final SettingsViewModel create(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "it");
-      return new SettingsViewModel(ModuleExtKt.androidApplication(scope), (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
+      return new SettingsViewModel(ModuleExtKt.androidApplication(scope), (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null));
    }
 
    @Override

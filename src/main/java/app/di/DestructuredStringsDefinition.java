@@ -7,7 +7,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import com.peldavia.start.data.utils.LifecycleListener;
 
@@ -52,11 +52,11 @@ final class DestructuredStringsDefinition extends Lambda implements Function2 {
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       LifecycleListener lifecycleListener = (LifecycleListener)scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null);
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
-      EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+      PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       // The value taken from the scope goes last. The other ten arguments must keep exactly this
       // constructor order.
-      return new WishEditViewModel(firstText, secondText, apiConfig, playbackControl, storageUtils, userRepository, lifecycleListener, preferences, eventTracker, appTracker, ModuleExtKt.androidApplication(scope));
+      return new WishEditViewModel(firstText, secondText, apiConfig, playbackControl, storageUtils, userRepository, lifecycleListener, preferences, pendingChanges, appTracker, ModuleExtKt.androidApplication(scope));
    }
 
    @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.currency.Matcher;
 import app.currency.PlaybackControl;
@@ -56,9 +56,9 @@ final class ElevenDependencyDefinition extends Lambda implements Function2 {
       Matcher matcher = (Matcher)scope.get(Reflection.getOrCreateKotlinClass(Matcher.class), null, null);
       EventDao eventDao = (EventDao)scope.get(Reflection.getOrCreateKotlinClass(EventDao.class), null, null);
       AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
-      EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+      PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       // ClientImpl is resolved last, inline, and must stay the final argument.
-      return new MainViewModel(context, userRepository, secondUserRepository, thirdUserRepository, playbackControl, regionDao, apiConfig, matcher, eventDao, appTracker, eventTracker, (ClientImpl)scope.get(Reflection.getOrCreateKotlinClass(ClientImpl.class), null, null));
+      return new MainViewModel(context, userRepository, secondUserRepository, thirdUserRepository, playbackControl, regionDao, apiConfig, matcher, eventDao, appTracker, pendingChanges, (ClientImpl)scope.get(Reflection.getOrCreateKotlinClass(ClientImpl.class), null, null));
    }
 
    @Override

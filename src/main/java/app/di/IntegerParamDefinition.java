@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import com.peldavia.start.data.utils.LifecycleListener;
 
@@ -42,10 +42,10 @@ final class IntegerParamDefinition extends Lambda implements Function2 {
       LifecycleListener lifecycleListener = (LifecycleListener)scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null);
       ApiConfig apiConfig = (ApiConfig)scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
-      EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+      PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       // Argument order: number, repository, lifecycle listener, API config, preferences, event
       // tracker, app tracker. All have distinct types except the number.
-      return new CreateNewGroupViewModel(number, userRepository, lifecycleListener, apiConfig, preferences, eventTracker, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
+      return new CreateNewGroupViewModel(number, userRepository, lifecycleListener, apiConfig, preferences, pendingChanges, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override

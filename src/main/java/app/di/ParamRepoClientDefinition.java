@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.santa.SantaInviteMembersViewModel;
 
@@ -34,7 +34,7 @@ final class ParamRepoClientDefinition extends Lambda implements Function2 {
       // A Game must be at position 0; a different type at that position fails the cast.
       Game game = (Game)params.elementAt(0, Reflection.getOrCreateKotlinClass(Game.class));
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      return new SantaInviteMembersViewModel(game, userRepository, (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
+      return new SantaInviteMembersViewModel(game, userRepository, (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null));
    }
 
    @Override

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.friends.FriendsViewModel;
 
@@ -32,7 +32,7 @@ final class RepoClientDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "it");
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      return new FriendsViewModel(userRepository, (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null));
+      return new FriendsViewModel(userRepository, (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null));
    }
 
    @Override

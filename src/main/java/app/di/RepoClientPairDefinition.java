@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ final class RepoClientPairDefinition extends Lambda implements Function2 {
    public final PhoneSuccessViewModel create(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "it");
-      return new PhoneSuccessViewModel((Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null), (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+      return new PhoneSuccessViewModel((Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null), (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
    }
 
    @Override

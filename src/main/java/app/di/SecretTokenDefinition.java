@@ -9,7 +9,7 @@ import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.currency.PlaybackControl;
 
@@ -43,12 +43,12 @@ final class SecretTokenDefinition extends Lambda implements Function2 {
          Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
          if (value != null) {
             String text = (String)value;
-            EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+            PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
             PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
             NetworkConfig networkConfig = (NetworkConfig)scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
             AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
             UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-            return new WishViewModel(text, eventTracker, playbackControl, networkConfig, appTracker, userRepository);
+            return new WishViewModel(text, pendingChanges, playbackControl, networkConfig, appTracker, userRepository);
          } else {
             // With no String supplied, this throws the container's error naming the type, before
             // any dependency is resolved.

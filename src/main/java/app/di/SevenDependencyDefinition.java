@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.currency.PlaybackControl;
 
@@ -41,14 +41,14 @@ final class SevenDependencyDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "it");
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+      PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
       PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
       AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       // Constructor order is repository, event tracker, user DAO, playback control, preferences,
       // app tracker, region DAO.
-      return new FindFriendsViewModel(userRepository, eventTracker, userDao, playbackControl, preferences, appTracker, (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
+      return new FindFriendsViewModel(userRepository, pendingChanges, userDao, playbackControl, preferences, appTracker, (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
    }
 
    @Override

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.currency.PlaybackControl;
 
@@ -43,11 +43,11 @@ final class SevenServiceDefinition extends Lambda implements Function2 {
       PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      EventTracker eventTracker = (EventTracker)scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+      PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       StorageUtils storageUtils = (StorageUtils)scope.get(Reflection.getOrCreateKotlinClass(StorageUtils.class), null, null);
       // Constructor order is user DAO, playback control, preferences, repository, event tracker,
       // storage, region DAO. It differs from the order used elsewhere.
-      return new ProfileViewModel(userDao, playbackControl, preferences, userRepository, eventTracker, storageUtils, (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
+      return new ProfileViewModel(userDao, playbackControl, preferences, userRepository, pendingChanges, storageUtils, (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
    }
 
    @Override

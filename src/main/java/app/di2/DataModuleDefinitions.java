@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import com.peldavia.start.data.utils.ActivityCallback;
 import com.peldavia.start.data.utils.LifecycleListener;
@@ -127,9 +127,9 @@ final class DataModuleDefinitions extends Lambda implements Function1
         WorkerDefinition workerDefinition2 = WorkerDefinition.instance;
         Qualifier eventQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List list6 = CollectionsKt.emptyList();
-        // EventTracker resolves to a WishWorkScheduler; the factory class name does not match the
+        // PendingChanges resolves to a WishWorkScheduler; the factory class name does not match the
         // bound type.
-        BeanDefinition eventDefinition = new BeanDefinition(eventQualifier, Reflection.getOrCreateKotlinClass(EventTracker.class), null, workerDefinition2, kind, list6);
+        BeanDefinition eventDefinition = new BeanDefinition(eventQualifier, Reflection.getOrCreateKotlinClass(PendingChanges.class), null, workerDefinition2, kind, list6);
         SingleInstanceFactory eventSingle = new SingleInstanceFactory(eventDefinition);
         module.indexPrimaryType(eventSingle);
         if (module.get_createdAtStart())

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import com.peldavia.start.data.workers.WishWorkScheduler;
 
@@ -14,7 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory that supplies the EventTracker singleton as a WishWorkScheduler.
+ * Koin factory that supplies the PendingChanges singleton as a WishWorkScheduler.
  */
 final class WorkerDefinition extends Lambda implements Function2
 {
@@ -25,7 +25,7 @@ final class WorkerDefinition extends Lambda implements Function2
         super(2);
     }
 
-    public final EventTracker create(Scope scope, ParametersHolder it)
+    public final PendingChanges create(Scope scope, ParametersHolder it)
     {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -24,7 +24,7 @@ import android.util.Patterns;
 import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 import app.api.ApiException;
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.currency.PlaybackControl;
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
@@ -76,7 +76,7 @@ public final class WishEditViewModel extends BaseViewModel {
     private final UserRepository userRepository;
     private final LifecycleListener rateUsHelper;
     private final Preferences preferences;
-    private final EventTracker pendingSync;
+    private final PendingChanges pendingSync;
     private final AppTracker appTracker;
     private final String defaultText;
     /**
@@ -91,7 +91,7 @@ public final class WishEditViewModel extends BaseViewModel {
 
     public WishEditViewModel(String wishId, String initialListId, ApiConfig currencyDao,
             PlaybackControl credentialsManager, StorageUtils storageUtils, UserRepository userRepository,
-            LifecycleListener rateUsHelper, Preferences preferences, EventTracker pending, AppTracker appTracker,
+            LifecycleListener rateUsHelper, Preferences preferences, PendingChanges pending, AppTracker appTracker,
             Context context) {
         super(new WishEditUiState(wishId, null, false, null, null, null, null, null, null, null, null, false, false,
                 null, null, null, null, null, null, false, null, null, null, 0, 16777214, null));
@@ -799,7 +799,7 @@ public final class WishEditViewModel extends BaseViewModel {
     private final void selectCurrency(Currency currency) {
         selectedCurrency = currency;
         preferences.setCurrency(currency.getCode());
-        pendingSync.flush();
+        pendingSync.updateSettings();
         updateState(new SetCurrentCurrency(currency));
     }
 

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import analytics.event.AnalyticsEvent;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.currency.PlaybackControl;
 
@@ -53,7 +53,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 public final class FindFriendsViewModel extends BaseViewModel {
     public static final int $stable;
     private final UserRepository friendsRepository;
-    private final EventTracker pendingRequests;
+    private final PendingChanges pendingRequests;
     private final UserDao userDao;
     private final PlaybackControl credentialsManager;
     private final Preferences preferences;
@@ -64,7 +64,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
 
     public FindFriendsViewModel(
             UserRepository friendsRepository,
-            EventTracker pending,
+            PendingChanges pending,
             UserDao userDao,
             PlaybackControl credentialsManager,
             Preferences preferences,
@@ -244,7 +244,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
                     // The sync flag is re-read from preferences before the session starts, so a
                     // later ClickNext or refresh sees the changed setting.
                     FindFriendsViewModel.this.updateState(new SyncFriendsHasRequests(FindFriendsViewModel.this));
-                    FindFriendsViewModel.getPendingRequests(FindFriendsViewModel.this).startSession();
+                    FindFriendsViewModel.getPendingRequests(FindFriendsViewModel.this).syncPhonebook();
                 }
             }
 
@@ -269,7 +269,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         }
         // The session is started only when contact sync is enabled.
         if (((FindFriendsUiState) getState().getValue()).isSyncContacts()) {
-            pendingRequests.startSession();
+            pendingRequests.syncPhonebook();
         }
     }
 
@@ -350,7 +350,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         // The finished flag is saved before the session starts and before the finished state is
         // shown.
         preferences.setSyncPhonebook(true);
-        pendingRequests.startSession();
+        pendingRequests.syncPhonebook();
         updateState(ShowFinishedState.INSTANCE);
     }
 
@@ -375,15 +375,15 @@ public final class FindFriendsViewModel extends BaseViewModel {
             return;
         }
         if (action instanceof FindFriendsAction.CancelFollowRequestAction) {
-            pendingRequests.showWarning(((FindFriendsAction.CancelFollowRequestAction) action).getUser().getFollowerId());
+            pendingRequests.cancelFollowUserRequest(((FindFriendsAction.CancelFollowRequestAction) action).getUser().getFollowerId());
             return;
         }
         if (action instanceof FindFriendsAction.FollowUserAction) {
-            pendingRequests.logClick(((FindFriendsAction.FollowUserAction) action).getUser().getFollowerId());
+            pendingRequests.followUser(((FindFriendsAction.FollowUserAction) action).getUser().getFollowerId());
             return;
         }
         if (action instanceof FindFriendsAction.UnFollowUserAction) {
-            pendingRequests.logSignup(((FindFriendsAction.UnFollowUserAction) action).getUser().getFollowerId());
+            pendingRequests.unfollowUser(((FindFriendsAction.UnFollowUserAction) action).getUser().getFollowerId());
             return;
         }
         if (action instanceof FindFriendsAction.OnSearchTextChangedAction) {
@@ -972,7 +972,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
         return viewModel.friendsRepository;
     }
 
-    public static final EventTracker getPendingRequests(FindFriendsViewModel viewModel) {
+    public static final PendingChanges getPendingRequests(FindFriendsViewModel viewModel) {
         return viewModel.pendingRequests;
     }
 

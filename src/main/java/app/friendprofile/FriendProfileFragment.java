@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.action.CommonListOptionsDialog;
 import app.action.FollowMeOptionsDialog;
 import app.action.ListOptionsDialog;
@@ -113,8 +113,8 @@ public final class FriendProfileFragment extends ComposeFragment {
       this.imageLoader = LazyKt.lazy(mode$iv, new ImageLoaderLazy(this, null, null));
    }
 
-   private final EventTracker getProfileRepository() {
-      return (EventTracker)this.profileRepository.getValue();
+   private final PendingChanges getProfileRepository() {
+      return (PendingChanges)this.profileRepository.getValue();
    }
 
    private final String getUserId() {

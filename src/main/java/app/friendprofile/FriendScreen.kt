@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.api.EventTracker
+import app.api.PendingChanges
 import app.brand.items.WishListViewKt
 import app.common.edgePadding
 import app.friend.wish.EmptyProfile
@@ -81,7 +81,7 @@ object FriendScreen {
         viewModel: ProfileViewModel,
         navViewModel: NavigationViewModel,
         gradientManager: EnumProvider,
-        pending: EventTracker,
+        pending: PendingChanges,
         appTracker: AppTracker,
         onBackClick: () -> Unit,
         onOptionClick: (User) -> Unit,
@@ -121,10 +121,10 @@ object FriendScreen {
                             gradientManager.getGradientColors(user.id),
                             {
                                 appTracker.track(AnalyticsEvent.FollowUserEvent("FriendProfileFragment"))
-                                pending.logClick(user.id)
+                                pending.followUser(user.id)
                             },
                             { navViewModel.openUserFollowers(user.id) },
-                            { pending.showWarning(user.id) },
+                            { pending.cancelFollowUserRequest(user.id) },
                             { navViewModel.openFollowList(user.id) },
                             currentComposer, 0
                         )

@@ -11,10 +11,10 @@ import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 /**
- * Resolves the EventTracker from the injection scope of the given component each time it is
+ * Resolves the PendingChanges from the injection scope of the given component each time it is
  * called; the fragment wraps it in a synchronized lazy.
  */
 public final class ProfileRepositoryLazy extends Lambda implements Function0 {
@@ -32,6 +32,6 @@ public final class ProfileRepositoryLazy extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // A null qualifier and null parameters select the default binding.
-      return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(EventTracker.class), this.$qualifier, this.$parameters);
+      return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(PendingChanges.class), this.$qualifier, this.$parameters);
    }
 }

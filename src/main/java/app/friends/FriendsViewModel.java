@@ -1,6 +1,6 @@
 package app.friends;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.logging.Logger;
 import repository.UserRepository;
 
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FriendsViewModel extends BaseViewModel {
     private final UserRepository friendsRepository;
-    private final EventTracker pendingRepository;
+    private final PendingChanges pendingRepository;
     private io.reactivex.rxjava3.disposables.Disposable loadMoreSubscription;
 
-    public FriendsViewModel(UserRepository friendsRepository, EventTracker pending) {
+    public FriendsViewModel(UserRepository friendsRepository, PendingChanges pending) {
         super(new SuggestedFriendsUiState(null, null, 3, null));
         Intrinsics.checkNotNullParameter(friendsRepository, "friendsRepository");
         Intrinsics.checkNotNullParameter(pending, "pending");
@@ -114,9 +114,9 @@ public final class FriendsViewModel extends BaseViewModel {
     public void handleAction(SuggestedFriendsAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof SuggestedFriendsAction.Follow) {
-            pendingRepository.logClick(((SuggestedFriendsAction.Follow) action).getUser().getFollowerId());
+            pendingRepository.followUser(((SuggestedFriendsAction.Follow) action).getUser().getFollowerId());
         } else if (action instanceof SuggestedFriendsAction.Unfollow) {
-            pendingRepository.logSignup(((SuggestedFriendsAction.Unfollow) action).getUser().getFollowerId());
+            pendingRepository.unfollowUser(((SuggestedFriendsAction.Unfollow) action).getUser().getFollowerId());
         } else if (Intrinsics.areEqual(action, SuggestedFriendsAction.LoadMore.INSTANCE) || Intrinsics.areEqual(action, SuggestedFriendsAction.EndReached.INSTANCE)) {
             loadMoreContacts();
         } else if (Intrinsics.areEqual(action, SuggestedFriendsAction.Done.INSTANCE)) {
@@ -124,7 +124,7 @@ public final class FriendsViewModel extends BaseViewModel {
             AppEventBus.INSTANCE.postEvent(WishEvent.UsersUpdated.INSTANCE);
             sendEvent(SuggestedFriendsEvent.GoToSuccess.INSTANCE);
         } else if (action instanceof SuggestedFriendsAction.CancelRequest) {
-            pendingRepository.showWarning(((SuggestedFriendsAction.CancelRequest) action).getUser().getFollowerId());
+            pendingRepository.cancelFollowUserRequest(((SuggestedFriendsAction.CancelRequest) action).getUser().getFollowerId());
         }
     }
 }

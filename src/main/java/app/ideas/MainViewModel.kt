@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import analytics.event.AnalyticsEvent
 import app.api.GenericApiException
-import app.api.EventTracker
+import app.api.PendingChanges
 import app.currency.CurrencyRegistry
 import app.currency.Matcher
 import app.currency.PlaybackControl
@@ -48,7 +48,7 @@ class MainViewModel(
     private val versionChecker: Matcher,
     private val eventDao: EventDao,
     private val appTracker: AppTracker,
-    private val pending: EventTracker,
+    private val pending: PendingChanges,
     private val checkUserAgeHelper: ClientImpl
 ) : BaseViewModel2() {
 
@@ -131,7 +131,7 @@ class MainViewModel(
             AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE)
         } else {
             appTracker.track(AnalyticsEvent.SaveWishEvent(screenName, source))
-            pending.logPurchase(wishId)
+            pending.copyWish(wishId)
         }
     }
 
@@ -170,11 +170,11 @@ class MainViewModel(
     }
 
     /**
-     * The analytics event is sent before the id is passed to logSearch.
+     * The analytics event is sent before the id is passed to cancelCopyWish.
      */
     fun removePendingWish(wishId: String, screenName: String) {
         appTracker.track(AnalyticsEvent.UnsaveWishEvent(screenName))
-        pending.logSearch(wishId)
+        pending.cancelCopyWish(wishId)
     }
 
     /**

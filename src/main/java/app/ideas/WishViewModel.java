@@ -16,7 +16,7 @@ import dao.NetworkConfig;
 
 import app.currency.PlaybackControl;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import analytics.event.AnalyticsEvent;
 
@@ -37,7 +37,7 @@ import org.jetbrains.annotations.NotNull;
 /** ViewModel for displaying wish details. */
 public final class WishViewModel extends BaseViewModel {
   private final String wishId;
-  private final EventTracker pending;
+  private final PendingChanges pending;
   private final PlaybackControl credentialsManager;
   private final NetworkConfig wishDao;
   private final AppTracker appTracker;
@@ -45,7 +45,7 @@ public final class WishViewModel extends BaseViewModel {
 
   public WishViewModel(
           @NotNull String wishId,
-          @NotNull EventTracker pending,
+          @NotNull PendingChanges pending,
           @NotNull PlaybackControl credentialsManager,
           @NotNull NetworkConfig wishDao,
           @NotNull AppTracker appTracker,
@@ -208,26 +208,26 @@ public final class WishViewModel extends BaseViewModel {
         if (wish.isMeCreator()) {
           if (wish.isFulfilled()) {
             this.appTracker.track(new AnalyticsEvent.WishUnfulfilledEvent(WishViewModel.class.getSimpleName()));
-            this.pending.setEmail(wish.getId());
+            this.pending.unmarkWishFulfilled(wish.getId());
           } else {
             this.appTracker.track(new AnalyticsEvent.WishFulfilledEvent(WishViewModel.class.getSimpleName()));
-            this.pending.setPhone(wish.getId());
+            this.pending.markWishFulfilled(wish.getId());
           }
         } else if (wish.isAssignedByMe()) {
           this.appTracker.track(new AnalyticsEvent.CancelWishReserveEvent(WishViewModel.class.getSimpleName()));
-          this.pending.logScreen(wish.getId());
+          this.pending.unassignWish(wish.getId());
         } else if (!wish.isAssigned()) {
           this.appTracker.track(new AnalyticsEvent.WishReserveEvent(WishViewModel.class.getSimpleName()));
-          this.pending.logShare(wish.getId());
+          this.pending.assignWish(wish.getId());
         }
       } else if (!this.credentialsManager.isEnabled()) {
         AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE);
       } else if (wish.isCopiedByMe()) {
         this.appTracker.track(new AnalyticsEvent.UnsaveWishEvent(WishViewModel.class.getSimpleName()));
-        this.pending.logSearch(wish.getId());
+        this.pending.cancelCopyWish(wish.getId());
       } else {
         this.appTracker.track(new AnalyticsEvent.SaveWishEvent(WishViewModel.class.getSimpleName(), WishInfoMapper.toDisplayModel(wish)));
-        this.pending.logPurchase(wish.getId());
+        this.pending.copyWish(wish.getId());
       }
     }
 

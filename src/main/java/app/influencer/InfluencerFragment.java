@@ -18,7 +18,7 @@ import app.action.FollowMeOptionsDialog;
 import app.action.ListOptionsDialog;
 import app.action.WishOptionsDialog2;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.currency.PlaybackControl;
 
@@ -148,8 +148,8 @@ public final class InfluencerFragment extends ComposeFragment
         return (NavigationViewModel) influencerViewModel.getValue();
     }
 
-    private EventTracker getProfileManager() {
-        return (EventTracker) profileManager.getValue();
+    private PendingChanges getProfileManager() {
+        return (PendingChanges) profileManager.getValue();
     }
 
     private ClientImpl getFeatureFlags() {
@@ -216,10 +216,10 @@ public final class InfluencerFragment extends ComposeFragment
                     } else {
                         if (user.getFollowedByMe()) {
                             getEventTracker().track(new AnalyticsEvent.UnfollowUserEvent("InfluencerFragment"));
-                            getProfileManager().logSignup(user.getId());
+                            getProfileManager().unfollowUser(user.getId());
                         } else {
                             getEventTracker().track(new AnalyticsEvent.FollowUserEvent("InfluencerFragment"));
-                            getProfileManager().logClick(user.getId());
+                            getProfileManager().followUser(user.getId());
                         }
                     }
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.model2.Game;
 import app.model2.MemberStatus;
@@ -41,12 +41,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SantaInviteMembersViewModel extends BaseViewModel {
     private final UserRepository repository;
-    private final EventTracker inviter;
+    private final PendingChanges inviter;
     private final io.reactivex.rxjava3.subjects.PublishSubject querySubject;
     private Disposable loadMoreDisposable;
     private Disposable initialLoadDisposable;
 
-    public SantaInviteMembersViewModel(Game game, UserRepository santaRepository, EventTracker pending) {
+    public SantaInviteMembersViewModel(Game game, UserRepository santaRepository, PendingChanges pending) {
         super(new SantaInviteMembersUiState(game, "", new AsyncState.Loading(null, 1, null), new AsyncState.Success(null, 1, null), false));
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");
@@ -313,7 +313,7 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
         } else if (action instanceof SantaInviteMembersAction.ToggleInvite) {
             // Toggling invite only reports the game and user ids. The list changes later, when a
             // ToggleInviteGameEvent arrives.
-            this.inviter.logCode(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), ((SantaInviteMembersAction.ToggleInvite)action).getUser().getUserId());
+            this.inviter.inviteToGame(((SantaInviteMembersUiState)this.getState().getValue()).getGame().getGameId(), ((SantaInviteMembersAction.ToggleInvite)action).getUser().getUserId());
         }
     }
 

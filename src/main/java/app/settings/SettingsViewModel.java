@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.model2.UserNotificationsSettings;
 
@@ -34,9 +34,9 @@ public final class SettingsViewModel extends BaseViewModel {
    public static final int $stable = 8;
    private final Context appContext;
    private final UserRepository userRepository;
-   private final EventTracker pendingChanges;
+   private final PendingChanges pendingChanges;
 
-   public SettingsViewModel(Context appContext, UserRepository userRepository, EventTracker pendingChanges) {
+   public SettingsViewModel(Context appContext, UserRepository userRepository, PendingChanges pendingChanges) {
       // This is the initial state. Mask 15 sets bits 0 to 3, so all four fields take their
       // constructor defaults.
       super(new NotificationsSettingsUiState(null, false, false, false, 15, null));
@@ -157,7 +157,7 @@ public final class SettingsViewModel extends BaseViewModel {
             boolean emailDisabled = !updated.getEmail().isCoreEnabled();
             boolean pushDisabled = !updated.getPush().isCoreEnabled();
             // Each change goes to the tracker before the new state is published.
-            this.pendingChanges.trackEvent(updated);
+            this.pendingChanges.updatePushSettings(updated);
             this.updateState(new ApplyResultSettings(updated, emailDisabled, pushDisabled));
          }
       }

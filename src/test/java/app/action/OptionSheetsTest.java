@@ -45,7 +45,7 @@ import profilemenu.SureDialogFragment;
 
 /**
  * The option sheets as their screens open them (on a screen fragment's child manager): a picked row goes
- * through EventTracker to its queued worker against the stand-in API, and the worker's WishEvent follows.
+ * through PendingChanges to its queued worker against the stand-in API, and the worker's WishEvent follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OptionSheetsTest extends ApiTest {

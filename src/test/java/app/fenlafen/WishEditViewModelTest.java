@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.currency.PlaybackControl;
 import app.media.PhotoFileManager;
 import app.model2.Money;
@@ -71,7 +71,7 @@ public class WishEditViewModelTest extends ApiTest {
     /** The form of a new wish, wired as Koin wires it. */
     private WishEditViewModel newWishForm(String listId) {
         return new WishEditViewModel(null, listId, get(ApiConfig.class), get(PlaybackControl.class),
-                new PhotoFileManager(context), repository, get(LifecycleListener.class), get(Preferences.class), get(EventTracker.class),
+                new PhotoFileManager(context), repository, get(LifecycleListener.class), get(Preferences.class), get(PendingChanges.class),
                 get(AppTracker.class), context);
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import apistub.ApiTest;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.currency.PlaybackControl;
 import app.topbar.TopBarAction;
 
@@ -37,7 +37,7 @@ public class FindFriendsViewModelTest extends ApiTest {
     }
 
     private FindFriendsViewModel viewModel() {
-        return new FindFriendsViewModel(repository, get(EventTracker.class), get(UserDao.class), get(PlaybackControl.class),
+        return new FindFriendsViewModel(repository, get(PendingChanges.class), get(UserDao.class), get(PlaybackControl.class),
                 get(Preferences.class), event -> { }, get(RegionDao.class));
     }
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.di.AppModules;
 import app.ideas.ListSelection;
 import app.ideas.ProfileViewModel;
@@ -87,10 +87,10 @@ public class FriendProfileTest extends ApiTest {
         assertEquals(Collections.singletonList("Book"), titles(state(viewModel)));
 
         // The header's follow and unfollow go through the queue the screen is given, and the header follows them.
-        EventTracker pending = get(EventTracker.class);
-        pending.logClick(bob.getId());
+        PendingChanges pending = get(PendingChanges.class);
+        pending.followUser(bob.getId());
         await(() -> user(viewModel).getFollowedByMe());
-        pending.logSignup(bob.getId());
+        pending.unfollowUser(bob.getId());
         await(() -> !user(viewModel).getFollowedByMe());
     }
 
@@ -108,7 +108,7 @@ public class FriendProfileTest extends ApiTest {
         assertTrue(user(viewModel).isPrivate());
         assertTrue(titles(state(viewModel)).isEmpty());
         // Following a private profile sends a request rather than following at once.
-        get(EventTracker.class).logClick(bob.getId());
+        get(PendingChanges.class).followUser(bob.getId());
         await(() -> user(viewModel).isFollowingRequestSent());
         assertFalse(user(viewModel).getFollowedByMe());
     }

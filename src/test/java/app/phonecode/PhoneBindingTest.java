@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import apistub.ApiTest;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.friends.FriendsViewModel;
 import app.friends.SuggestedFriendsAction;
 import app.friends.SuggestedFriendsInfo;
@@ -110,7 +110,7 @@ public class PhoneBindingTest extends ApiTest {
         signedUp("ann@example.com", "secret1");
         repository.syncPhoneNumbers(Collections.singletonList(PHONE)).blockingAwait();
 
-        FriendsViewModel viewModel = new FriendsViewModel(repository, get(EventTracker.class));
+        FriendsViewModel viewModel = new FriendsViewModel(repository, get(PendingChanges.class));
         await(() -> ((SuggestedFriendsUiState) viewModel.getState().getValue()).getFriends().getData() != null);
         List<Follower> users = ((SuggestedFriendsInfo) ((SuggestedFriendsUiState) viewModel.getState().getValue()).getFriends().getData()).getUsers();
         assertEquals(1, users.size());

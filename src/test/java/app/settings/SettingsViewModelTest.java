@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.work.WorkInfo;
 
 import apistub.ApiTest;
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.model2.UserNotificationsSettings;
 import app.model2.WishSection;
 
@@ -50,14 +50,14 @@ public class SettingsViewModelTest extends ApiTest {
 
     @Test
     public void notificationSettingsAreLoaded() throws Exception {
-        SettingsViewModel viewModel = new SettingsViewModel(context, repository, get(EventTracker.class));
+        SettingsViewModel viewModel = new SettingsViewModel(context, repository, get(PendingChanges.class));
 
         assertEquals(repository.getNotificationSettings().blockingGet(), loaded(viewModel));
     }
 
     @Test
     public void toggledSettingReachesTheServerThroughTheQueuedWorker() throws Exception {
-        SettingsViewModel viewModel = new SettingsViewModel(context, repository, get(EventTracker.class));
+        SettingsViewModel viewModel = new SettingsViewModel(context, repository, get(PendingChanges.class));
         boolean before = loaded(viewModel).isMyBirthday();
 
         viewModel.dispatch(SettingsEvent.ToggleFollowersAboutMyBirthday.INSTANCE);
@@ -74,7 +74,7 @@ public class SettingsViewModelTest extends ApiTest {
         assertEquals(WishSection.RECOMMENDATIONS, preferences.getStartScreen());
 
         preferences.setStartScreen(WishSection.MY_WISHES);
-        get(EventTracker.class).endSession();
+        get(PendingChanges.class).updateAppSettings();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(WishSection.MY_WISHES, preferences.getStartScreen());
@@ -87,7 +87,7 @@ public class SettingsViewModelTest extends ApiTest {
         Preferences preferences = get(Preferences.class);
         preferences.setPrivateProfile(true);
         preferences.setProfileSubscriptionRequired(true);
-        get(EventTracker.class).flush();
+        get(PendingChanges.class).updateSettings();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(WorkInfo.State.SUCCEEDED, lastRun("toggle_settings"));

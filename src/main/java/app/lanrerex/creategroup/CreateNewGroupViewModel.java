@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import analytics.event.AnalyticsEvent;
 
 import app.api.ApiException;
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import app.model2.Currency;
 import app.model2.GameEdit;
@@ -55,7 +55,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
     private final LifecycleListener rateUsHelper;
     private final ApiConfig currencyDao;
     private final Preferences preferences;
-    private final EventTracker pending;
+    private final PendingChanges pending;
     private final AppTracker appTracker;
 
     public static final ApiConfig access$getCurrencyDao$p(CreateNewGroupViewModel createNewGroupViewModel) {
@@ -66,7 +66,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
         return createNewGroupViewModel.rateUsHelper;
     }
 
-    public CreateNewGroupViewModel(Integer gameId, UserRepository repository, LifecycleListener rateUsHelper, ApiConfig currencyDao, Preferences preferences, EventTracker pending, AppTracker appTracker) {
+    public CreateNewGroupViewModel(Integer gameId, UserRepository repository, LifecycleListener rateUsHelper, ApiConfig currencyDao, Preferences preferences, PendingChanges pending, AppTracker appTracker) {
         super(
             new CreateNewGameViewState(
                 false, null, null, null, null, null,
@@ -285,7 +285,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
     private final void selectCurrency(Currency currency) {
         // The choice is saved as the default currency for games created later.
         this.preferences.setCurrency(currency.getCode());
-        pending.flush();
+        pending.updateSettings();
 
         updateState(state -> {
             CreateNewGameViewState vs = (CreateNewGameViewState) state;

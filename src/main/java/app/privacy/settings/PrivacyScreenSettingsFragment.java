@@ -35,7 +35,7 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import imageutil.ViewUtils;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import ui.pages.ComposeFragment;
 
@@ -61,7 +61,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
       this.privacySettings = LazyKt.lazy(mode, new PreferencesInjection(this, null, null));
    }
 
-   public static final EventTracker access$getSharedSettings(PrivacyScreenSettingsFragment fragment) {
+   public static final PendingChanges access$getSharedSettings(PrivacyScreenSettingsFragment fragment) {
       return fragment.getSharedSettings();
    }
 
@@ -69,8 +69,8 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
       return fragment.getPrivacySettings();
    }
 
-   private final EventTracker getSharedSettings() {
-      return (EventTracker) this.sharedSettings.getValue();
+   private final PendingChanges getSharedSettings() {
+      return (PendingChanges) this.sharedSettings.getValue();
    }
 
    private final Preferences getPrivacySettings() {
@@ -179,7 +179,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
       public final void toggle(boolean checked) {
          subscriptionApproval.setValue(checked);
          PrivacyScreenSettingsFragment.access$getPrivacySettings(fragment).setProfileSubscriptionRequired(checked);
-         PrivacyScreenSettingsFragment.access$getSharedSettings(fragment).flush();
+         PrivacyScreenSettingsFragment.access$getSharedSettings(fragment).updateSettings();
          AppEventBus.INSTANCE.postEvent(WishEvent.SettingsSaved.INSTANCE);
       }
 
@@ -217,7 +217,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
          }
          // The refresh and the event are sent once, after both preferences are written, so
          // listeners never see the private flag set without approval.
-         PrivacyScreenSettingsFragment.access$getSharedSettings(fragment).flush();
+         PrivacyScreenSettingsFragment.access$getSharedSettings(fragment).updateSettings();
          AppEventBus.INSTANCE.postEvent(WishEvent.SettingsSaved.INSTANCE);
       }
 
@@ -229,7 +229,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
    }
 
    /**
-    * Resolves EventTracker from the scope that AndroidKoinScopeExtKt yields for the fragment. Both qualifier and
+    * Resolves PendingChanges from the scope that AndroidKoinScopeExtKt yields for the fragment. Both qualifier and
     * parameters are passed as null by the constructor.
     */
    public static final class EventTrackerInjection extends Lambda implements Function0 {
@@ -249,7 +249,7 @@ public final class PrivacyScreenSettingsFragment extends ComposeFragment {
          ComponentCallbacks callbacks = this.callbacks;
          Qualifier qualifier = this.qualifier;
          Function0 parameters = this.parameters;
-         return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(EventTracker.class), qualifier, parameters);
+         return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PendingChanges.class), qualifier, parameters);
       }
    }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -44,7 +44,7 @@ public final class MainScreenSettingsFragment extends ComposeFragment {
         this.repository$delegate = LazyKt.lazy(lazyThreadSafetyMode, new RepositoryInitializer(this, null, null));
     }
 
-    public static final EventTracker access$getViewModel(MainScreenSettingsFragment fragment) {
+    public static final PendingChanges access$getViewModel(MainScreenSettingsFragment fragment) {
         return fragment.getEventTracker();
     }
 
@@ -52,8 +52,8 @@ public final class MainScreenSettingsFragment extends ComposeFragment {
         return fragment.getRepository();
     }
 
-    private final EventTracker getEventTracker() {
-        return (EventTracker) this.viewModel$delegate.getValue();
+    private final PendingChanges getEventTracker() {
+        return (PendingChanges) this.viewModel$delegate.getValue();
     }
 
     private final Preferences getRepository() {
@@ -109,7 +109,7 @@ public final class MainScreenSettingsFragment extends ComposeFragment {
                 selectedSection$delegate.setValue(it);
                 MainScreenSettingsFragment.access$getRepository(MainScreenSettingsFragment.this).setStartScreen(it)
 ;
-                MainScreenSettingsFragment.access$getViewModel(MainScreenSettingsFragment.this).endSession();
+                MainScreenSettingsFragment.access$getViewModel(MainScreenSettingsFragment.this).updateAppSettings();
             }
         };
         MainScreenSettingsScreenKt.MainScreenSettingsScreen((WishSection) selectedSection$delegate.getValue(), onBackPressed, onSectionSelected, $composer2, 0);

@@ -4,7 +4,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import android.content.ComponentCallbacks;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Resolves EventTracker lazily from Koin, using the scope of the given component; the qualifier
+ * Resolves PendingChanges lazily from Koin, using the scope of the given component; the qualifier
  * and parameters may be null.
  */
 public final class ViewModelInitializer extends Lambda implements Function0 {
@@ -30,6 +30,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(EventTracker.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(PendingChanges.class), this.qualifier, this.parameters);
     }
 }

@@ -43,7 +43,7 @@ import repository.UserRepository;
 import santa.members.SantaMembersFragment;
 import settings.theme.ThemeSettingsFragment;
 import analytics.event.AnalyticsEvent;
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.fenlafen.EditAWishFragment;
 import app.findfriends.FindFriendsFragment;
 import app.friendprofile.FriendProfileFragment;
@@ -255,7 +255,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         new AlertDialog.Builder(this).setTitle(R.string.unfollow).setNegativeButton(R.string.twin_dlg_cancel, null)
                 .setPositiveButton(R.string.unfollow, (dialog, which) -> {
                     ((AppTracker) scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null)).track(new AnalyticsEvent.UnfollowUserEvent("SingleActivity"));
-                    ((EventTracker) scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null)).logSignup(userId);
+                    ((PendingChanges) scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null)).unfollowUser(userId);
                     AppEventBus.INSTANCE.postEvent(new WishEvent.UnfollowUserEvent(userId));
                 }).show();
     }

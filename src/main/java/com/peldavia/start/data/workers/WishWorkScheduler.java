@@ -14,14 +14,14 @@ import android.content.Context;
 
 import androidx.work.Data;
 
-import app.api.EventTracker;
+import app.api.PendingChanges;
 
 /**
  * Each public method queues one worker through enqueueWork. Opposite actions on the same item
  * share a tag, so the newer request replaces a still-pending older one. For example, favorites_
  * plus userId is shared by add and remove, so only the last choice is sent.
  */
-public final class WishWorkScheduler implements EventTracker {
+public final class WishWorkScheduler implements PendingChanges {
     public static final Companion Companion = new Companion(null);
     // Compose stability marker
     public static final int $stable = 8;
@@ -37,7 +37,7 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void logCode(int gameId, String userId) {
+    public void inviteToGame(int gameId, String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // The invite and uninvite requests share the tag invite_ plus gameId plus userId,
         // differing only in the boolean. So game 7 and user "u1" both give invite_7_u1.
@@ -45,7 +45,7 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void logStatus(int gameId, String userId) {
+    public void uninviteFromGame(int gameId, String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // This uses the same tag as the invite request, so toggling back before the work runs
         // cancels the pending invite.
@@ -61,20 +61,20 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void setUserName(String userId) {
+    public void addUserToFavorites(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
-        // This shares favorites_ plus userId with the removal in setUserId.
+        // This shares favorites_ plus userId with the removal in removeFromFavorites.
         enqueueWork(AddUserToFavoritesWorker.class, "favorites_" + userId, AddUserToFavoritesWorker.Companion.createInputData(userId));
     }
 
     @Override
-    public void setUserId(String userId) {
+    public void removeFromFavorites(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         enqueueWork(RemoveFromFavoritesWorker.class, "favorites_" + userId, RemoveFromFavoritesWorker.Companion.createInputData(userId));
     }
 
     @Override
-    public void logLogin(String listId) {
+    public void removeWishList(String listId) {
         Intrinsics.checkNotNullParameter(listId, "listId");
         // Removal has no opposite action here. Repeating it for the same list replaces the queued
         // copy instead of stacking duplicates.
@@ -82,27 +82,27 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void logError(String userId) {
+    public void removeFromFollowers(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         enqueueWork(RemoveFromFollowersWorker.class, "remove_follower_" + userId, RemoveFromFollowersWorker.Companion.createInputData(userId));
     }
 
     @Override
-    public void logEvent(String wishId) {
+    public void deleteWish(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(DeleteWishWorker.class, "delete_" + wishId, DeleteWishWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void setPhone(String wishId) {
+    public void markWishFulfilled(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
-        // Fulfilled_ is shared with the unmark request in setEmail. The prefix's capital F must
+        // Fulfilled_ is shared with the unmark request in unmarkWishFulfilled. The prefix's capital F must
         // match there, or the two requests would stop cancelling each other.
         enqueueWork(MarkWishFulfilledWorker.class, "Fulfilled_" + wishId, MarkWishFulfilledWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void logShare(String wishId) {
+    public void assignWish(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         // assign_ plus wishId is shared by assign, unassign and renew. Whichever of the three was
         // requested last is the one that runs.
@@ -110,41 +110,41 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void setEmail(String wishId) {
+    public void unmarkWishFulfilled(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(UnMarkWishFulfilledWorker.class, "Fulfilled_" + wishId, UnMarkWishFulfilledWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void logScreen(String wishId) {
+    public void unassignWish(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(UnAssignWishWorker.class, "assign_" + wishId, UnAssignWishWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void logRegistration(String wishId) {
+    public void makeWishPublic(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         // Both privacy directions share private_ plus wishId. This one passes false and
-        // logCustom passes true.
+        // makeWishPrivate passes true.
         enqueueWork(ToggleWishPrivacyWorker.class, "private_" + wishId, ToggleWishPrivacyWorker.Companion.createInputData(wishId, false));
     }
 
     @Override
-    public void logClick(String userId) {
+    public void followUser(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
-        // follow_ plus userId is shared with the unfollow request in logSignup. The follow request
+        // follow_ plus userId is shared with the unfollow request in unfollowUser. The follow request
         // cancel uses a separate follow_request_ tag, so it does not replace either.
         enqueueWork(FollowUserWorker.class, "follow_" + userId, FollowUserWorker.Companion.createInputData(userId));
     }
 
     @Override
-    public void logSignup(String userId) {
+    public void unfollowUser(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         enqueueWork(UnfollowUserWorker.class, "follow_" + userId, UnfollowUserWorker.Companion.createInputData(userId));
     }
 
     @Override
-    public void trackEvent(UserNotificationsSettings userNotificationsSettings) {
+    public void updatePushSettings(UserNotificationsSettings userNotificationsSettings) {
         Intrinsics.checkNotNullParameter(userNotificationsSettings, "userNotificationsSettings");
         // This tag is fixed, so only the newest settings snapshot stays queued. The four flags are
         // copied now, and later changes to the object do not reach the queued work.
@@ -152,33 +152,33 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void showWarning(String userId) {
+    public void cancelFollowUserRequest(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         enqueueWork(CancelFollowUserRequestWorker.class, "follow_request_" + userId, CancelFollowUserRequestWorker.Companion.createInputData(userId));
     }
 
     @Override
-    public void showInfo(String wishId) {
+    public void renewAssignWish(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(RenewAssignWishWorker.class, "assign_" + wishId, RenewAssignWishWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void logPurchase(String wishId) {
+    public void copyWish(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(CopyWishWorker.class, "copy_" + wishId, CopyWishWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void logSearch(String wishId) {
+    public void cancelCopyWish(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
-        // copy_ plus wishId is shared with logPurchase, so cancelling before it runs drops the
+        // copy_ plus wishId is shared with copyWish, so cancelling before it runs drops the
         // pending copy.
         enqueueWork(CancelCopyWishWorker.class, "copy_" + wishId, CancelCopyWishWorker.Companion.createInputData(wishId));
     }
 
     @Override
-    public void flush() {
+    public void updateSettings() {
         // The worker needs no input, but an empty Data is still passed because enqueueWork
         // requires a payload.
         Data dataBuild = new Data.Builder().build();
@@ -187,27 +187,27 @@ public final class WishWorkScheduler implements EventTracker {
     }
 
     @Override
-    public void logCustom(String wishId) {
+    public void makeWishPrivate(String wishId) {
         Intrinsics.checkNotNullParameter(wishId, "wishId");
         enqueueWork(ToggleWishPrivacyWorker.class, "private_" + wishId, ToggleWishPrivacyWorker.Companion.createInputData(wishId, true));
     }
 
     @Override
-    public void endSession() {
+    public void updateAppSettings() {
         Data dataBuild = new Data.Builder().build();
         Intrinsics.checkNotNullExpressionValue(dataBuild, "build(...)");
         enqueueWork(ToggleAppSettingsWorker.class, "toggle_app_settings", dataBuild);
     }
 
     @Override
-    public void startSession() {
+    public void syncPhonebook() {
         Data dataBuild = new Data.Builder().build();
         Intrinsics.checkNotNullExpressionValue(dataBuild, "build(...)");
         enqueueWork(SyncPhonebookWorker.class, "sync_phone_book", dataBuild);
     }
 
     @Override
-    public void clearLog() {
+    public void cancelAll() {
         // Every request gets the PENDING tag, so this cancels all work this class ever queued,
         // whatever its own tag.
         WorkManager.getInstance(this.appContext).cancelAllWorkByTag("PENDING");
@@ -218,7 +218,7 @@ public final class WishWorkScheduler implements EventTracker {
         // The tag acts as the unique name. Cancelling first means at most one request per tag
         // stays queued, with the newest winning. This is not atomic with the enqueue below.
         WorkManager.getInstance(this.appContext).cancelAllWorkByTag(uniqueWorkName);
-        // Two tags are added: PENDING for clearLog, and the per-item name for replacement.
+        // Two tags are added: PENDING for cancelAll, and the per-item name for replacement.
         WorkRequest workRequestBuild = new OneTimeWorkRequest.Builder(workerClass).addTag("PENDING").addTag(uniqueWorkName).setInputData(payload).build();
         Intrinsics.checkNotNullExpressionValue(workRequestBuild, "build(...)");
         OneTimeWorkRequest oneTimeWorkRequestBuild = (OneTimeWorkRequest) workRequestBuild;

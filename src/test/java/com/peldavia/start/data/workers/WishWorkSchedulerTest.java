@@ -10,7 +10,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import apistub.ApiTest;
-import app.api.EventTracker;
+import app.api.PendingChanges;
 import app.model2.WishList;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -24,7 +24,7 @@ import org.koin.core.Koin;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Queued writes: EventTracker (as Koin binds it) enqueues a worker, WorkManager runs it, the worker calls the
+ * Queued writes: PendingChanges (as Koin binds it) enqueues a worker, WorkManager runs it, the worker calls the
  * repository against the stand-in API and posts its event on the bus.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,15 +41,15 @@ public class WishWorkSchedulerTest extends ApiTest {
         events = AppEventBus.INSTANCE.observeEvents().test();
     }
 
-    private EventTracker scheduler() {
-        return get(EventTracker.class);
+    private PendingChanges scheduler() {
+        return get(PendingChanges.class);
     }
 
     @Test
     public void queuedListRemovalReachesTheServerAndIsPosted() throws Exception {
         WishList list = repository.createWishList("Birthday", "Birthday 2026", "").blockingGet();
 
-        scheduler().logLogin(list.getId());
+        scheduler().removeWishList(list.getId());
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(WorkInfo.State.SUCCEEDED, lastRun("removeWishList_" + list.getId()));
@@ -59,7 +59,7 @@ public class WishWorkSchedulerTest extends ApiTest {
 
     @Test
     public void refusedReservationFailsTheWorkAndPostsTheError() throws Exception {
-        scheduler().logShare("no-such-wish");
+        scheduler().assignWish("no-such-wish");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(WorkInfo.State.FAILED, lastRun("assign_no-such-wish"));
