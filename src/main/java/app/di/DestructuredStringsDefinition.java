@@ -13,7 +13,7 @@ import com.peldavia.start.data.utils.LifecycleListener;
 
 import app.currency.PlaybackControl;
 
-import dao.ApiConfig;
+import dao.CurrencyDao;
 
 import app.fenlafen.WishEditViewModel;
 
@@ -46,7 +46,7 @@ final class DestructuredStringsDefinition extends Lambda implements Function2 {
       // Both positions hold Strings, so swapping them at the call site goes unnoticed until
       // runtime behaviour changes.
       String secondText = (String)params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-      ApiConfig apiConfig = (ApiConfig)scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+      CurrencyDao currencyDao = (CurrencyDao)scope.get(Reflection.getOrCreateKotlinClass(CurrencyDao.class), null, null);
       PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
       StorageUtils storageUtils = (StorageUtils)scope.get(Reflection.getOrCreateKotlinClass(StorageUtils.class), null, null);
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
@@ -56,7 +56,7 @@ final class DestructuredStringsDefinition extends Lambda implements Function2 {
       AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       // The value taken from the scope goes last. The other ten arguments must keep exactly this
       // constructor order.
-      return new WishEditViewModel(firstText, secondText, apiConfig, playbackControl, storageUtils, userRepository, lifecycleListener, preferences, pendingChanges, appTracker, ModuleExtKt.androidApplication(scope));
+      return new WishEditViewModel(firstText, secondText, currencyDao, playbackControl, storageUtils, userRepository, lifecycleListener, preferences, pendingChanges, appTracker, ModuleExtKt.androidApplication(scope));
    }
 
    @Override

@@ -14,7 +14,7 @@ import app.api.PendingChanges;
 import app.currency.Matcher;
 import app.currency.PlaybackControl;
 
-import dao.ApiConfig;
+import dao.CurrencyDao;
 import dao.EventDao;
 import dao.RegionDao;
 
@@ -51,14 +51,14 @@ final class ElevenDependencyDefinition extends Lambda implements Function2 {
       UserRepository thirdUserRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
       RegionDao regionDao = (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null);
-      ApiConfig apiConfig = (ApiConfig)scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+      CurrencyDao currencyDao = (CurrencyDao)scope.get(Reflection.getOrCreateKotlinClass(CurrencyDao.class), null, null);
       // Matcher resolves to the DefaultMatcher singleton from the app module.
       Matcher matcher = (Matcher)scope.get(Reflection.getOrCreateKotlinClass(Matcher.class), null, null);
       EventDao eventDao = (EventDao)scope.get(Reflection.getOrCreateKotlinClass(EventDao.class), null, null);
       AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       // ClientImpl is resolved last, inline, and must stay the final argument.
-      return new MainViewModel(context, userRepository, secondUserRepository, thirdUserRepository, playbackControl, regionDao, apiConfig, matcher, eventDao, appTracker, pendingChanges, (ClientImpl)scope.get(Reflection.getOrCreateKotlinClass(ClientImpl.class), null, null));
+      return new MainViewModel(context, userRepository, secondUserRepository, thirdUserRepository, playbackControl, regionDao, currencyDao, matcher, eventDao, appTracker, pendingChanges, (ClientImpl)scope.get(Reflection.getOrCreateKotlinClass(ClientImpl.class), null, null));
    }
 
    @Override

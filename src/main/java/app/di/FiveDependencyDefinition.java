@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.currency.PlaybackControl;
 
 import dao.HistoryDao;
-import dao.NetworkConfig;
-import dao.ReminderConfig;
+import dao.WishDao;
+import dao.FriendDao;
 import dao.UserDao;
 
 import app.ideas.NavigationViewModel;
@@ -37,12 +37,12 @@ final class FiveDependencyDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "it");
       PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
       UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
-      ReminderConfig reminderConfig = (ReminderConfig)scope.get(Reflection.getOrCreateKotlinClass(ReminderConfig.class), null, null);
-      NetworkConfig networkConfig = (NetworkConfig)scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+      FriendDao friendDao = (FriendDao)scope.get(Reflection.getOrCreateKotlinClass(FriendDao.class), null, null);
+      WishDao wishDao = (WishDao)scope.get(Reflection.getOrCreateKotlinClass(WishDao.class), null, null);
       HistoryDao historyDao = (HistoryDao)scope.get(Reflection.getOrCreateKotlinClass(HistoryDao.class), null, null);
-      // The argument order must match the constructor. PlaybackControl, UserDao, ReminderConfig,
-      // NetworkConfig and HistoryDao are distinct types, so a swap fails to compile.
-      return new NavigationViewModel(playbackControl, userDao, reminderConfig, networkConfig, historyDao);
+      // The argument order must match the constructor. PlaybackControl, UserDao, FriendDao,
+      // WishDao and HistoryDao are distinct types, so a swap fails to compile.
+      return new NavigationViewModel(playbackControl, userDao, friendDao, wishDao, historyDao);
    }
 
    @Override

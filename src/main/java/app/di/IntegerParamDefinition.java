@@ -12,7 +12,7 @@ import com.peldavia.start.data.utils.LifecycleListener;
 
 import app.lanrerex.creategroup.CreateNewGroupViewModel;
 
-import dao.ApiConfig;
+import dao.CurrencyDao;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -40,12 +40,12 @@ final class IntegerParamDefinition extends Lambda implements Function2 {
       Integer number = (Integer)params.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class));
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       LifecycleListener lifecycleListener = (LifecycleListener)scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null);
-      ApiConfig apiConfig = (ApiConfig)scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+      CurrencyDao currencyDao = (CurrencyDao)scope.get(Reflection.getOrCreateKotlinClass(CurrencyDao.class), null, null);
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
       PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       // Argument order: number, repository, lifecycle listener, API config, preferences, event
       // tracker, app tracker. All have distinct types except the number.
-      return new CreateNewGroupViewModel(number, userRepository, lifecycleListener, apiConfig, preferences, pendingChanges, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
+      return new CreateNewGroupViewModel(number, userRepository, lifecycleListener, currencyDao, preferences, pendingChanges, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override

@@ -13,7 +13,7 @@ import app.api.PendingChanges;
 
 import app.currency.PlaybackControl;
 
-import dao.NetworkConfig;
+import dao.WishDao;
 
 import app.ideas.WishViewModel;
 
@@ -45,10 +45,10 @@ final class SecretTokenDefinition extends Lambda implements Function2 {
             String text = (String)value;
             PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
             PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
-            NetworkConfig networkConfig = (NetworkConfig)scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);
+            WishDao wishDao = (WishDao)scope.get(Reflection.getOrCreateKotlinClass(WishDao.class), null, null);
             AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
             UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-            return new WishViewModel(text, pendingChanges, playbackControl, networkConfig, appTracker, userRepository);
+            return new WishViewModel(text, pendingChanges, playbackControl, wishDao, appTracker, userRepository);
          } else {
             // With no String supplied, this throws the container's error naming the type, before
             // any dependency is resolved.

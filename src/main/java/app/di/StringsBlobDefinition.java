@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import dao.ReminderConfig;
+import dao.FriendDao;
 
 import app.ideas.AccountType;
 import app.ideas.IdeasViewModel2;
@@ -36,9 +36,9 @@ final class StringsBlobDefinition extends Lambda implements Function2 {
       // A non-AccountType value at position 2 fails the cast.
       AccountType accountType = (AccountType)params.elementAt(2, Reflection.getOrCreateKotlinClass(AccountType.class));
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      ReminderConfig reminderConfig = (ReminderConfig)scope.get(Reflection.getOrCreateKotlinClass(ReminderConfig.class), null, null);
+      FriendDao friendDao = (FriendDao)scope.get(Reflection.getOrCreateKotlinClass(FriendDao.class), null, null);
       // The repository, reminder config and tracker follow the three caller values.
-      return new IdeasViewModel2(firstText, secondText, accountType, userRepository, reminderConfig, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
+      return new IdeasViewModel2(firstText, secondText, accountType, userRepository, friendDao, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override

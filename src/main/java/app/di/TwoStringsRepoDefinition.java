@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.PlaybackControl;
 
-import dao.ReminderConfig;
+import dao.FriendDao;
 import dao.UserDao;
 
 import app.ideas.ProfileViewModel;
@@ -40,10 +40,10 @@ final class TwoStringsRepoDefinition extends Lambda implements Function2 {
       // come from the same registration.
       UserRepository otherUserRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
-      ReminderConfig reminderConfig = (ReminderConfig)scope.get(Reflection.getOrCreateKotlinClass(ReminderConfig.class), null, null);
+      FriendDao friendDao = (FriendDao)scope.get(Reflection.getOrCreateKotlinClass(FriendDao.class), null, null);
       UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
       // AppTracker is resolved inline and is the final argument.
-      return new ProfileViewModel(firstText, secondText, userRepository, otherUserRepository, playbackControl, reminderConfig, userDao, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
+      return new ProfileViewModel(firstText, secondText, userRepository, otherUserRepository, playbackControl, friendDao, userDao, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override

@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import dao.ApiConfig;
-import dao.NetworkConfig;
+import dao.CurrencyDao;
+import dao.WishDao;
 import dao.RegionDao;
-import dao.ReminderConfig;
+import dao.FriendDao;
 import dao.UserDao;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -58,7 +58,7 @@ final class RepositoryFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order must match the WishRepository constructor exactly; Preferences and
         // StringSupplier come from this module, the rest must be registered elsewhere.
-        return new WishRepository((PlaybackControl) scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), (Qualifier) null, (Function0) null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier) null, (Function0) null), (UserService) scope.get(Reflection.getOrCreateKotlinClass(UserService.class), (Qualifier) null, (Function0) null), (WishApi) scope.get(Reflection.getOrCreateKotlinClass(WishApi.class), (Qualifier) null, (Function0) null), (IdeaSearchService) scope.get(Reflection.getOrCreateKotlinClass(IdeaSearchService.class), (Qualifier) null, (Function0) null), (AuthService) scope.get(Reflection.getOrCreateKotlinClass(AuthService.class), (Qualifier) null, (Function0) null), (PushTokenService) scope.get(Reflection.getOrCreateKotlinClass(PushTokenService.class), (Qualifier) null, (Function0) null), (LanreRexService) scope.get(Reflection.getOrCreateKotlinClass(LanreRexService.class), (Qualifier) null, (Function0) null), (UserApi) scope.get(Reflection.getOrCreateKotlinClass(UserApi.class), (Qualifier) null, (Function0) null), (NetworkConfig) scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), (Qualifier) null, (Function0) null), (UserDao) scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), (Qualifier) null, (Function0) null), (ReminderConfig) scope.get(Reflection.getOrCreateKotlinClass(ReminderConfig.class), (Qualifier) null, (Function0) null), (ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), (Qualifier) null, (Function0) null), (RegionDao) scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), (Qualifier) null, (Function0) null), (JsonElementMapper) scope.get(Reflection.getOrCreateKotlinClass(JsonElementMapper.class), (Qualifier) null, (Function0) null), (StringSupplier) scope.get(Reflection.getOrCreateKotlinClass(StringSupplier.class), (Qualifier) null, (Function0) null));
+        return new WishRepository((PlaybackControl) scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), (Qualifier) null, (Function0) null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier) null, (Function0) null), (UserService) scope.get(Reflection.getOrCreateKotlinClass(UserService.class), (Qualifier) null, (Function0) null), (WishApi) scope.get(Reflection.getOrCreateKotlinClass(WishApi.class), (Qualifier) null, (Function0) null), (IdeaSearchService) scope.get(Reflection.getOrCreateKotlinClass(IdeaSearchService.class), (Qualifier) null, (Function0) null), (AuthService) scope.get(Reflection.getOrCreateKotlinClass(AuthService.class), (Qualifier) null, (Function0) null), (PushTokenService) scope.get(Reflection.getOrCreateKotlinClass(PushTokenService.class), (Qualifier) null, (Function0) null), (LanreRexService) scope.get(Reflection.getOrCreateKotlinClass(LanreRexService.class), (Qualifier) null, (Function0) null), (UserApi) scope.get(Reflection.getOrCreateKotlinClass(UserApi.class), (Qualifier) null, (Function0) null), (WishDao) scope.get(Reflection.getOrCreateKotlinClass(WishDao.class), (Qualifier) null, (Function0) null), (UserDao) scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), (Qualifier) null, (Function0) null), (FriendDao) scope.get(Reflection.getOrCreateKotlinClass(FriendDao.class), (Qualifier) null, (Function0) null), (CurrencyDao) scope.get(Reflection.getOrCreateKotlinClass(CurrencyDao.class), (Qualifier) null, (Function0) null), (RegionDao) scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), (Qualifier) null, (Function0) null), (JsonElementMapper) scope.get(Reflection.getOrCreateKotlinClass(JsonElementMapper.class), (Qualifier) null, (Function0) null), (StringSupplier) scope.get(Reflection.getOrCreateKotlinClass(StringSupplier.class), (Qualifier) null, (Function0) null));
     }
 
     /**

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import imageutil.StorageUtils;
 import app.common.TextCleaner;
-import dao.ApiConfig;
+import dao.CurrencyDao;
 import settings.Preferences;
 import repository.UserRepository;
 import app.model2.Currency;
@@ -70,7 +70,7 @@ public final class WishEditViewModel extends BaseViewModel {
     public static final int $stable;
     private String importedText;
     private final String wishId;
-    private final ApiConfig currencyDao;
+    private final CurrencyDao currencyDao;
     private final PlaybackControl credentialsManager;
     private final StorageUtils storageUtils;
     private final UserRepository userRepository;
@@ -89,7 +89,7 @@ public final class WishEditViewModel extends BaseViewModel {
         $stable = 8;
     }
 
-    public WishEditViewModel(String wishId, String initialListId, ApiConfig currencyDao,
+    public WishEditViewModel(String wishId, String initialListId, CurrencyDao currencyDao,
             PlaybackControl credentialsManager, StorageUtils storageUtils, UserRepository userRepository,
             LifecycleListener rateUsHelper, Preferences preferences, PendingChanges pending, AppTracker appTracker,
             Context context) {
@@ -259,7 +259,7 @@ public final class WishEditViewModel extends BaseViewModel {
         return viewModel.appTracker;
     }
 
-    public static final ApiConfig access$getCurrencyDao(WishEditViewModel viewModel) {
+    public static final CurrencyDao access$getCurrencyDao(WishEditViewModel viewModel) {
         return viewModel.currencyDao;
     }
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
-import dao.ReminderConfig;
+import dao.FriendDao;
 
 import app.model2.User;
 import app.model2.Wish;
@@ -70,7 +70,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     private final String selectedUserId;
     private final AccountType brandType;
     private final UserRepository friendsRepository;
-    private final ReminderConfig userFriendDao;
+    private final FriendDao userFriendDao;
     private final AppTracker appTracker;
 
     /**
@@ -110,7 +110,7 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
     }
 
     public IdeasViewModel2(String userId, String selectedUserId, AccountType brandType,
-                     UserRepository friendsRepository, ReminderConfig userFriendDao, AppTracker appTracker) {
+                     UserRepository friendsRepository, FriendDao userFriendDao, AppTracker appTracker) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(brandType, "brandType");
         Intrinsics.checkNotNullParameter(friendsRepository, "friendsRepository");

@@ -9,7 +9,7 @@ import app.api.PendingChanges
 import app.currency.CurrencyRegistry
 import app.currency.Matcher
 import app.currency.PlaybackControl
-import dao.ApiConfig
+import dao.CurrencyDao
 import dao.EventDao
 import dao.RegionDao
 import app.model2.Event
@@ -44,7 +44,7 @@ class MainViewModel(
     private val santaRepository: UserRepository,
     private val credentialsManager: PlaybackControl,
     private val regionDao: RegionDao,
-    private val currencyDao: ApiConfig,
+    private val currencyDao: CurrencyDao,
     private val versionChecker: Matcher,
     private val eventDao: EventDao,
     private val appTracker: AppTracker,

@@ -1,8 +1,8 @@
 package app.ideas
 
 import dao.HistoryDao
-import dao.NetworkConfig
-import dao.ReminderConfig
+import dao.WishDao
+import dao.FriendDao
 import dao.UserDao
 import app.currency.PlaybackControl
 import app.login.done.DoneType
@@ -21,8 +21,8 @@ import androidx.lifecycle.LiveData
 class NavigationViewModel(
     private val credentialsManager: PlaybackControl,
     private val userDao: UserDao,
-    private val userFriendDao: ReminderConfig,
-    private val wishDao: NetworkConfig,
+    private val userFriendDao: FriendDao,
+    private val wishDao: WishDao,
     private val historyDao: HistoryDao
 ) : ViewModel() {
 

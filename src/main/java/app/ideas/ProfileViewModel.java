@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dao.ReminderConfig;
+import dao.FriendDao;
 import dao.UserDao;
 
 import app.model2.MainSelectionInfo;
@@ -78,7 +78,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
    private final UserRepository userRepository;
    private final PlaybackControl credentialsManager;
    @NotNull
-   private final ReminderConfig userFriendDao;
+   private final FriendDao userFriendDao;
    @NotNull
    private final UserDao userDao;
    @NotNull
@@ -105,7 +105,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
    @NotNull
    private final Lazy stateFlow$delegate;
 
-   public ProfileViewModel(@NotNull String userId, @Nullable String selectedListId, @NotNull UserRepository friendsRepository, @NotNull UserRepository userRepository, @NotNull PlaybackControl credentialsManager, @NotNull ReminderConfig userFriendDao, @NotNull UserDao userDao, @NotNull AppTracker appTracker) {
+   public ProfileViewModel(@NotNull String userId, @Nullable String selectedListId, @NotNull UserRepository friendsRepository, @NotNull UserRepository userRepository, @NotNull PlaybackControl credentialsManager, @NotNull FriendDao userFriendDao, @NotNull UserDao userDao, @NotNull AppTracker appTracker) {
       super();
       Intrinsics.checkNotNullParameter(userId, "userId");
       Intrinsics.checkNotNullParameter(friendsRepository, "friendsRepository");

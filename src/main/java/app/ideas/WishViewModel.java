@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import dao.NetworkConfig;
+import dao.WishDao;
 
 import app.currency.PlaybackControl;
 
@@ -39,7 +39,7 @@ public final class WishViewModel extends BaseViewModel {
   private final String wishId;
   private final PendingChanges pending;
   private final PlaybackControl credentialsManager;
-  private final NetworkConfig wishDao;
+  private final WishDao wishDao;
   private final AppTracker appTracker;
   private final UserRepository repository;
 
@@ -47,7 +47,7 @@ public final class WishViewModel extends BaseViewModel {
           @NotNull String wishId,
           @NotNull PendingChanges pending,
           @NotNull PlaybackControl credentialsManager,
-          @NotNull NetworkConfig wishDao,
+          @NotNull WishDao wishDao,
           @NotNull AppTracker appTracker,
           @NotNull UserRepository repository) {
     // Mask 255 makes every argument ignored, so the initial state is the all-default one with

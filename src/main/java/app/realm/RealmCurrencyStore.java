@@ -1,6 +1,6 @@
 package app.realm;
 
-import dao.ApiConfig;
+import dao.CurrencyDao;
 
 import app.model.CurrencyEntity;
 
@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RealmCurrencyStore implements ApiConfig {
+public final class RealmCurrencyStore implements CurrencyDao {
    /**
     * The cast holds because saveCurrencies passes an ArrayList it filled with CurrencyEntity
     * objects.

@@ -1,6 +1,6 @@
 package app.realm;
 
-import dao.NetworkConfig;
+import dao.WishDao;
 
 import app.model.WishObject;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every write opens its own realm and closes it in finally. Recording the cause lets closeFinally
  * add a close failure as suppressed instead of hiding the original throwable.
  */
-public final class RealmItemStore implements NetworkConfig {
+public final class RealmItemStore implements WishDao {
    /**
     * The realm argument is unused; only the results queried before R0 was called are acted on.
     */

@@ -1,6 +1,6 @@
 package app.realm;
 
-import dao.ReminderConfig;
+import dao.FriendDao;
 
 import app.model.UserObject;
 
@@ -20,7 +20,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RealmStatusStore implements ReminderConfig {
+public final class RealmStatusStore implements FriendDao {
    /**
     * The realm argument is unused; only the results queried before R0 was called are acted on.
     */

@@ -23,12 +23,12 @@ import org.koin.core.qualifier.StringQualifier;
 
 import org.koin.core.registry.ScopeRegistry;
 
-import dao.ApiConfig;
+import dao.CurrencyDao;
 import dao.EventDao;
 import dao.HistoryDao;
-import dao.NetworkConfig;
+import dao.WishDao;
 import dao.RegionDao;
-import dao.ReminderConfig;
+import dao.FriendDao;
 import dao.UserDao;
 
 import io.realm.Realm;
@@ -71,7 +71,7 @@ final class AppModule extends Lambda implements Function1 {
       // container.
       Kind singletonKind = Kind.Singleton;
       List networkTypes = CollectionsKt.emptyList();
-      BeanDefinition networkDefinition = new BeanDefinition(networkQualifier, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, gatewayProvider, singletonKind, networkTypes);
+      BeanDefinition networkDefinition = new BeanDefinition(networkQualifier, Reflection.getOrCreateKotlinClass(WishDao.class), null, gatewayProvider, singletonKind, networkTypes);
       SingleInstanceFactory networkFactory = new SingleInstanceFactory(networkDefinition);
       $this$module.indexPrimaryType(networkFactory);
       // Eagerly created singletons when the module is created at start
@@ -96,7 +96,7 @@ final class AppModule extends Lambda implements Function1 {
       ReaderProvider readerProvider = ReaderProvider.INSTANCE;
       StringQualifier reminderQualifier = registry.getRootScopeQualifier();
       List reminderTypes = CollectionsKt.emptyList();
-      BeanDefinition reminderDefinition = new BeanDefinition(reminderQualifier, Reflection.getOrCreateKotlinClass(ReminderConfig.class), null, readerProvider, singletonKind, reminderTypes);
+      BeanDefinition reminderDefinition = new BeanDefinition(reminderQualifier, Reflection.getOrCreateKotlinClass(FriendDao.class), null, readerProvider, singletonKind, reminderTypes);
       SingleInstanceFactory reminderFactory = new SingleInstanceFactory(reminderDefinition);
       $this$module.indexPrimaryType(reminderFactory);
       if ($this$module.get_createdAtStart()) {
@@ -132,7 +132,7 @@ final class AppModule extends Lambda implements Function1 {
       ConfigProvider configProvider = ConfigProvider.INSTANCE;
       StringQualifier apiQualifier = registry.getRootScopeQualifier();
       List apiTypes = CollectionsKt.emptyList();
-      BeanDefinition apiDefinition = new BeanDefinition(apiQualifier, Reflection.getOrCreateKotlinClass(ApiConfig.class), null, configProvider, singletonKind, apiTypes);
+      BeanDefinition apiDefinition = new BeanDefinition(apiQualifier, Reflection.getOrCreateKotlinClass(CurrencyDao.class), null, configProvider, singletonKind, apiTypes);
       SingleInstanceFactory apiFactory = new SingleInstanceFactory(apiDefinition);
       $this$module.indexPrimaryType(apiFactory);
       if ($this$module.get_createdAtStart()) {

@@ -1,6 +1,6 @@
 package app.storage;
 
-import dao.ApiConfig;
+import dao.CurrencyDao;
 import app.realm.RealmCurrencyStore;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ final class ConfigProvider extends Lambda implements Function2 {
       super(2);
    }
 
-   public final ApiConfig create(Scope $this$single, ParametersHolder it) {
+   public final CurrencyDao create(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       return new RealmCurrencyStore();

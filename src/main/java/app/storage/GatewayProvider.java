@@ -1,6 +1,6 @@
 package app.storage;
 
-import dao.NetworkConfig;
+import dao.WishDao;
 import app.realm.RealmItemStore;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ final class GatewayProvider extends Lambda implements Function2 {
       super(2);
    }
 
-   public final NetworkConfig create(Scope $this$single, ParametersHolder it) {
+   public final WishDao create(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       return new RealmItemStore();

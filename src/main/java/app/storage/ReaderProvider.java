@@ -1,6 +1,6 @@
 package app.storage;
 
-import dao.ReminderConfig;
+import dao.FriendDao;
 import app.realm.RealmStatusStore;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ final class ReaderProvider extends Lambda implements Function2 {
       super(2);
    }
 
-   public final ReminderConfig create(Scope $this$single, ParametersHolder it) {
+   public final FriendDao create(Scope $this$single, ParametersHolder it) {
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
       return new RealmStatusStore();

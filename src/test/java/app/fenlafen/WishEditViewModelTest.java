@@ -19,7 +19,7 @@ import com.peldavia.start.data.utils.LifecycleListener;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import dao.ApiConfig;
+import dao.CurrencyDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,13 +64,13 @@ public class WishEditViewModelTest extends ApiTest {
     @Before
     public void signUp() {
         signedUp("ann@example.com", "secret1");
-        get(ApiConfig.class).saveCurrencies(repository.getUserList().blockingGet());
+        get(CurrencyDao.class).saveCurrencies(repository.getUserList().blockingGet());
         get(Preferences.class).setCurrency("USD");
     }
 
     /** The form of a new wish, wired as Koin wires it. */
     private WishEditViewModel newWishForm(String listId) {
-        return new WishEditViewModel(null, listId, get(ApiConfig.class), get(PlaybackControl.class),
+        return new WishEditViewModel(null, listId, get(CurrencyDao.class), get(PlaybackControl.class),
                 new PhotoFileManager(context), repository, get(LifecycleListener.class), get(Preferences.class), get(PendingChanges.class),
                 get(AppTracker.class), context);
     }

@@ -13,7 +13,7 @@ import app.model2.User;
 import app.model2.Wish;
 import app.model2.WishList;
 
-import dao.ReminderConfig;
+import dao.FriendDao;
 
 import imageutil.WishesPageInfo;
 
@@ -35,7 +35,7 @@ public class BrandPagesTest extends ApiTest {
     private final List<AnalyticsEvent> tracked = new ArrayList<>();
 
     private IdeasViewModel2 page(String userId, String listId, AccountType type) {
-        return new IdeasViewModel2(userId, listId, type, repository, get(ReminderConfig.class), tracked::add);
+        return new IdeasViewModel2(userId, listId, type, repository, get(FriendDao.class), tracked::add);
     }
 
     private static BrandUiState state(IdeasViewModel2 viewModel) {

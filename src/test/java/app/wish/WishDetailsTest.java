@@ -13,7 +13,7 @@ import app.ideas.WishUiState;
 import app.ideas.WishViewModel;
 import app.model2.Wish;
 
-import dao.NetworkConfig;
+import dao.WishDao;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -54,7 +54,7 @@ public class WishDetailsTest extends ApiTest {
         // Opening the wish (MainViewModel.loadWish) reads it from the API, which keeps it for the page.
         repository.getWishById(wishId).blockingGet();
 
-        WishViewModel viewModel = new WishViewModel(wishId, get(PendingChanges.class), get(PlaybackControl.class), get(NetworkConfig.class),
+        WishViewModel viewModel = new WishViewModel(wishId, get(PendingChanges.class), get(PlaybackControl.class), get(WishDao.class),
                 get(AppTracker.class), repository);
         viewModel.onStart();
         await(() -> page(viewModel).getActionButtonType() == WishAction.RESERVE);
@@ -71,7 +71,7 @@ public class WishDetailsTest extends ApiTest {
         String wishId = repository.createWish(null, "Bike", null, null, 1500, false, false, Collections.emptyList(), null).blockingGet().getId();
         repository.getWishById(wishId).blockingGet();
 
-        WishViewModel viewModel = new WishViewModel(wishId, get(PendingChanges.class), get(PlaybackControl.class), get(NetworkConfig.class),
+        WishViewModel viewModel = new WishViewModel(wishId, get(PendingChanges.class), get(PlaybackControl.class), get(WishDao.class),
                 get(AppTracker.class), repository);
         viewModel.onStart();
         await(() -> page(viewModel).getActionButtonType() == WishAction.FULFILLED);
@@ -88,7 +88,7 @@ public class WishDetailsTest extends ApiTest {
         signedUp("ann@example.com", "secret1");
         Wish idea = repository.getSelectionIdeas("s4", 20, 0).blockingGet().get(0);
 
-        WishViewModel viewModel = new WishViewModel(idea.getId(), get(PendingChanges.class), get(PlaybackControl.class), get(NetworkConfig.class),
+        WishViewModel viewModel = new WishViewModel(idea.getId(), get(PendingChanges.class), get(PlaybackControl.class), get(WishDao.class),
                 get(AppTracker.class), repository);
         viewModel.onStart();
         await(() -> page(viewModel).getWish() != null);

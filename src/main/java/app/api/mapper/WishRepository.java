@@ -89,10 +89,10 @@ import com.google.gson.JsonElement;
 import com.peldavia.start.data.utils.JsonElementMapper;
 import com.peldavia.start.data.utils.StringSupplier;
 
-import dao.ApiConfig;
-import dao.NetworkConfig;
+import dao.CurrencyDao;
+import dao.WishDao;
 import dao.RegionDao;
-import dao.ReminderConfig;
+import dao.FriendDao;
 import dao.UserDao;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -132,15 +132,15 @@ public final class WishRepository implements UserRepository {
     private final PushTokenService pushTokenService;
     private final LanreRexService santaService;
     private final UserApi userApi;
-    private final NetworkConfig wishDao;
+    private final WishDao wishDao;
     private final UserDao userDao;
-    private final ReminderConfig friendDao;
-    private final ApiConfig currencyDao;
+    private final FriendDao friendDao;
+    private final CurrencyDao currencyDao;
     private final RegionDao regionDao;
     private final JsonElementMapper jsonMapper;
     private final StringSupplier deviceId;
 
-    public WishRepository(PlaybackControl session, Preferences preferences, UserService userService, WishApi wishApi, IdeaSearchService ideaSearchService, AuthService authService, PushTokenService pushTokenService, LanreRexService santaService, UserApi userApi, NetworkConfig wishDao, UserDao userDao, ReminderConfig friendDao, ApiConfig currencyDao, RegionDao regionDao, JsonElementMapper jsonMapper, StringSupplier deviceId) {
+    public WishRepository(PlaybackControl session, Preferences preferences, UserService userService, WishApi wishApi, IdeaSearchService ideaSearchService, AuthService authService, PushTokenService pushTokenService, LanreRexService santaService, UserApi userApi, WishDao wishDao, UserDao userDao, FriendDao friendDao, CurrencyDao currencyDao, RegionDao regionDao, JsonElementMapper jsonMapper, StringSupplier deviceId) {
         this.session = session;
         this.preferences = preferences;
         this.userService = userService;

@@ -3,7 +3,7 @@ package app.lanrerex.creategroup;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import dao.ApiConfig;
+import dao.CurrencyDao;
 
 import settings.Preferences;
 import repository.UserRepository;
@@ -53,12 +53,12 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
     private final Integer gameId;
     private final UserRepository repository;
     private final LifecycleListener rateUsHelper;
-    private final ApiConfig currencyDao;
+    private final CurrencyDao currencyDao;
     private final Preferences preferences;
     private final PendingChanges pending;
     private final AppTracker appTracker;
 
-    public static final ApiConfig access$getCurrencyDao$p(CreateNewGroupViewModel createNewGroupViewModel) {
+    public static final CurrencyDao access$getCurrencyDao$p(CreateNewGroupViewModel createNewGroupViewModel) {
         return createNewGroupViewModel.currencyDao;
     }
 
@@ -66,7 +66,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
         return createNewGroupViewModel.rateUsHelper;
     }
 
-    public CreateNewGroupViewModel(Integer gameId, UserRepository repository, LifecycleListener rateUsHelper, ApiConfig currencyDao, Preferences preferences, PendingChanges pending, AppTracker appTracker) {
+    public CreateNewGroupViewModel(Integer gameId, UserRepository repository, LifecycleListener rateUsHelper, CurrencyDao currencyDao, Preferences preferences, PendingChanges pending, AppTracker appTracker) {
         super(
             new CreateNewGameViewState(
                 false, null, null, null, null, null,

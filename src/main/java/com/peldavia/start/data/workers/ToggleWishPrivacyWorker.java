@@ -3,7 +3,7 @@ package com.peldavia.start.data.workers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import dao.NetworkConfig;
+import dao.WishDao;
 
 import app.model2.Wish;
 import app.model2.WishForEdit;
@@ -55,8 +55,8 @@ public final class ToggleWishPrivacyWorker extends Worker {
         return (UserRepository) wishApi.getValue();
     }
 
-    private NetworkConfig getLocalSource() {
-        return (NetworkConfig) localSource.getValue();
+    private WishDao getLocalSource() {
+        return (WishDao) localSource.getValue();
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class ToggleWishPrivacyWorker extends Worker {
 
         @Override
         public final Object invoke() {
-            return this.$this_inject.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), this.$qualifier, this.$parameters);
+            return this.$this_inject.get(Reflection.getOrCreateKotlinClass(WishDao.class), this.$qualifier, this.$parameters);
         }
     }
 }

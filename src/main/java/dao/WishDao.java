@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stored wishes (implemented by app.realm.RealmItemStore).
  */
-public interface NetworkConfig {
+public interface WishDao {
    void removeItem(String itemId);
 
    void saveItems(List<Wish> items);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Stored currencies (implemented by app.realm.RealmCurrencyStore).
  */
-public interface ApiConfig {
+public interface CurrencyDao {
    void saveCurrencies(List<Currency> items);
 
    List<Currency> getCurrencies();

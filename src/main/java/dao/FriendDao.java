@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stored profiles of other users (implemented by app.realm.RealmStatusStore).
  */
-public interface ReminderConfig {
+public interface FriendDao {
    void setStatusFlag(String id, boolean value);
 
    void saveStatus(User item);
