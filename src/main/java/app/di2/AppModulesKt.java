@@ -80,7 +80,7 @@ public abstract class AppModulesKt {
              */
             public final void invoke(Module module) {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                AuthApiFactory wishApi = AuthApiFactory.instance;
+                WishApiFactory wishApi = WishApiFactory.instance;
                 ScopeRegistry.Companion qualifiers = ScopeRegistry.Companion;
                 Qualifier wishApiScope = qualifiers.getRootScopeQualifier();
                 // The same kind is reused for every definition below, so all of them are created
@@ -103,7 +103,7 @@ public abstract class AppModulesKt {
                 // The binder ties the factory to this module. The returned object is not kept, so
                 // no extra options are applied.
                 new Pair(module, wishApiFactory);
-                ProfileApiFactory ideaSearch = ProfileApiFactory.instance;
+                IdeaSearchServiceFactory ideaSearch = IdeaSearchServiceFactory.instance;
                 Qualifier ideaSearchScope = qualifiers.getRootScopeQualifier();
                 List ideaSearchTypes = CollectionsKt.emptyList();
                 BeanDefinition ideaSearchDefinition = new BeanDefinition(ideaSearchScope, Reflection.getOrCreateKotlinClass(IdeaSearchService.class), null, ideaSearch, kind, ideaSearchTypes);
@@ -113,7 +113,7 @@ public abstract class AppModulesKt {
                     module.prepareForCreationAtStart(ideaSearchFactory);
                 }
                 new Pair(module, ideaSearchFactory);
-                ListApiFactory pushToken = ListApiFactory.instance;
+                PushTokenServiceFactory pushToken = PushTokenServiceFactory.instance;
                 Qualifier pushTokenScope = qualifiers.getRootScopeQualifier();
                 List pushTokenTypes = CollectionsKt.emptyList();
                 BeanDefinition pushTokenDefinition = new BeanDefinition(pushTokenScope, Reflection.getOrCreateKotlinClass(PushTokenService.class), null, pushToken, kind, pushTokenTypes);
@@ -123,7 +123,7 @@ public abstract class AppModulesKt {
                     module.prepareForCreationAtStart(pushTokenFactory);
                 }
                 new Pair(module, pushTokenFactory);
-                ItemApiFactory userService = ItemApiFactory.instance;
+                UserServiceFactory userService = UserServiceFactory.instance;
                 Qualifier userServiceScope = qualifiers.getRootScopeQualifier();
                 List userServiceTypes = CollectionsKt.emptyList();
                 BeanDefinition userServiceDefinition = new BeanDefinition(userServiceScope, Reflection.getOrCreateKotlinClass(UserService.class), null, userService, kind, userServiceTypes);
@@ -133,7 +133,7 @@ public abstract class AppModulesKt {
                     module.prepareForCreationAtStart(userServiceFactory);
                 }
                 new Pair(module, userServiceFactory);
-                OrderApiFactory userApi = OrderApiFactory.instance;
+                UserApiFactory userApi = UserApiFactory.instance;
                 Qualifier userApiScope = qualifiers.getRootScopeQualifier();
                 List userApiTypes = CollectionsKt.emptyList();
                 BeanDefinition userApiDefinition = new BeanDefinition(userApiScope, Reflection.getOrCreateKotlinClass(UserApi.class), null, userApi, kind, userApiTypes);
@@ -143,7 +143,7 @@ public abstract class AppModulesKt {
                     module.prepareForCreationAtStart(userApiFactory);
                 }
                 new Pair(module, userApiFactory);
-                UserApiFactory authService = UserApiFactory.instance;
+                AuthServiceFactory authService = AuthServiceFactory.instance;
                 Qualifier authServiceScope = qualifiers.getRootScopeQualifier();
                 List authServiceTypes = CollectionsKt.emptyList();
                 BeanDefinition authServiceDefinition = new BeanDefinition(authServiceScope, Reflection.getOrCreateKotlinClass(AuthService.class), null, authService, kind, authServiceTypes);
@@ -153,7 +153,7 @@ public abstract class AppModulesKt {
                     module.prepareForCreationAtStart(authServiceFactory);
                 }
                 new Pair(module, authServiceFactory);
-                CartApiFactory lanreRex = CartApiFactory.instance;
+                SecretSantaServiceFactory lanreRex = SecretSantaServiceFactory.instance;
                 Qualifier lanreRexScope = qualifiers.getRootScopeQualifier();
                 List lanreRexTypes = CollectionsKt.emptyList();
                 BeanDefinition lanreRexDefinition = new BeanDefinition(lanreRexScope, Reflection.getOrCreateKotlinClass(LanreRexService.class), null, lanreRex, kind, lanreRexTypes);
@@ -190,7 +190,7 @@ public abstract class AppModulesKt {
                 new Pair(module, httpClientFactory);
                 // The version name and code are captured for the User-Agent interceptor. The
                 // Labeled bean it also needs is registered further down in this block.
-                ApiConfigFactory userAgent = new ApiConfigFactory(appName, version, versionCode);
+                UserAgentInterceptorFactory userAgent = new UserAgentInterceptorFactory(appName, version, versionCode);
                 Qualifier userAgentScope = qualifiers.getRootScopeQualifier();
                 List userAgentTypes = CollectionsKt.emptyList();
                 BeanDefinition userAgentDefinition = new BeanDefinition(userAgentScope, Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, userAgent, kind, userAgentTypes);
@@ -201,7 +201,7 @@ public abstract class AppModulesKt {
                 }
                 new Pair(module, userAgentFactory);
                 // Depends on the PlaybackControl bean, which is registered last in this block.
-                LocalStoreFactory authHeader = LocalStoreFactory.instance;
+                AuthHeaderInterceptorFactory authHeader = AuthHeaderInterceptorFactory.instance;
                 Qualifier authHeaderScope = qualifiers.getRootScopeQualifier();
                 List authHeaderTypes = CollectionsKt.emptyList();
                 BeanDefinition authHeaderDefinition = new BeanDefinition(authHeaderScope, Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, authHeader, kind, authHeaderTypes);
@@ -213,7 +213,7 @@ public abstract class AppModulesKt {
                 new Pair(module, authHeaderFactory);
                 // Needs a Preferences bean, which is not declared in this module. Another loaded
                 // module must provide it, or resolution fails.
-                SecondaryRepositoryFactory regionHeader = SecondaryRepositoryFactory.instance;
+                RegionHeaderInterceptorFactory regionHeader = RegionHeaderInterceptorFactory.instance;
                 Qualifier regionHeaderScope = qualifiers.getRootScopeQualifier();
                 List regionHeaderTypes = CollectionsKt.emptyList();
                 BeanDefinition regionHeaderDefinition = new BeanDefinition(regionHeaderScope, Reflection.getOrCreateKotlinClass(RegionHeaderInterceptor.class), null, regionHeader, kind, regionHeaderTypes);
@@ -223,7 +223,7 @@ public abstract class AppModulesKt {
                     module.prepareForCreationAtStart(regionHeaderFactory);
                 }
                 new Pair(module, regionHeaderFactory);
-                EmptyProviderFactory gzip = EmptyProviderFactory.instance;
+                GzipResponseInterceptorFactory gzip = GzipResponseInterceptorFactory.instance;
                 Qualifier gzipScope = qualifiers.getRootScopeQualifier();
                 List gzipTypes = CollectionsKt.emptyList();
                 BeanDefinition gzipDefinition = new BeanDefinition(gzipScope, Reflection.getOrCreateKotlinClass(GzipResponseInterceptor.class), null, gzip, kind, gzipTypes);
@@ -233,7 +233,7 @@ public abstract class AppModulesKt {
                     module.prepareForCreationAtStart(gzipFactory);
                 }
                 new Pair(module, gzipFactory);
-                GsonWrapperFactory jsonMapper = GsonWrapperFactory.instance;
+                JsonElementMapperFactory jsonMapper = JsonElementMapperFactory.instance;
                 Qualifier jsonMapperScope = qualifiers.getRootScopeQualifier();
                 List jsonMapperTypes = CollectionsKt.emptyList();
                 BeanDefinition jsonMapperDefinition = new BeanDefinition(jsonMapperScope, Reflection.getOrCreateKotlinClass(JsonElementMapper.class), null, jsonMapper, kind, jsonMapperTypes);
@@ -254,7 +254,7 @@ public abstract class AppModulesKt {
                 }
                 new Pair(module, gsonFactory);
                 // The Labeled binding is served by a LocaleSource instance.
-                NoOpFactory labeled = NoOpFactory.instance;
+                LocaleSourceFactory labeled = LocaleSourceFactory.instance;
                 Qualifier labeledScope = qualifiers.getRootScopeQualifier();
                 List labeledTypes = CollectionsKt.emptyList();
                 BeanDefinition labeledDefinition = new BeanDefinition(labeledScope, Reflection.getOrCreateKotlinClass(Labeled.class), null, labeled, kind, labeledTypes);
@@ -265,7 +265,7 @@ public abstract class AppModulesKt {
                 }
                 new Pair(module, labeledFactory);
                 // The PlaybackControl binding is served by a SessionStore backed by Preferences.
-                WrappedProviderFactory playbackControl = WrappedProviderFactory.instance;
+                SessionFactory playbackControl = SessionFactory.instance;
                 Qualifier playbackControlScope = qualifiers.getRootScopeQualifier();
                 List playbackControlTypes = CollectionsKt.emptyList();
                 BeanDefinition playbackControlDefinition = new BeanDefinition(playbackControlScope, Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, playbackControl, kind, playbackControlTypes);

@@ -73,7 +73,7 @@ final class DataModuleDefinitions extends Lambda implements Function1
         // The pair is discarded; registration already happened through indexPrimaryType.
         new Pair(module, single);
 
-        UtilsFactory invoke = UtilsFactory.instance;
+        DeviceIdFactory invoke = DeviceIdFactory.instance;
         Qualifier utilsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List list2 = CollectionsKt.emptyList();
         // StringSupplier needs Preferences, which is registered after it; lazy creation makes this
@@ -99,11 +99,11 @@ final class DataModuleDefinitions extends Lambda implements Function1
         }
         new Pair(module, preferencesSingle);
 
-        WorkerFactory workerFactory = WorkerFactory.instance;
+        RateUsHelperFactory rateUsHelperFactory = RateUsHelperFactory.instance;
         Qualifier workerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
         // Bound as LifecycleListener, so callers asking for SettingsImpl directly get no match.
-        BeanDefinition workerDefinition = new BeanDefinition(workerQualifier, Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, workerFactory, kind, list4);
+        BeanDefinition workerDefinition = new BeanDefinition(workerQualifier, Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, rateUsHelperFactory, kind, list4);
         SingleInstanceFactory workerSingle = new SingleInstanceFactory(workerDefinition);
         module.indexPrimaryType(workerSingle);
         if (module.get_createdAtStart())
@@ -112,10 +112,10 @@ final class DataModuleDefinitions extends Lambda implements Function1
         }
         new Pair(module, workerSingle);
 
-        ServiceFactory serviceFactory = ServiceFactory.instance;
+        ActivityCallbackFactory activityCallbackFactory = ActivityCallbackFactory.instance;
         Qualifier serviceQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List list5 = CollectionsKt.emptyList();
-        BeanDefinition serviceDefinition = new BeanDefinition(serviceQualifier, Reflection.getOrCreateKotlinClass(ActivityCallback.class), null, serviceFactory, kind, list5);
+        BeanDefinition serviceDefinition = new BeanDefinition(serviceQualifier, Reflection.getOrCreateKotlinClass(ActivityCallback.class), null, activityCallbackFactory, kind, list5);
         SingleInstanceFactory serviceSingle = new SingleInstanceFactory(serviceDefinition);
         module.indexPrimaryType(serviceSingle);
         if (module.get_createdAtStart())
@@ -124,12 +124,11 @@ final class DataModuleDefinitions extends Lambda implements Function1
         }
         new Pair(module, serviceSingle);
 
-        WorkerDefinition workerDefinition2 = WorkerDefinition.instance;
+        PendingChangesFactory pendingChangesFactory = PendingChangesFactory.instance;
         Qualifier eventQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List list6 = CollectionsKt.emptyList();
-        // PendingChanges resolves to a WishWorkScheduler; the factory class name does not match the
-        // bound type.
-        BeanDefinition eventDefinition = new BeanDefinition(eventQualifier, Reflection.getOrCreateKotlinClass(PendingChanges.class), null, workerDefinition2, kind, list6);
+        // PendingChanges resolves to a WishWorkScheduler.
+        BeanDefinition eventDefinition = new BeanDefinition(eventQualifier, Reflection.getOrCreateKotlinClass(PendingChanges.class), null, pendingChangesFactory, kind, list6);
         SingleInstanceFactory eventSingle = new SingleInstanceFactory(eventDefinition);
         module.indexPrimaryType(eventSingle);
         if (module.get_createdAtStart())

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.api.AuthService;
+import app.api.UserApi;
 
 import retrofit2.Retrofit;
 
@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Singleton factory for AuthService. It creates a Retrofit proxy from the single shared Retrofit
- * instance. Its requests also pass through AuthHeaderInterceptor, like every other API here.
+ * Singleton factory for UserApi. It creates a Retrofit proxy from the single shared Retrofit
+ * instance. Its JSON uses the shared Gson settings, so field names are serialized in snake_case.
  */
 final class UserApiFactory extends Lambda implements Function2 {
     public static final UserApiFactory instance = new UserApiFactory();
@@ -25,12 +25,12 @@ final class UserApiFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final AuthService invoke(Scope $this$single, ParametersHolder parametersHolder) {
+    public final UserApi invoke(Scope $this$single, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(AuthService.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(UserApi.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
-        return (AuthService) create;
+        return (UserApi) create;
     }
 
     @Override

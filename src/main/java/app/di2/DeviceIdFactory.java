@@ -21,11 +21,11 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the StringSupplier singleton, backed by UtilsImpl.
  */
-final class UtilsFactory extends Lambda implements Function2
+final class DeviceIdFactory extends Lambda implements Function2
 {
-    public static final UtilsFactory instance = new UtilsFactory();
+    public static final DeviceIdFactory instance = new DeviceIdFactory();
 
-    UtilsFactory()
+    DeviceIdFactory()
     {
         super(2);
     }

@@ -15,10 +15,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Singleton factory for GzipResponseInterceptor. It has no dependencies and ignores both the scope
  * and the parameters. The instance is created only on the first lookup from HttpClientFactory.
  */
-final class EmptyProviderFactory extends Lambda implements Function2 {
-    public static final EmptyProviderFactory instance = new EmptyProviderFactory();
+final class GzipResponseInterceptorFactory extends Lambda implements Function2 {
+    public static final GzipResponseInterceptorFactory instance = new GzipResponseInterceptorFactory();
 
-    EmptyProviderFactory() {
+    GzipResponseInterceptorFactory() {
         super(2);
     }
 

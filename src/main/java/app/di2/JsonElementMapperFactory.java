@@ -18,10 +18,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Singleton factory for JsonElementMapper. It wraps the shared Gson instance, so it uses the same
  * Date adapter and snake_case field naming that Retrofit uses for parsing.
  */
-final class GsonWrapperFactory extends Lambda implements Function2 {
-    public static final GsonWrapperFactory instance = new GsonWrapperFactory();
+final class JsonElementMapperFactory extends Lambda implements Function2 {
+    public static final JsonElementMapperFactory instance = new JsonElementMapperFactory();
 
-    GsonWrapperFactory() {
+    JsonElementMapperFactory() {
         super(2);
     }
 

@@ -16,11 +16,11 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory for the ActivityCallback singleton, needing only the Android context.
  */
-final class ServiceFactory extends Lambda implements Function2
+final class ActivityCallbackFactory extends Lambda implements Function2
 {
-    public static final ServiceFactory instance = new ServiceFactory();
+    public static final ActivityCallbackFactory instance = new ActivityCallbackFactory();
 
-    ServiceFactory()
+    ActivityCallbackFactory()
     {
         super(2);
     }

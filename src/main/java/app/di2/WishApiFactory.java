@@ -19,10 +19,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Retrofit cannot be resolved, because the OkHttpClient, Gson or Preferences chain fails, this
  * lookup fails with it.
  */
-final class AuthApiFactory extends Lambda implements Function2 {
-    public static final AuthApiFactory instance = new AuthApiFactory();
+final class WishApiFactory extends Lambda implements Function2 {
+    public static final WishApiFactory instance = new WishApiFactory();
 
-    AuthApiFactory() {
+    WishApiFactory() {
         super(2);
     }
 

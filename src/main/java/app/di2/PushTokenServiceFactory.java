@@ -18,10 +18,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Singleton factory for PushTokenService. It is a Retrofit proxy over the shared client. Calls
  * pass through the same auth, region, user-agent and gzip interceptors as every other API here.
  */
-final class ListApiFactory extends Lambda implements Function2 {
-    public static final ListApiFactory instance = new ListApiFactory();
+final class PushTokenServiceFactory extends Lambda implements Function2 {
+    public static final PushTokenServiceFactory instance = new PushTokenServiceFactory();
 
-    ListApiFactory() {
+    PushTokenServiceFactory() {
         super(2);
     }
 

@@ -16,10 +16,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Singleton factory for the Labeled binding. It always returns a new LocaleSource with no
  * dependencies. The scope and parameters are checked for null but otherwise ignored.
  */
-final class NoOpFactory extends Lambda implements Function2 {
-    public static final NoOpFactory instance = new NoOpFactory();
+final class LocaleSourceFactory extends Lambda implements Function2 {
+    public static final LocaleSourceFactory instance = new LocaleSourceFactory();
 
-    NoOpFactory() {
+    LocaleSourceFactory() {
         super(2);
     }
 

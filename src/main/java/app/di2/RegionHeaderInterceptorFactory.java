@@ -19,10 +19,10 @@ import org.koin.core.parameter.ParametersHolder;
  * not declared in this module, so another loaded module must supply it before the HTTP client is
  * first built.
  */
-final class SecondaryRepositoryFactory extends Lambda implements Function2 {
-    public static final SecondaryRepositoryFactory instance = new SecondaryRepositoryFactory();
+final class RegionHeaderInterceptorFactory extends Lambda implements Function2 {
+    public static final RegionHeaderInterceptorFactory instance = new RegionHeaderInterceptorFactory();
 
-    SecondaryRepositoryFactory() {
+    RegionHeaderInterceptorFactory() {
         super(2);
     }
 

@@ -19,10 +19,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Singleton factory for PlaybackControl, backed by SessionStore over Preferences. Every consumer
  * in this scope, including AuthHeaderInterceptor, shares the one instance.
  */
-final class WrappedProviderFactory extends Lambda implements Function2 {
-    public static final WrappedProviderFactory instance = new WrappedProviderFactory();
+final class SessionFactory extends Lambda implements Function2 {
+    public static final SessionFactory instance = new SessionFactory();
 
-    WrappedProviderFactory() {
+    SessionFactory() {
         super(2);
     }
 

@@ -19,10 +19,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Retrofit instance. The base URL, timeouts and converters are all inherited from RetrofitFactory
  * and HttpClientFactory.
  */
-final class CartApiFactory extends Lambda implements Function2 {
-    public static final CartApiFactory instance = new CartApiFactory();
+final class SecretSantaServiceFactory extends Lambda implements Function2 {
+    public static final SecretSantaServiceFactory instance = new SecretSantaServiceFactory();
 
-    CartApiFactory() {
+    SecretSantaServiceFactory() {
         super(2);
     }
 

@@ -23,11 +23,11 @@ import app.currency.PlaybackControl;
 /**
  * Koin factory for the LifecycleListener singleton, implemented by SettingsImpl.
  */
-final class WorkerFactory extends Lambda implements Function2
+final class RateUsHelperFactory extends Lambda implements Function2
 {
-    public static final WorkerFactory instance = new WorkerFactory();
+    public static final RateUsHelperFactory instance = new RateUsHelperFactory();
 
-    WorkerFactory()
+    RateUsHelperFactory()
     {
         super(2);
     }

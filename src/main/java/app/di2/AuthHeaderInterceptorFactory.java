@@ -15,13 +15,13 @@ import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Singleton factory for AuthHeaderInterceptor. It wires in the PlaybackControl bean, which is
- * provided by WrappedProviderFactory as a SessionStore. That is the same shared instance every
+ * provided by SessionFactory as a SessionStore. That is the same shared instance every
  * other PlaybackControl lookup in the root scope receives.
  */
-final class LocalStoreFactory extends Lambda implements Function2 {
-    public static final LocalStoreFactory instance = new LocalStoreFactory();
+final class AuthHeaderInterceptorFactory extends Lambda implements Function2 {
+    public static final AuthHeaderInterceptorFactory instance = new AuthHeaderInterceptorFactory();
 
-    LocalStoreFactory() {
+    AuthHeaderInterceptorFactory() {
         super(2);
     }
 

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.api.UserApi;
+import app.api.AuthService;
 
 import retrofit2.Retrofit;
 
@@ -15,22 +15,22 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Singleton factory for UserApi. It creates a Retrofit proxy from the single shared Retrofit
- * instance. Its JSON uses the shared Gson settings, so field names are serialized in snake_case.
+ * Singleton factory for AuthService. It creates a Retrofit proxy from the single shared Retrofit
+ * instance. Its requests also pass through AuthHeaderInterceptor, like every other API here.
  */
-final class OrderApiFactory extends Lambda implements Function2 {
-    public static final OrderApiFactory instance = new OrderApiFactory();
+final class AuthServiceFactory extends Lambda implements Function2 {
+    public static final AuthServiceFactory instance = new AuthServiceFactory();
 
-    OrderApiFactory() {
+    AuthServiceFactory() {
         super(2);
     }
 
-    public final UserApi invoke(Scope $this$single, ParametersHolder parametersHolder) {
+    public final AuthService invoke(Scope $this$single, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(UserApi.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(AuthService.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
-        return (UserApi) create;
+        return (AuthService) create;
     }
 
     @Override

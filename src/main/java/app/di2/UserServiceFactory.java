@@ -19,10 +19,10 @@ import org.koin.core.parameter.ParametersHolder;
  * instance. The first lookup is what triggers creation of the whole HTTP stack if it does not
  * exist yet.
  */
-final class ItemApiFactory extends Lambda implements Function2 {
-    public static final ItemApiFactory instance = new ItemApiFactory();
+final class UserServiceFactory extends Lambda implements Function2 {
+    public static final UserServiceFactory instance = new UserServiceFactory();
 
-    ItemApiFactory() {
+    UserServiceFactory() {
         super(2);
     }
 

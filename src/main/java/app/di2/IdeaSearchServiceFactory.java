@@ -18,10 +18,10 @@ import org.koin.core.parameter.ParametersHolder;
  * Singleton factory for IdeaSearchService. It creates a Retrofit proxy, so it inherits the shared
  * base URL, HTTP client, interceptors and Gson converter. It has no configuration of its own.
  */
-final class ProfileApiFactory extends Lambda implements Function2 {
-    public static final ProfileApiFactory instance = new ProfileApiFactory();
+final class IdeaSearchServiceFactory extends Lambda implements Function2 {
+    public static final IdeaSearchServiceFactory instance = new IdeaSearchServiceFactory();
 
-    ProfileApiFactory() {
+    IdeaSearchServiceFactory() {
         super(2);
     }
 

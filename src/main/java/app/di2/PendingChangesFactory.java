@@ -16,11 +16,11 @@ import org.koin.core.scope.Scope;
 /**
  * Koin factory that supplies the PendingChanges singleton as a WishWorkScheduler.
  */
-final class WorkerDefinition extends Lambda implements Function2
+final class PendingChangesFactory extends Lambda implements Function2
 {
-    public static final WorkerDefinition instance = new WorkerDefinition();
+    public static final PendingChangesFactory instance = new PendingChangesFactory();
 
-    WorkerDefinition()
+    PendingChangesFactory()
     {
         super(2);
     }
