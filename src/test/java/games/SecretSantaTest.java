@@ -52,7 +52,7 @@ import app.santa.wishes.WishListAction;
 import app.santa.wishes.WishListViewModel;
 import app.santa.wishes.WishShortInfo;
 
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 
 import dao.CurrencyDao;
 import dao.UserDao;
@@ -122,7 +122,7 @@ public class SecretSantaTest extends ApiTest {
     @Test
     public void createdGameIsInMyGames() {
         signedUp("ann@example.com", "secret1");
-        CreateNewGroupViewModel create = new CreateNewGroupViewModel(null, repository, get(LifecycleListener.class), get(CurrencyDao.class),
+        CreateNewGroupViewModel create = new CreateNewGroupViewModel(null, repository, get(RateUsHelper.class), get(CurrencyDao.class),
                 get(Preferences.class), get(PendingChanges.class), event -> { });
         create.onAction(new CreateGroupAction.DescriptionInputAction("Office"));
         create.onAction(new CreateGroupAction.DateChanged(new YearMonthDay(2030, Month.DECEMBER, 20)));
@@ -299,7 +299,7 @@ public class SecretSantaTest extends ApiTest {
         assertFalse(((SantaWishUiState) state(viewModel)).isRequest());
     }
     private CreateNewGroupViewModel createOrEdit(Integer gameId) {
-        return new CreateNewGroupViewModel(gameId, repository, get(LifecycleListener.class), get(CurrencyDao.class),
+        return new CreateNewGroupViewModel(gameId, repository, get(RateUsHelper.class), get(CurrencyDao.class),
                 get(Preferences.class), get(PendingChanges.class), event -> { });
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.PendingChanges;
 
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 
 import app.currency.PlaybackControl;
 
@@ -50,13 +50,13 @@ final class DestructuredStringsDefinition extends Lambda implements Function2 {
       PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
       StorageUtils storageUtils = (StorageUtils)scope.get(Reflection.getOrCreateKotlinClass(StorageUtils.class), null, null);
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      LifecycleListener lifecycleListener = (LifecycleListener)scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null);
+      RateUsHelper rateUsHelper = (RateUsHelper)scope.get(Reflection.getOrCreateKotlinClass(RateUsHelper.class), null, null);
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
       PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       // The value taken from the scope goes last. The other ten arguments must keep exactly this
       // constructor order.
-      return new WishEditViewModel(firstText, secondText, currencyDao, playbackControl, storageUtils, userRepository, lifecycleListener, preferences, pendingChanges, appTracker, ModuleExtKt.androidApplication(scope));
+      return new WishEditViewModel(firstText, secondText, currencyDao, playbackControl, storageUtils, userRepository, rateUsHelper, preferences, pendingChanges, appTracker, ModuleExtKt.androidApplication(scope));
    }
 
    @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.PendingChanges;
 
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 
 import app.lanrerex.creategroup.CreateNewGroupViewModel;
 
@@ -39,13 +39,13 @@ final class IntegerParamDefinition extends Lambda implements Function2 {
       // whatever Integer object the lookup returns.
       Integer number = (Integer)params.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class));
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      LifecycleListener lifecycleListener = (LifecycleListener)scope.get(Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, null);
+      RateUsHelper rateUsHelper = (RateUsHelper)scope.get(Reflection.getOrCreateKotlinClass(RateUsHelper.class), null, null);
       CurrencyDao currencyDao = (CurrencyDao)scope.get(Reflection.getOrCreateKotlinClass(CurrencyDao.class), null, null);
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
       PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       // Argument order: number, repository, lifecycle listener, API config, preferences, event
       // tracker, app tracker. All have distinct types except the number.
-      return new CreateNewGroupViewModel(number, userRepository, lifecycleListener, currencyDao, preferences, pendingChanges, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
+      return new CreateNewGroupViewModel(number, userRepository, rateUsHelper, currencyDao, preferences, pendingChanges, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override

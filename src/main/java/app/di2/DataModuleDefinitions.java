@@ -3,7 +3,7 @@ package app.di2;
 import app.api.PendingChanges;
 
 import com.peldavia.start.data.utils.ActivityCallback;
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 import com.peldavia.start.data.utils.StringSupplier;
 
 import settings.Preferences;
@@ -102,8 +102,8 @@ final class DataModuleDefinitions extends Lambda implements Function1
         RateUsHelperFactory rateUsHelperFactory = RateUsHelperFactory.instance;
         Qualifier workerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         List list4 = CollectionsKt.emptyList();
-        // Bound as LifecycleListener, so callers asking for SettingsImpl directly get no match.
-        BeanDefinition workerDefinition = new BeanDefinition(workerQualifier, Reflection.getOrCreateKotlinClass(LifecycleListener.class), null, rateUsHelperFactory, kind, list4);
+        // Bound as RateUsHelper, so callers asking for RateUsHelperImpl directly get no match.
+        BeanDefinition workerDefinition = new BeanDefinition(workerQualifier, Reflection.getOrCreateKotlinClass(RateUsHelper.class), null, rateUsHelperFactory, kind, list4);
         SingleInstanceFactory workerSingle = new SingleInstanceFactory(workerDefinition);
         module.indexPrimaryType(workerSingle);
         if (module.get_createdAtStart())

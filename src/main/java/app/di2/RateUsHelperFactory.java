@@ -1,10 +1,10 @@
 package app.di2;
 
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 
 import settings.Preferences;
 
-import impl.SettingsImpl;
+import impl.RateUsHelperImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
 import app.currency.PlaybackControl;
 
 /**
- * Koin factory for the LifecycleListener singleton, implemented by SettingsImpl.
+ * Koin factory for the RateUsHelper singleton, implemented by RateUsHelperImpl.
  */
 final class RateUsHelperFactory extends Lambda implements Function2
 {
@@ -32,13 +32,13 @@ final class RateUsHelperFactory extends Lambda implements Function2
         super(2);
     }
 
-    public final LifecycleListener create(Scope scope, ParametersHolder it)
+    public final RateUsHelper create(Scope scope, ParametersHolder it)
     {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // PlaybackControl is not registered in this module, so resolution relies on another loaded
         // module providing it.
-        return new SettingsImpl(ModuleExtKt.androidContext(scope), (PlaybackControl) scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), (Qualifier) null, (Function0) null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier) null, (Function0) null));
+        return new RateUsHelperImpl(ModuleExtKt.androidContext(scope), (PlaybackControl) scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), (Qualifier) null, (Function0) null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier) null, (Function0) null));
     }
 
     @Override

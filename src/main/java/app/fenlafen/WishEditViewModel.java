@@ -46,7 +46,7 @@ import com.peldavia.start.R;
 
 import com.google.gson.JsonParser;
 import com.peldavia.start.data.utils.AppEventBus;
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 import com.peldavia.start.data.utils.WishEvent;
 import com.yalantis.ucrop.UCrop;
 
@@ -74,7 +74,7 @@ public final class WishEditViewModel extends BaseViewModel {
     private final PlaybackControl credentialsManager;
     private final StorageUtils storageUtils;
     private final UserRepository userRepository;
-    private final LifecycleListener rateUsHelper;
+    private final RateUsHelper rateUsHelper;
     private final Preferences preferences;
     private final PendingChanges pendingSync;
     private final AppTracker appTracker;
@@ -91,7 +91,7 @@ public final class WishEditViewModel extends BaseViewModel {
 
     public WishEditViewModel(String wishId, String initialListId, CurrencyDao currencyDao,
             PlaybackControl credentialsManager, StorageUtils storageUtils, UserRepository userRepository,
-            LifecycleListener rateUsHelper, Preferences preferences, PendingChanges pending, AppTracker appTracker,
+            RateUsHelper rateUsHelper, Preferences preferences, PendingChanges pending, AppTracker appTracker,
             Context context) {
         super(new WishEditUiState(wishId, null, false, null, null, null, null, null, null, null, null, false, false,
                 null, null, null, null, null, null, false, null, null, null, 0, 16777214, null));
@@ -263,7 +263,7 @@ public final class WishEditViewModel extends BaseViewModel {
         return viewModel.currencyDao;
     }
 
-    public static final LifecycleListener access$getRateUsHelper(WishEditViewModel viewModel) {
+    public static final RateUsHelper access$getRateUsHelper(WishEditViewModel viewModel) {
         return viewModel.rateUsHelper;
     }
 

@@ -14,7 +14,7 @@ import app.model2.Wish;
 import app.model2.WishForEdit;
 import app.model2.WishList;
 
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -71,7 +71,7 @@ public class WishEditViewModelTest extends ApiTest {
     /** The form of a new wish, wired as Koin wires it. */
     private WishEditViewModel newWishForm(String listId) {
         return new WishEditViewModel(null, listId, get(CurrencyDao.class), get(PlaybackControl.class),
-                new PhotoFileManager(context), repository, get(LifecycleListener.class), get(Preferences.class), get(PendingChanges.class),
+                new PhotoFileManager(context), repository, get(RateUsHelper.class), get(Preferences.class), get(PendingChanges.class),
                 get(AppTracker.class), context);
     }
 

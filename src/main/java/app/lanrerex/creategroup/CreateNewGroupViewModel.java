@@ -29,7 +29,7 @@ import app.model2.Price;
 import app.model2.YearMonthDay;
 
 import com.peldavia.start.data.utils.AppEventBus;
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 import com.peldavia.start.data.utils.WishEvent;
 
 import timber.log.Timber;
@@ -52,7 +52,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
 
     private final Integer gameId;
     private final UserRepository repository;
-    private final LifecycleListener rateUsHelper;
+    private final RateUsHelper rateUsHelper;
     private final CurrencyDao currencyDao;
     private final Preferences preferences;
     private final PendingChanges pending;
@@ -62,11 +62,11 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
         return createNewGroupViewModel.currencyDao;
     }
 
-    public static final LifecycleListener access$getRateUsHelper$p(CreateNewGroupViewModel createNewGroupViewModel) {
+    public static final RateUsHelper access$getRateUsHelper$p(CreateNewGroupViewModel createNewGroupViewModel) {
         return createNewGroupViewModel.rateUsHelper;
     }
 
-    public CreateNewGroupViewModel(Integer gameId, UserRepository repository, LifecycleListener rateUsHelper, CurrencyDao currencyDao, Preferences preferences, PendingChanges pending, AppTracker appTracker) {
+    public CreateNewGroupViewModel(Integer gameId, UserRepository repository, RateUsHelper rateUsHelper, CurrencyDao currencyDao, Preferences preferences, PendingChanges pending, AppTracker appTracker) {
         super(
             new CreateNewGameViewState(
                 false, null, null, null, null, null,
@@ -482,7 +482,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
             sendEvent(CreateGroupEvent.OpenSantaMain.INSTANCE);
             // The success value is read as a number and passed on as the new game's id.
             AppEventBus.INSTANCE.postEvent(new WishEvent.UpdateGameEvent(((Number) result).intValue()));
-            ((LifecycleListener) access$getRateUsHelper$p(CreateNewGroupViewModel.this)).onFourthStep();
+            ((RateUsHelper) access$getRateUsHelper$p(CreateNewGroupViewModel.this)).onFourthStep();
             return Unit.INSTANCE;
         };
 

@@ -4,7 +4,7 @@ import app.model2.Wish;
 import repository.UserRepository;
 
 import com.peldavia.start.data.utils.AppEventBus;
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 import com.peldavia.start.data.utils.WishEvent;
 
 import kotlin.Lazy;
@@ -50,8 +50,8 @@ public final class AssignWishWorker extends Worker {
         assignmentService = LazyKt.lazy(serviceMode, new AssignWishServiceProvider(serviceScope, null, null));
     }
 
-    private LifecycleListener getAssignmentService() {
-        return (LifecycleListener) assignmentService.getValue();
+    private RateUsHelper getAssignmentService() {
+        return (RateUsHelper) assignmentService.getValue();
     }
 
     private UserRepository getWishApi() {

@@ -3,7 +3,7 @@ package com.peldavia.start.data.workers;
 import repository.UserRepository;
 
 import com.peldavia.start.data.utils.AppEventBus;
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 import com.peldavia.start.data.utils.WishEvent;
 
 import kotlin.Lazy;
@@ -48,8 +48,8 @@ public final class CopyWishWorker extends Worker {
         copyService = LazyKt.lazy(serviceMode, new CopyWishServiceProvider(serviceScope, null, null));
     }
 
-    private LifecycleListener getCopyService() {
-        return (LifecycleListener) copyService.getValue();
+    private RateUsHelper getCopyService() {
+        return (RateUsHelper) copyService.getValue();
     }
 
     private UserRepository getCopyApi() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.currency.PlaybackControl;
 
-import com.peldavia.start.data.utils.LifecycleListener;
+import com.peldavia.start.data.utils.RateUsHelper;
 
 import settings.Preferences;
 
@@ -13,12 +13,12 @@ import settings.Preferences;
  * game created, ...). Nothing in the tree asks it for a rating prompt, so the steps are only
  * received.
  */
-public final class SettingsImpl implements LifecycleListener {
+public final class RateUsHelperImpl implements RateUsHelper {
     private final Context context;
     private final PlaybackControl session;
     private final Preferences preferences;
 
-    public SettingsImpl(Context context, PlaybackControl session, Preferences preferences) {
+    public RateUsHelperImpl(Context context, PlaybackControl session, Preferences preferences) {
         this.context = context;
         this.session = session;
         this.preferences = preferences;

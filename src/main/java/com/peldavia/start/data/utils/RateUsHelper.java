@@ -3,7 +3,7 @@ package com.peldavia.start.data.utils;
 /**
  * Callbacks for five steps; the order they fire in is not fixed here.
  */
-public interface LifecycleListener {
+public interface RateUsHelper {
     void onFifthStep();
 
     void onFirstStep();
