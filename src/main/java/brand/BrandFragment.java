@@ -36,7 +36,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.api.PendingChanges;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import app.ideas.AccountType;
 import app.ideas.BrandUiState;
@@ -396,8 +396,8 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
     }
 
     // Get connectivity
-    private PlaybackControl getConnectivity() {
-        return (PlaybackControl) connectivity.getValue();
+    private Session getConnectivity() {
+        return (Session) connectivity.getValue();
     }
 
     // Get brand ID
@@ -474,7 +474,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         return brandFragment.getAnalyticsTracker();
     }
 
-    public static final PlaybackControl getConnectivity(BrandFragment brandFragment) {
+    public static final Session getConnectivity(BrandFragment brandFragment) {
         return brandFragment.getConnectivity();
     }
 

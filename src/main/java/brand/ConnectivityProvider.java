@@ -9,12 +9,12 @@ import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazily resolves a PlaybackControl from the Koin scope of the given component.
+ * Lazily resolves a Session from the Koin scope of the given component.
  */
 public final class ConnectivityProvider extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
@@ -34,6 +34,6 @@ public final class ConnectivityProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(Session.class), this.qualifier, this.parameters);
     }
 }

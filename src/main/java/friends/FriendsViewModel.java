@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.Follower;
 import app.model2.OMWUserRequest;
 
@@ -50,14 +50,14 @@ public final class FriendsViewModel extends BaseViewModel {
     private final String userId;
     private final FriendsType tabType;
     private final UserRepository friendsRepository;
-    private final PlaybackControl credentialsManager;
+    private final Session credentialsManager;
     private final PublishSubject searchQuerySubject;
     private Disposable initialLoadJob;
     private Disposable followersLoadJob;
     private Disposable followingsLoadJob;
     private Disposable searchLoadJob;
 
-    public FriendsViewModel(String userId, FriendsType type, UserRepository friendsRepository, PlaybackControl credentialsManager) {
+    public FriendsViewModel(String userId, FriendsType type, UserRepository friendsRepository, Session credentialsManager) {
         super(new FriendsUiState(null, false, null, null, null, null, null, false, null, null, null, null, 4095, null));
         // The base class receives an all-default state; the constructor fills in the
         // user-dependent fields right after.
@@ -203,7 +203,7 @@ public final class FriendsViewModel extends BaseViewModel {
         return $this.friendsRepository;
     }
 
-    public static final PlaybackControl getCredentialsManager(FriendsViewModel $this) {
+    public static final Session getCredentialsManager(FriendsViewModel $this) {
         return $this.credentialsManager;
     }
 

@@ -1,6 +1,6 @@
 package games;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -35,7 +35,7 @@ import repository.UserRepository;
 public final class InvitationViewModel extends BaseViewModel {
     private final UserRepository santaRepository;
     private final UserDao userDao;
-    private final PlaybackControl credentialsManager;
+    private final Session credentialsManager;
     /**
      * Maps game id to the in-flight invite action. It is shared by reference with the UI state, so
      * writes stay visible after the next updateState.
@@ -47,7 +47,7 @@ public final class InvitationViewModel extends BaseViewModel {
      */
     private io.reactivex.rxjava3.disposables.Disposable pendingSubscription;
 
-    public InvitationViewModel(UserRepository santaRepository, UserDao userDao, PlaybackControl credentialsManager) {
+    public InvitationViewModel(UserRepository santaRepository, UserDao userDao, Session credentialsManager) {
         super(new GamesUiState(null, null, null, false, null, 31, null));
         Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");
         Intrinsics.checkNotNullParameter(userDao, "userDao");

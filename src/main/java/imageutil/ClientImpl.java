@@ -1,6 +1,6 @@
 package imageutil;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import settings.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,13 +8,13 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ClientImpl {
     @NotNull
-    private final PlaybackControl credentialsManager;
+    private final Session credentialsManager;
     @NotNull
     private final Preferences preferences;
     // Used instead of the preferences while the credentials manager is not enabled
     private boolean memoryFlag;
 
-    public ClientImpl(@NotNull PlaybackControl credentialsManager, @NotNull Preferences preferences) {
+    public ClientImpl(@NotNull Session credentialsManager, @NotNull Preferences preferences) {
         Intrinsics.checkNotNullParameter(credentialsManager, "credentialsManager");
         Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.credentialsManager = credentialsManager;

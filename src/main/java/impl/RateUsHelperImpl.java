@@ -2,7 +2,7 @@ package impl;
 
 import android.content.Context;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import com.peldavia.start.data.utils.RateUsHelper;
 
@@ -15,10 +15,10 @@ import settings.Preferences;
  */
 public final class RateUsHelperImpl implements RateUsHelper {
     private final Context context;
-    private final PlaybackControl session;
+    private final Session session;
     private final Preferences preferences;
 
-    public RateUsHelperImpl(Context context, PlaybackControl session, Preferences preferences) {
+    public RateUsHelperImpl(Context context, Session session, Preferences preferences) {
         this.context = context;
         this.session = session;
         this.preferences = preferences;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.LiveData;
 
 import app.api.PendingChanges;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.Gender;
 import app.model2.OMWUser;
 import app.model2.Photo;
@@ -52,7 +52,7 @@ import settings.Preferences;
  */
 public final class ProfileViewModel extends BaseViewModel2 {
     private final UserDao userDao;
-    private final PlaybackControl session;
+    private final Session session;
     private final Preferences preferences;
     private final UserRepository repository;
     private final PendingChanges pendingChanges;
@@ -62,7 +62,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
     private final MutableStateFlow<SettingsUiState> uiState;
     private final SingleLiveEvent state = new SingleLiveEvent();
 
-    public ProfileViewModel(UserDao userDao, PlaybackControl session, Preferences preferences, UserRepository repository, PendingChanges pendingChanges, StorageUtils storageUtils, RegionDao regionDao) {
+    public ProfileViewModel(UserDao userDao, Session session, Preferences preferences, UserRepository repository, PendingChanges pendingChanges, StorageUtils storageUtils, RegionDao regionDao) {
         this.userDao = userDao;
         this.session = session;
         this.preferences = preferences;

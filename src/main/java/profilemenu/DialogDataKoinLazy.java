@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.ComponentCallbacks;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 public final class DialogDataKoinLazy extends Lambda implements Function0 {
     final ComponentCallbacks callbacks;
@@ -22,11 +22,11 @@ public final class DialogDataKoinLazy extends Lambda implements Function0 {
     }
 
     /**
-     * Resolves a PlaybackControl for the given callbacks, passing qualifier and parameters
+     * Resolves a Session for the given callbacks, passing qualifier and parameters
      * through; DontWorryDialogFragment supplies null for both.
      */
     @Override
     public final Object invoke() {
-        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), this.qualifier, this.parameters);
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(Session.class), this.qualifier, this.parameters);
     }
 }

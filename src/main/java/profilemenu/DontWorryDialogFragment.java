@@ -27,7 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.ideas.NavigationViewModel;
 
 import ui.binding.IconCardBinding;
@@ -78,8 +78,8 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
         return (AppTracker) repository.getValue();
     }
 
-    private final PlaybackControl getDialogData() {
-        return (PlaybackControl) dialogData.getValue();
+    private final Session getDialogData() {
+        return (Session) dialogData.getValue();
     }
 
     private final NavigationViewModel getOwnerViewModel() {
@@ -179,7 +179,7 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
     }
 
     /**
-     * Order is track, then navigate using the PlaybackControl title, then dismiss. The event
+     * Order is track, then navigate using the Session title, then dismiss. The event
      * carries the parent's simple class name, or null when there is no parent.
      */
     private static final void onOpenWishesClick(DontWorryDialogFragment this$0, View view) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.Follower;
 import app.model2.OMWUser;
 import app.model2.OMWUserRequest;
@@ -28,11 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The friends list: FriendsViewModel over the repository Koin wires, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsViewModelTest extends ApiTest {
-    private PlaybackControl session;
+    private Session session;
 
     @Before
     public void session() {
-        session = get(PlaybackControl.class);
+        session = get(Session.class);
     }
 
     /** Runs the main looper until the view model's state passes the check (the loads run on io). */

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.api.PendingChanges;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.di.AppModules;
 import app.ideas.MainViewEvent;
 import app.ideas.MainViewModel;
@@ -100,7 +100,7 @@ public class SecretSantaTest extends ApiTest {
     }
 
     private InvitationViewModel myGames() {
-        return new InvitationViewModel(repository, get(UserDao.class), get(PlaybackControl.class));
+        return new InvitationViewModel(repository, get(UserDao.class), get(Session.class));
     }
 
     private static List<OMWShortGame> games(InvitationViewModel viewModel) {
@@ -194,7 +194,7 @@ public class SecretSantaTest extends ApiTest {
     public void membersListShowsTheInvitedFriend() {
         int gameId = gameWithBobInvited();
         signIn("ann@example.com");
-        SantaMembersViewModel viewModel = new SantaMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(PlaybackControl.class));
+        SantaMembersViewModel viewModel = new SantaMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(Session.class));
         await(() -> ((SantaMembersUiState) state(viewModel)).getMembers().isSuccess());
 
         List<?> members = ((MembersInfo) ((SantaMembersUiState) state(viewModel)).getMembers().getData()).getMembers();
@@ -251,7 +251,7 @@ public class SecretSantaTest extends ApiTest {
     @Test
     public void startedGameShowsTheGrantorCard() {
         int gameId = gameWithBobsWish();
-        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(PlaybackControl.class));
+        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(Session.class));
         await(() -> ((SantaGroupUiState) state(lobby)).getGame().isSuccess());
         koin.modules(AppModules.getModule());
         MainViewModel main = get(MainViewModel.class);
@@ -333,7 +333,7 @@ public class SecretSantaTest extends ApiTest {
     public void stoppedThenRemovedGameLeavesMyGames() {
         int gameId = gameWithBobsWish();
         repository.startGame(gameId).blockingGet();
-        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(PlaybackControl.class));
+        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(Session.class));
         lobby.observeUiEvents();
         await(() -> ((SantaGroupUiState) state(lobby)).getGame().isSuccess());
 
@@ -362,7 +362,7 @@ public class SecretSantaTest extends ApiTest {
     public void lobbyHoldsTheMembersAndMyChosenWishes() {
         int gameId = gameWithBobsWish();
         signIn("bob@example.com");
-        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(PlaybackControl.class));
+        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(Session.class));
         await(() -> ((SantaGroupUiState) state(lobby)).getGame().isSuccess());
 
         SantaGroupUiState loaded = (SantaGroupUiState) state(lobby);

@@ -8,7 +8,7 @@ import apistub.ApiTest;
 import app.api.ApiException;
 
 import app.api.PendingChanges;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.profile2.ProfileEvent;
 import app.profile2.SettingsEvent;
 import app.profile2.SettingsState;
@@ -41,7 +41,7 @@ import settings.Preferences;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileViewModelTest extends ApiTest {
     private ProfileViewModel viewModel() {
-        ProfileViewModel viewModel = new ProfileViewModel(get(UserDao.class), get(PlaybackControl.class), get(Preferences.class), repository,
+        ProfileViewModel viewModel = new ProfileViewModel(get(UserDao.class), get(Session.class), get(Preferences.class), repository,
                 get(PendingChanges.class), new PhotoFileManager(context), get(RegionDao.class));
         await(() -> viewModel.getUiState().getValue().getSettingsState() == SettingsState.INITIAL);
         return viewModel;

@@ -15,7 +15,7 @@ import java.util.function.Function;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import analytics.event.AnalyticsEvent;
 import app.newwishlist.CreateOption;
 import kotlin.collections.CollectionsKt;
@@ -42,9 +42,9 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
     }
 
     /**
-     * Resolved on first use under a lock, so racing first reads share one PlaybackControl.
+     * Resolved on first use under a lock, so racing first reads share one Session.
      */
-    private final Lazy<PlaybackControl> playbackControl = LazyKt.lazy(
+    private final Lazy<Session> session = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new KoinViewModelInit(this, null, null)
     );
@@ -124,7 +124,7 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
     };
 
     /**
-     * Lazy initializer that looks up PlaybackControl by its Kotlin class with the stored qualifier
+     * Lazy initializer that looks up Session by its Kotlin class with the stored qualifier
      * and parameters. Every construction in this class passes null for both.
      */
     static final class KoinViewModelInit extends Lambda implements Function0 {
@@ -144,23 +144,23 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
             ComponentCallbacks callbacks = this.callbacks;
             Qualifier qualifier = this.qualifier;
             Function0 function0 = this.parameters;
-            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
+            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(Session.class), qualifier, function0);
         }
     }
 
     public CommonListOptionsDialog() {
     }
 
-    public static final PlaybackControl viewModelOf(CommonListOptionsDialog dialog) {
-        return dialog.getPlaybackControl();
+    public static final Session viewModelOf(CommonListOptionsDialog dialog) {
+        return dialog.getSession();
     }
 
     public static final String userIdOf(CommonListOptionsDialog dialog) {
         return dialog.getUserId();
     }
 
-    private final PlaybackControl getPlaybackControl() {
-        return this.playbackControl.getValue();
+    private final Session getSession() {
+        return this.session.getValue();
     }
 
     private final String getUserId() {

@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import analytics.event.AnalyticsEvent;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.User;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -46,7 +46,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
 
     private final Lazy<User> user = ViewUtils.lazyRequiredSerializable(this, "ARG_USER");
 
-    private final Lazy<PlaybackControl> playbackControl = LazyKt.lazy(
+    private final Lazy<Session> session = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new KoinViewModelInit(this, null, null)
     );
@@ -180,7 +180,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
     };
 
     /**
-     * Lazy initializer that looks up PlaybackControl by its Kotlin class with the stored qualifier
+     * Lazy initializer that looks up Session by its Kotlin class with the stored qualifier
      * and parameters. Both are null from every construction here.
      */
     static final class KoinViewModelInit extends Lambda implements Function0 {
@@ -200,23 +200,23 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
             ComponentCallbacks callbacks = this.callbacks;
             Qualifier qualifier = this.qualifier;
             Function0 function0 = this.parameters;
-            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
+            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(Session.class), qualifier, function0);
         }
     }
 
     public FollowMeOptionsDialog() {
     }
 
-    public static final PlaybackControl viewModelOf(FollowMeOptionsDialog dialog) {
-        return dialog.getPlaybackControl();
+    public static final Session viewModelOf(FollowMeOptionsDialog dialog) {
+        return dialog.getSession();
     }
 
     public static final User userOf(FollowMeOptionsDialog dialog) {
         return dialog.getUser();
     }
 
-    private final PlaybackControl getPlaybackControl() {
-        return this.playbackControl.getValue();
+    private final Session getSession() {
+        return this.session.getValue();
     }
 
     private final User getUser() {

@@ -16,7 +16,7 @@ import java.util.function.Function;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.WishList;
 import profilemenu.SureDialogFragment;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +43,7 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
         $stable = 8;
     }
 
-    private final Lazy<PlaybackControl> playbackControl = LazyKt.lazy(
+    private final Lazy<Session> session = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new KoinViewModelInit(this, null, null)
     );
@@ -141,15 +141,15 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
             ComponentCallbacks callbacks = this.callbacks;
             Qualifier qualifier = this.qualifier;
             Function0 function0 = this.parameters;
-            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), qualifier, function0);
+            return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(Session.class), qualifier, function0);
         }
     }
 
     public ListOptionsDialog() {
     }
 
-    public static final PlaybackControl viewModelOf(ListOptionsDialog dialog) {
-        return dialog.getPlaybackControl();
+    public static final Session viewModelOf(ListOptionsDialog dialog) {
+        return dialog.getSession();
     }
 
     public static final String userIdOf(ListOptionsDialog dialog) {
@@ -160,8 +160,8 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
         return dialog.getWishList();
     }
 
-    private final PlaybackControl getPlaybackControl() {
-        return this.playbackControl.getValue();
+    private final Session getSession() {
+        return this.session.getValue();
     }
 
     private final String getUserId() {

@@ -2,7 +2,7 @@ package app.action;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import android.content.ComponentCallbacks;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy initialiser resolving PlaybackControl for a component, with optional qualifier and
+ * Lazy initialiser resolving Session for a component, with optional qualifier and
  * parameters; both may be null.
  */
 public final class ViewModelInjector extends Lambda implements Function0 {
@@ -31,6 +31,6 @@ public final class ViewModelInjector extends Lambda implements Function0 {
     // Resolves the instance from the Koin scope of the given component
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope($this_inject).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), $qualifier, $parameters);
+        return AndroidKoinScopeExtKt.getKoinScope($this_inject).get(Reflection.getOrCreateKotlinClass(Session.class), $qualifier, $parameters);
     }
 }

@@ -2,7 +2,7 @@ package app.action;
 
 import com.peldavia.start.R;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.Wish;
 import analytics.event.AnalyticsEvent;
 import com.peldavia.start.data.utils.AppEventBus;
@@ -40,7 +40,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
     private final OptionClickListener optionListener;
     private final Lazy options;
     private final Lazy title;
-    private final Lazy playbackControl;
+    private final Lazy session;
     private final Lazy wishArg;
     private final Lazy wishSourceArg;
 
@@ -48,9 +48,9 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
         wishArg = ViewUtils.lazyRequiredSerializable(this, ARG_WISH);
         wishSourceArg = ViewUtils.lazyRequiredSerializable(this, ARG_WISH_SOURCE);
 		
-        // PlaybackControl is resolved through Koin on first access, with synchronized
+        // Session is resolved through Koin on first access, with synchronized
         // initialisation.
-        playbackControl = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInjector(this, null, null));
+        session = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInjector(this, null, null));
 		
         title = LazyKt.lazy(new title());
         options = LazyKt.lazy(new options());
@@ -91,7 +91,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
 					
                     // The Save option is also offered when playback control is disabled; in that
                     // case it posts a close event instead of saving.
-                    if (!getPlaybackControl().isEnabled()) {
+                    if (!getSession().isEnabled()) {
 
                         AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE);
 						
@@ -189,7 +189,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
         public final String invoke() {
             // A creator title appears only for others' non-idea wishes while playback control is
             // enabled; otherwise it is null.
-            return (getPlaybackControl().isEnabled() && !getWish().isMeCreator() && !getWish().isIdea()) ? WishOptionsDialog2.this.getString(R.string.wishCreatorTitle, WishOptionsDialog2.this.getWish().getCreatorName()) : null;
+            return (getSession().isEnabled() && !getWish().isMeCreator() && !getWish().isIdea()) ? WishOptionsDialog2.this.getString(R.string.wishCreatorTitle, WishOptionsDialog2.this.getWish().getCreatorName()) : null;
         }
     }
 
@@ -203,7 +203,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
 			
             // The list is computed once, so changes to the wish after the first display are not
             // reflected until the dialog is re-created.
-            if (!getPlaybackControl().isEnabled()) {
+            if (!getSession().isEnabled()) {
                 // Only save and share are offered here
                 List l = new ArrayList();
 
@@ -317,8 +317,8 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
         }
     }
 
-    private final PlaybackControl getPlaybackControl() {
-        return (PlaybackControl) playbackControl.getValue();
+    private final Session getSession() {
+        return (Session) session.getValue();
     }
 
     private final WishSource getWishSource() {

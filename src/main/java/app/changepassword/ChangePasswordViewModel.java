@@ -4,7 +4,7 @@ import com.peldavia.start.R;
 
 import app.api.ApiException;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import app.model2.OMWUser;
 
@@ -41,11 +41,11 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  */
 public final class ChangePasswordViewModel extends BaseViewModel {
     private final Context context;
-    private final PlaybackControl credentialsManager;
+    private final Session credentialsManager;
     private final UserDao userDao;
     private final UserRepository userRepository;
 
-    public ChangePasswordViewModel(Context context, PlaybackControl credentialsManager, UserRepository userRepository, UserDao userDao) {
+    public ChangePasswordViewModel(Context context, Session credentialsManager, UserRepository userRepository, UserDao userDao) {
         // Mask 255 (binary 11111111) takes the default for all eight constructor fields. The start
         // state holds no user, input or errors.
         super(new ChangePasswordState(null, null, null, null, null, null, null, null, 255, null));

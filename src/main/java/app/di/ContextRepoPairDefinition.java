@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.changepassword.ChangePasswordViewModel;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.UserDao;
 
@@ -34,12 +34,12 @@ final class ContextRepoPairDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "it");
       Context context = ModuleExtKt.androidContext(scope);
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
       UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       // The constructor takes the repository before the user DAO, the reverse of the resolution
       // order above.
-      return new ChangePasswordViewModel(context, playbackControl, userRepository, userDao);
+      return new ChangePasswordViewModel(context, session, userRepository, userDao);
    }
 
    @Override

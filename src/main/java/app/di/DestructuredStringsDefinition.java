@@ -11,7 +11,7 @@ import app.api.PendingChanges;
 
 import com.peldavia.start.data.utils.RateUsHelper;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.CurrencyDao;
 
@@ -47,7 +47,7 @@ final class DestructuredStringsDefinition extends Lambda implements Function2 {
       // runtime behaviour changes.
       String secondText = (String)params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
       CurrencyDao currencyDao = (CurrencyDao)scope.get(Reflection.getOrCreateKotlinClass(CurrencyDao.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
       StorageUtils storageUtils = (StorageUtils)scope.get(Reflection.getOrCreateKotlinClass(StorageUtils.class), null, null);
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       RateUsHelper rateUsHelper = (RateUsHelper)scope.get(Reflection.getOrCreateKotlinClass(RateUsHelper.class), null, null);
@@ -56,7 +56,7 @@ final class DestructuredStringsDefinition extends Lambda implements Function2 {
       AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       // The value taken from the scope goes last. The other ten arguments must keep exactly this
       // constructor order.
-      return new WishEditViewModel(firstText, secondText, currencyDao, playbackControl, storageUtils, userRepository, rateUsHelper, preferences, pendingChanges, appTracker, ModuleExtKt.androidApplication(scope));
+      return new WishEditViewModel(firstText, secondText, currencyDao, session, storageUtils, userRepository, rateUsHelper, preferences, pendingChanges, appTracker, ModuleExtKt.androidApplication(scope));
    }
 
    @Override

@@ -12,7 +12,7 @@ import android.content.Context;
 import app.api.PendingChanges;
 
 import app.currency.Matcher;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.CurrencyDao;
 import dao.EventDao;
@@ -49,7 +49,7 @@ final class ElevenDependencyDefinition extends Lambda implements Function2 {
       // come from one registration.
       UserRepository secondUserRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       UserRepository thirdUserRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
       RegionDao regionDao = (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null);
       CurrencyDao currencyDao = (CurrencyDao)scope.get(Reflection.getOrCreateKotlinClass(CurrencyDao.class), null, null);
       // Matcher resolves to the DefaultMatcher singleton from the app module.
@@ -58,7 +58,7 @@ final class ElevenDependencyDefinition extends Lambda implements Function2 {
       AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       // ClientImpl is resolved last, inline, and must stay the final argument.
-      return new MainViewModel(context, userRepository, secondUserRepository, thirdUserRepository, playbackControl, regionDao, currencyDao, matcher, eventDao, appTracker, pendingChanges, (ClientImpl)scope.get(Reflection.getOrCreateKotlinClass(ClientImpl.class), null, null));
+      return new MainViewModel(context, userRepository, secondUserRepository, thirdUserRepository, session, regionDao, currencyDao, matcher, eventDao, appTracker, pendingChanges, (ClientImpl)scope.get(Reflection.getOrCreateKotlinClass(ClientImpl.class), null, null));
    }
 
    @Override

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.HistoryDao;
 import dao.WishDao;
@@ -35,14 +35,14 @@ final class FiveDependencyDefinition extends Lambda implements Function2 {
    public final NavigationViewModel create(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "it");
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
       UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
       FriendDao friendDao = (FriendDao)scope.get(Reflection.getOrCreateKotlinClass(FriendDao.class), null, null);
       WishDao wishDao = (WishDao)scope.get(Reflection.getOrCreateKotlinClass(WishDao.class), null, null);
       HistoryDao historyDao = (HistoryDao)scope.get(Reflection.getOrCreateKotlinClass(HistoryDao.class), null, null);
-      // The argument order must match the constructor. PlaybackControl, UserDao, FriendDao,
+      // The argument order must match the constructor. Session, UserDao, FriendDao,
       // WishDao and HistoryDao are distinct types, so a swap fails to compile.
-      return new NavigationViewModel(playbackControl, userDao, friendDao, wishDao, historyDao);
+      return new NavigationViewModel(session, userDao, friendDao, wishDao, historyDao);
    }
 
    @Override

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.UserDao;
 
@@ -37,9 +37,9 @@ final class FourDependencyDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "it");
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
       // A missing UserDao registration fails creation only at this last step.
-      return new MainNavigationViewModel(preferences, userRepository, playbackControl, (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
+      return new MainNavigationViewModel(preferences, userRepository, session, (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
    }
 
    @Override

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import app.lanrerex.group.LobbyViewModel;
 
@@ -32,8 +32,8 @@ final class IntRepoPairDefinition extends Lambda implements Function2 {
       // model is built.
       int number = ((Number)params.elementAt(0, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
-      return new LobbyViewModel(number, userRepository, playbackControl);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
+      return new LobbyViewModel(number, userRepository, session);
    }
 
    @Override

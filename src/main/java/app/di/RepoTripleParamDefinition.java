@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.UserDao;
 
@@ -33,8 +33,8 @@ final class RepoTripleParamDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "it");
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
-      // PlaybackControl is resolved inline and must remain the third argument.
-      return new InvitationViewModel(userRepository, userDao, (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null));
+      // Session is resolved inline and must remain the third argument.
+      return new InvitationViewModel(userRepository, userDao, (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null));
    }
 
    @Override

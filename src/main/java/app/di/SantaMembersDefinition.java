@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,9 +33,9 @@ final class SantaMembersDefinition extends Lambda implements Function2 {
       // A Game must be at position 0; a wrong type throws ClassCastException.
       Game game = (Game)params.elementAt(0, Reflection.getOrCreateKotlinClass(Game.class));
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
       // The repository and playback control come from the container, not from the caller.
-      return new SantaMembersViewModel(game, userRepository, playbackControl);
+      return new SantaMembersViewModel(game, userRepository, session);
    }
 
    @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.PendingChanges;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.WishDao;
 
@@ -44,11 +44,11 @@ final class SecretTokenDefinition extends Lambda implements Function2 {
          if (value != null) {
             String text = (String)value;
             PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
-            PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+            Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
             WishDao wishDao = (WishDao)scope.get(Reflection.getOrCreateKotlinClass(WishDao.class), null, null);
             AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
             UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-            return new WishViewModel(text, pendingChanges, playbackControl, wishDao, appTracker, userRepository);
+            return new WishViewModel(text, pendingChanges, session, wishDao, appTracker, userRepository);
          } else {
             // With no String supplied, this throws the container's error naming the type, before
             // any dependency is resolved.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.PendingChanges;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.RegionDao;
 import dao.UserDao;
@@ -43,12 +43,12 @@ final class SevenDependencyDefinition extends Lambda implements Function2 {
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
       AppTracker appTracker = (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null);
       // Constructor order is repository, event tracker, user DAO, playback control, preferences,
       // app tracker, region DAO.
-      return new FindFriendsViewModel(userRepository, pendingChanges, userDao, playbackControl, preferences, appTracker, (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
+      return new FindFriendsViewModel(userRepository, pendingChanges, userDao, session, preferences, appTracker, (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
    }
 
    @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.PendingChanges;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.RegionDao;
 import dao.UserDao;
@@ -40,14 +40,14 @@ final class SevenServiceDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "it");
       UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       PendingChanges pendingChanges = (PendingChanges)scope.get(Reflection.getOrCreateKotlinClass(PendingChanges.class), null, null);
       StorageUtils storageUtils = (StorageUtils)scope.get(Reflection.getOrCreateKotlinClass(StorageUtils.class), null, null);
       // Constructor order is user DAO, playback control, preferences, repository, event tracker,
       // storage, region DAO. It differs from the order used elsewhere.
-      return new ProfileViewModel(userDao, playbackControl, preferences, userRepository, pendingChanges, storageUtils, (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
+      return new ProfileViewModel(userDao, session, preferences, userRepository, pendingChanges, storageUtils, (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null));
    }
 
    @Override

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.RegionDao;
 import dao.UserDao;
@@ -39,12 +39,12 @@ final class SixDependencyDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "it");
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       RegionDao regionDao = (RegionDao)scope.get(Reflection.getOrCreateKotlinClass(RegionDao.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
       UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
       // AppTracker is resolved last, inline. Its position as the sixth constructor argument must
       // match the view model.
-      return new WishViewModel2(userRepository, regionDao, playbackControl, userDao, preferences, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
+      return new WishViewModel2(userRepository, regionDao, session, userDao, preferences, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override

@@ -9,7 +9,7 @@ import org.koin.core.error.DefinitionParameterException;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import friends.FriendsType;
 import friends.FriendsViewModel;
@@ -43,8 +43,8 @@ final class StringRepoPairDefinition extends Lambda implements Function2 {
             if (value != null) {
                FriendsType friendsType = (FriendsType)value;
                UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-               PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
-               return new FriendsViewModel(text, friendsType, userRepository, playbackControl);
+               Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
+               return new FriendsViewModel(text, friendsType, userRepository, session);
             } else {
                // A missing FriendsType raises the container's error naming the missing type.
                throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(FriendsType.class)) + "'");

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import dao.FriendDao;
 import dao.UserDao;
@@ -39,11 +39,11 @@ final class TwoStringsRepoDefinition extends Lambda implements Function2 {
       // UserRepository is looked up twice and passed as two separate constructor arguments; both
       // come from the same registration.
       UserRepository otherUserRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-      PlaybackControl playbackControl = (PlaybackControl)scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+      Session session = (Session)scope.get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
       FriendDao friendDao = (FriendDao)scope.get(Reflection.getOrCreateKotlinClass(FriendDao.class), null, null);
       UserDao userDao = (UserDao)scope.get(Reflection.getOrCreateKotlinClass(UserDao.class), null, null);
       // AppTracker is resolved inline and is the final argument.
-      return new ProfileViewModel(firstText, secondText, userRepository, otherUserRepository, playbackControl, friendDao, userDao, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
+      return new ProfileViewModel(firstText, secondText, userRepository, otherUserRepository, session, friendDao, userDao, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override

@@ -33,7 +33,7 @@ import app.api.UserService;
 import app.api.WishApi;
 
 import app.currency.Labeled;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import app.network.interceptors.AuthHeaderInterceptor;
 import app.network.interceptors.GzipResponseInterceptor;
@@ -200,7 +200,7 @@ public abstract class AppModulesKt {
                     module.prepareForCreationAtStart(userAgentFactory);
                 }
                 new Pair(module, userAgentFactory);
-                // Depends on the PlaybackControl bean, which is registered last in this block.
+                // Depends on the Session bean, which is registered last in this block.
                 AuthHeaderInterceptorFactory authHeader = AuthHeaderInterceptorFactory.instance;
                 Qualifier authHeaderScope = qualifiers.getRootScopeQualifier();
                 List authHeaderTypes = CollectionsKt.emptyList();
@@ -264,17 +264,17 @@ public abstract class AppModulesKt {
                     module.prepareForCreationAtStart(labeledFactory);
                 }
                 new Pair(module, labeledFactory);
-                // The PlaybackControl binding is served by a SessionStore backed by Preferences.
-                SessionFactory playbackControl = SessionFactory.instance;
-                Qualifier playbackControlScope = qualifiers.getRootScopeQualifier();
-                List playbackControlTypes = CollectionsKt.emptyList();
-                BeanDefinition playbackControlDefinition = new BeanDefinition(playbackControlScope, Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, playbackControl, kind, playbackControlTypes);
-                SingleInstanceFactory playbackControlFactory = new SingleInstanceFactory(playbackControlDefinition);
-                module.indexPrimaryType(playbackControlFactory);
+                // The Session binding is served by a SessionStore backed by Preferences.
+                SessionFactory session = SessionFactory.instance;
+                Qualifier sessionScope = qualifiers.getRootScopeQualifier();
+                List sessionTypes = CollectionsKt.emptyList();
+                BeanDefinition sessionDefinition = new BeanDefinition(sessionScope, Reflection.getOrCreateKotlinClass(Session.class), null, session, kind, sessionTypes);
+                SingleInstanceFactory sessionFactory = new SingleInstanceFactory(sessionDefinition);
+                module.indexPrimaryType(sessionFactory);
                 if (module.get_createdAtStart()) {
-                    module.prepareForCreationAtStart(playbackControlFactory);
+                    module.prepareForCreationAtStart(sessionFactory);
                 }
-                new Pair(module, playbackControlFactory);
+                new Pair(module, sessionFactory);
             }
 
             @Override

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.network.interceptors.AuthHeaderInterceptor;
 
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Singleton factory for AuthHeaderInterceptor. It wires in the PlaybackControl bean, which is
+ * Singleton factory for AuthHeaderInterceptor. It wires in the Session bean, which is
  * provided by SessionFactory as a SessionStore. That is the same shared instance every
- * other PlaybackControl lookup in the root scope receives.
+ * other Session lookup in the root scope receives.
  */
 final class AuthHeaderInterceptorFactory extends Lambda implements Function2 {
     public static final AuthHeaderInterceptorFactory instance = new AuthHeaderInterceptorFactory();
@@ -28,7 +28,7 @@ final class AuthHeaderInterceptorFactory extends Lambda implements Function2 {
     public final AuthHeaderInterceptor invoke(Scope $this$single, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new AuthHeaderInterceptor((PlaybackControl) $this$single.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null));
+        return new AuthHeaderInterceptor((Session) $this$single.get(Reflection.getOrCreateKotlinClass(Session.class), null, null));
     }
 
     @Override

@@ -15,7 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 /**
  * Koin factory for the ClientImpl singleton; it needs no Android context, only two resolved
@@ -34,9 +34,9 @@ final class ClientFactory extends Lambda implements Function2
     {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PlaybackControl must come from another module; Preferences is the shared singleton
+        // Session must come from another module; Preferences is the shared singleton
         // defined here.
-        return new ClientImpl((PlaybackControl) scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), (Qualifier) null, (Function0) null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier) null, (Function0) null));
+        return new ClientImpl((Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), (Qualifier) null, (Function0) null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier) null, (Function0) null));
     }
 
     @Override

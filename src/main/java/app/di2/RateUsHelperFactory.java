@@ -18,7 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 /**
  * Koin factory for the RateUsHelper singleton, implemented by RateUsHelperImpl.
@@ -36,9 +36,9 @@ final class RateUsHelperFactory extends Lambda implements Function2
     {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // PlaybackControl is not registered in this module, so resolution relies on another loaded
+        // Session is not registered in this module, so resolution relies on another loaded
         // module providing it.
-        return new RateUsHelperImpl(ModuleExtKt.androidContext(scope), (PlaybackControl) scope.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), (Qualifier) null, (Function0) null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier) null, (Function0) null));
+        return new RateUsHelperImpl(ModuleExtKt.androidContext(scope), (Session) scope.get(Reflection.getOrCreateKotlinClass(Session.class), (Qualifier) null, (Function0) null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier) null, (Function0) null));
     }
 
     @Override

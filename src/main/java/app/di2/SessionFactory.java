@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api.mapper.SessionStore;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import settings.Preferences;
 
@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Singleton factory for PlaybackControl, backed by SessionStore over Preferences. Every consumer
+ * Singleton factory for Session, backed by SessionStore over Preferences. Every consumer
  * in this scope, including AuthHeaderInterceptor, shares the one instance.
  */
 final class SessionFactory extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ final class SessionFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final PlaybackControl invoke(Scope $this$single, ParametersHolder parametersHolder) {
+    public final Session invoke(Scope $this$single, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new SessionStore((Preferences) $this$single.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));

@@ -25,7 +25,7 @@ import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 import app.api.ApiException;
 import app.api.PendingChanges;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -71,7 +71,7 @@ public final class WishEditViewModel extends BaseViewModel {
     private String importedText;
     private final String wishId;
     private final CurrencyDao currencyDao;
-    private final PlaybackControl credentialsManager;
+    private final Session credentialsManager;
     private final StorageUtils storageUtils;
     private final UserRepository userRepository;
     private final RateUsHelper rateUsHelper;
@@ -90,7 +90,7 @@ public final class WishEditViewModel extends BaseViewModel {
     }
 
     public WishEditViewModel(String wishId, String initialListId, CurrencyDao currencyDao,
-            PlaybackControl credentialsManager, StorageUtils storageUtils, UserRepository userRepository,
+            Session credentialsManager, StorageUtils storageUtils, UserRepository userRepository,
             RateUsHelper rateUsHelper, Preferences preferences, PendingChanges pending, AppTracker appTracker,
             Context context) {
         super(new WishEditUiState(wishId, null, false, null, null, null, null, null, null, null, null, false, false,

@@ -24,7 +24,7 @@ import analytics.event.AnalyticsEvent;
 
 import app.api.PendingChanges;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import app.friends.SuggestedFriendsInfo;
 
@@ -55,7 +55,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
     private final UserRepository friendsRepository;
     private final PendingChanges pendingRequests;
     private final UserDao userDao;
-    private final PlaybackControl credentialsManager;
+    private final Session credentialsManager;
     private final Preferences preferences;
     private final AppTracker appTracker;
     private final RegionDao regionDao;
@@ -66,7 +66,7 @@ public final class FindFriendsViewModel extends BaseViewModel {
             UserRepository friendsRepository,
             PendingChanges pending,
             UserDao userDao,
-            PlaybackControl credentialsManager,
+            Session credentialsManager,
             Preferences preferences,
             AppTracker appTracker,
             RegionDao regionDao) {

@@ -8,7 +8,7 @@ import app.api.GenericApiException
 import app.api.PendingChanges
 import app.currency.CurrencyRegistry
 import app.currency.Matcher
-import app.currency.PlaybackControl
+import app.currency.Session
 import dao.CurrencyDao
 import dao.EventDao
 import dao.RegionDao
@@ -42,7 +42,7 @@ class MainViewModel(
     private val userRepository: UserRepository,
     private val friendRepository: UserRepository,
     private val santaRepository: UserRepository,
-    private val credentialsManager: PlaybackControl,
+    private val credentialsManager: Session,
     private val regionDao: RegionDao,
     private val currencyDao: CurrencyDao,
     private val versionChecker: Matcher,

@@ -4,7 +4,7 @@ import dao.HistoryDao
 import dao.WishDao
 import dao.FriendDao
 import dao.UserDao
-import app.currency.PlaybackControl
+import app.currency.Session
 import app.login.done.DoneType
 import app.model2.CreatorType
 import app.model2.Game
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 
 class NavigationViewModel(
-    private val credentialsManager: PlaybackControl,
+    private val credentialsManager: Session,
     private val userDao: UserDao,
     private val userFriendDao: FriendDao,
     private val wishDao: WishDao,

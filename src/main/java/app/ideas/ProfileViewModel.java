@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -76,7 +76,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
    private final String selectedListId;
    private final UserRepository friendsRepository;
    private final UserRepository userRepository;
-   private final PlaybackControl credentialsManager;
+   private final Session credentialsManager;
    @NotNull
    private final FriendDao userFriendDao;
    @NotNull
@@ -105,7 +105,7 @@ public final class ProfileViewModel extends BaseViewModel2 {
    @NotNull
    private final Lazy stateFlow$delegate;
 
-   public ProfileViewModel(@NotNull String userId, @Nullable String selectedListId, @NotNull UserRepository friendsRepository, @NotNull UserRepository userRepository, @NotNull PlaybackControl credentialsManager, @NotNull FriendDao userFriendDao, @NotNull UserDao userDao, @NotNull AppTracker appTracker) {
+   public ProfileViewModel(@NotNull String userId, @Nullable String selectedListId, @NotNull UserRepository friendsRepository, @NotNull UserRepository userRepository, @NotNull Session credentialsManager, @NotNull FriendDao userFriendDao, @NotNull UserDao userDao, @NotNull AppTracker appTracker) {
       super();
       Intrinsics.checkNotNullParameter(userId, "userId");
       Intrinsics.checkNotNullParameter(friendsRepository, "friendsRepository");

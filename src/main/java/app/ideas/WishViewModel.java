@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import dao.WishDao;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import app.api.PendingChanges;
 
@@ -38,7 +38,7 @@ import org.jetbrains.annotations.NotNull;
 public final class WishViewModel extends BaseViewModel {
   private final String wishId;
   private final PendingChanges pending;
-  private final PlaybackControl credentialsManager;
+  private final Session credentialsManager;
   private final WishDao wishDao;
   private final AppTracker appTracker;
   private final UserRepository repository;
@@ -46,7 +46,7 @@ public final class WishViewModel extends BaseViewModel {
   public WishViewModel(
           @NotNull String wishId,
           @NotNull PendingChanges pending,
-          @NotNull PlaybackControl credentialsManager,
+          @NotNull Session credentialsManager,
           @NotNull WishDao wishDao,
           @NotNull AppTracker appTracker,
           @NotNull UserRepository repository) {

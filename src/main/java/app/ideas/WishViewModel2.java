@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single;
 import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import app.model2.MainSelectionInfo;
 import app.model2.Settings;
@@ -70,7 +70,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
     private final MutableStateFlow state;
     private final Lazy uiState;
 
-    private final PlaybackControl credentialsManager;
+    private final Session credentialsManager;
     private final UserRepository userRepository;
     private final UserDao userDao;
     private final Preferences preferences;
@@ -103,7 +103,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final Set trackedIdeaIds;
 
-    public WishViewModel2(UserRepository userRepository, RegionDao regionDao, PlaybackControl credentialsManager, UserDao userDao, Preferences preferences, AppTracker appTracker) {
+    public WishViewModel2(UserRepository userRepository, RegionDao regionDao, Session credentialsManager, UserDao userDao, Preferences preferences, AppTracker appTracker) {
         super();
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(regionDao, "regionDao");

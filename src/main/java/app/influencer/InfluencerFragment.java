@@ -20,7 +20,7 @@ import app.action.WishOptionsDialog2;
 
 import app.api.PendingChanges;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import app.ideas.AccountType;
 import app.ideas.BrandUiState;
@@ -132,8 +132,8 @@ public final class InfluencerFragment extends ComposeFragment
         return (IdeasViewModel2) wishViewModel.getValue();
     }
 
-    private PlaybackControl getNetworkStatus() {
-        return (PlaybackControl) networkStatus.getValue();
+    private Session getNetworkStatus() {
+        return (Session) networkStatus.getValue();
     }
 
     private String getArgId() {

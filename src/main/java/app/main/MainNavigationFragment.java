@@ -83,7 +83,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.AppTheme;
 import app.model2.SantaTab;
 import app.model2.WishSection;
@@ -136,7 +136,7 @@ public final class MainNavigationFragment extends Fragment {
         this.sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ThemeSettingsViewModel.class), () -> ((ViewModelStoreOwner) activityProducer.invoke()).getViewModelStore(), this::getDefaultViewModelCreationExtras, activityFactoryProducer);
         // Preferences and session are fetched from Koin on first use and then cached.
         this.preferences = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
-        this.userSession = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null));
+        this.userSession = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(Session.class), null, null));
         this.isFirst = ViewUtils.lazyBoolean(this, "ARG_FIRST");
     }
 
@@ -666,8 +666,8 @@ public final class MainNavigationFragment extends Fragment {
         return (ThemeSettingsViewModel) sharedViewModel.getValue();
     }
 
-    private final PlaybackControl getUserSession() {
-        return (PlaybackControl) userSession.getValue();
+    private final Session getUserSession() {
+        return (Session) userSession.getValue();
     }
 
     private final MainNavigationViewModel getMainViewModel() {

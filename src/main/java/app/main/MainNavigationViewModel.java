@@ -1,6 +1,6 @@
 package app.main;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
@@ -36,11 +36,11 @@ import repository.UserRepository;
 public final class MainNavigationViewModel extends BaseViewModel {
    private final Preferences preferences;
    private final UserRepository santaRepository;
-   private final PlaybackControl credentialsManager;
+   private final Session credentialsManager;
    private final UserDao userDao;
    private Disposable loadSubscription;
 
-   public MainNavigationViewModel(Preferences preferences, UserRepository santaRepository, PlaybackControl credentialsManager, UserDao userDao) {
+   public MainNavigationViewModel(Preferences preferences, UserRepository santaRepository, Session credentialsManager, UserDao userDao) {
       // Mask 12 leaves both counters at zero until users load.
       super(new MainNavigationUiState(initialPage(preferences), preferences.isSantaEnabled(), 0, 0, 12, (DefaultConstructorMarker)null));
       Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");

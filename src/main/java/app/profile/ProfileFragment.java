@@ -33,7 +33,7 @@ import app.ideas.IdeaScope;
 import app.ideas.NavigationViewModel;
 import app.ideas.WishViewModel2;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import tracking.AppTracker;
 
@@ -113,8 +113,8 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         return (NavigationViewModel) this.profileViewModel.getValue();
     }
 
-    private final PlaybackControl getSettings() {
-        return (PlaybackControl) this.settingsLazy.getValue();
+    private final Session getSettings() {
+        return (Session) this.settingsLazy.getValue();
     }
 
     private final ServerTime getSessionManager() {

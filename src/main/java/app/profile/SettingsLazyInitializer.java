@@ -9,12 +9,12 @@ import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
- * Resolves PlaybackControl from the component's Koin scope on first invoke; qualifier and
+ * Resolves Session from the component's Koin scope on first invoke; qualifier and
  * parameters may be null.
  */
 public final class SettingsLazyInitializer extends Lambda implements Function0 {
@@ -34,6 +34,6 @@ public final class SettingsLazyInitializer extends Lambda implements Function0 {
         // The scope is looked up at invoke time, not at construction, so the component must be
         // ready by then.
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(Session.class), this.qualifier, this.parameters);
     }
 }

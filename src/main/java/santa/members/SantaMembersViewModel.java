@@ -1,6 +1,6 @@
 package santa.members;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import app.model2.Game;
 import app.model2.LanreRexGameMemberShort;
@@ -38,9 +38,9 @@ public final class SantaMembersViewModel extends BaseViewModel {
     private Disposable loadMoreSubscription;
     private Disposable membersSubscription;
     private final UserRepository santaRepository;
-    private final PlaybackControl credentialsManager;
+    private final Session credentialsManager;
 
-    public SantaMembersViewModel(Game game, UserRepository santaRepository, PlaybackControl credentialsManager) {
+    public SantaMembersViewModel(Game game, UserRepository santaRepository, Session credentialsManager) {
         super(new SantaMembersUiState(game, Intrinsics.areEqual(game.getCreator().getUser().getId(), credentialsManager.getTitle()), null, null, false, 28, null));
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(santaRepository, "santaRepository");

@@ -17,7 +17,7 @@ import androidx.work.WorkManager;
 
 import apistub.ApiTest;
 import app.di.AppModules;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.Game;
 import app.model2.OMWUser;
 import app.model2.PriceTier;
@@ -133,7 +133,7 @@ public class OptionSheetsTest extends ApiTest {
     @Test
     public void savingWhileSignedOutAsksToSignInAndQueuesNothing() throws Exception {
         Wish wish = ownWish();
-        get(PlaybackControl.class).stop();
+        get(Session.class).stop();
         WishOptionsDialog2.Companion.show(wish, new WishSource.WishFromWish(wish.getId(), wish.getTitle()), screen);
         WishOptionsDialog2 sheet = shown("DialogWishOptions");
         assertEquals(Arrays.asList(new AppAction.WishSave(wish.getId()), new AppAction.WishShare(wish)), sheet.getOptions());

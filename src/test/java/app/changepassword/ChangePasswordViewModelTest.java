@@ -3,7 +3,7 @@ package app.changepassword;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import apistub.ApiTest;
 
 import com.peldavia.start.data.utils.AppEventBus;
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordViewModelTest extends ApiTest {
     private ChangePasswordViewModel viewModel(List<Object> effects) {
-        ChangePasswordViewModel viewModel = new ChangePasswordViewModel(context, get(PlaybackControl.class), repository, get(UserDao.class));
+        ChangePasswordViewModel viewModel = new ChangePasswordViewModel(context, get(Session.class), repository, get(UserDao.class));
         viewModel.getEvents().observeForever(effects::add);
         viewModel.handleAction(new ChangePasswordAction.CurrentPasswordChanged("secret1"));
         return viewModel;

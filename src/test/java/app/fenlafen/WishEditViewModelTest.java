@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import apistub.ApiTest;
 
 import app.api.PendingChanges;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.media.PhotoFileManager;
 import app.model2.Money;
 import app.model2.Wish;
@@ -70,7 +70,7 @@ public class WishEditViewModelTest extends ApiTest {
 
     /** The form of a new wish, wired as Koin wires it. */
     private WishEditViewModel newWishForm(String listId) {
-        return new WishEditViewModel(null, listId, get(CurrencyDao.class), get(PlaybackControl.class),
+        return new WishEditViewModel(null, listId, get(CurrencyDao.class), get(Session.class),
                 new PhotoFileManager(context), repository, get(RateUsHelper.class), get(Preferences.class), get(PendingChanges.class),
                 get(AppTracker.class), context);
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import apistub.ApiTest;
 
 import app.api.PendingChanges;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.topbar.TopBarAction;
 
 import dao.RegionDao;
@@ -37,7 +37,7 @@ public class FindFriendsViewModelTest extends ApiTest {
     }
 
     private FindFriendsViewModel viewModel() {
-        return new FindFriendsViewModel(repository, get(PendingChanges.class), get(UserDao.class), get(PlaybackControl.class),
+        return new FindFriendsViewModel(repository, get(PendingChanges.class), get(UserDao.class), get(Session.class),
                 get(Preferences.class), event -> { }, get(RegionDao.class));
     }
 

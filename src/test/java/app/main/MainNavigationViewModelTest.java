@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import apistub.ApiTest;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.SantaTab;
 import app.model2.WishSection;
 
@@ -27,7 +27,7 @@ public class MainNavigationViewModelTest extends ApiTest {
     public void opensOnTheStartSectionAndTellsTheFragmentWhichTabWasPicked() {
         Preferences preferences = get(Preferences.class);
         preferences.setStartScreen(WishSection.MY_WISHES);
-        MainNavigationViewModel viewModel = new MainNavigationViewModel(preferences, repository, get(PlaybackControl.class), get(UserDao.class));
+        MainNavigationViewModel viewModel = new MainNavigationViewModel(preferences, repository, get(Session.class), get(UserDao.class));
         assertEquals(SantaTab.MY, ((MainNavigationUiState) viewModel.getState().getValue()).getPage());
         List<Object> events = new ArrayList<>();
         viewModel.getEvents().observeForever(events::add);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.di.AppModules;
 import app.ideas.MainViewEvent;
 import app.ideas.MainViewModel;
@@ -28,7 +28,7 @@ public class SignInEmailViewModelTest extends ApiTest {
     @Test
     public void signsInWithEmailAndPassword() {
         signedUp("ann@example.com", "secret1");
-        PlaybackControl session = get(PlaybackControl.class);
+        Session session = get(Session.class);
         session.stop();
         SignInEmailViewModel viewModel = new SignInEmailViewModel(repository);
 

@@ -3,7 +3,7 @@ package app.signup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import apistub.ApiTest;
 import app.login.confirm.ConfirmEmailEvent;
 import app.login.confirm.ConfirmEmailViewModel;
@@ -39,7 +39,7 @@ public class SignUpViewModelTest extends ApiTest {
         confirm.handleAction(ConfirmEmailEvent.NextButtonClicked.INSTANCE);
 
         await(() -> ((ConfirmEmailViewState) confirm.getState().getValue()).getRequest() instanceof AsyncState.Success);
-        assertTrue(get(PlaybackControl.class).isEnabled());
+        assertTrue(get(Session.class).isEnabled());
     }
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import apistub.ApiTest;
 
 import app.api.PendingChanges;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.ideas.IdeasViewAction;
 import app.ideas.WishAction;
 import app.ideas.WishUiState;
@@ -54,7 +54,7 @@ public class WishDetailsTest extends ApiTest {
         // Opening the wish (MainViewModel.loadWish) reads it from the API, which keeps it for the page.
         repository.getWishById(wishId).blockingGet();
 
-        WishViewModel viewModel = new WishViewModel(wishId, get(PendingChanges.class), get(PlaybackControl.class), get(WishDao.class),
+        WishViewModel viewModel = new WishViewModel(wishId, get(PendingChanges.class), get(Session.class), get(WishDao.class),
                 get(AppTracker.class), repository);
         viewModel.onStart();
         await(() -> page(viewModel).getActionButtonType() == WishAction.RESERVE);
@@ -71,7 +71,7 @@ public class WishDetailsTest extends ApiTest {
         String wishId = repository.createWish(null, "Bike", null, null, 1500, false, false, Collections.emptyList(), null).blockingGet().getId();
         repository.getWishById(wishId).blockingGet();
 
-        WishViewModel viewModel = new WishViewModel(wishId, get(PendingChanges.class), get(PlaybackControl.class), get(WishDao.class),
+        WishViewModel viewModel = new WishViewModel(wishId, get(PendingChanges.class), get(Session.class), get(WishDao.class),
                 get(AppTracker.class), repository);
         viewModel.onStart();
         await(() -> page(viewModel).getActionButtonType() == WishAction.FULFILLED);
@@ -88,7 +88,7 @@ public class WishDetailsTest extends ApiTest {
         signedUp("ann@example.com", "secret1");
         Wish idea = repository.getSelectionIdeas("s4", 20, 0).blockingGet().get(0);
 
-        WishViewModel viewModel = new WishViewModel(idea.getId(), get(PendingChanges.class), get(PlaybackControl.class), get(WishDao.class),
+        WishViewModel viewModel = new WishViewModel(idea.getId(), get(PendingChanges.class), get(Session.class), get(WishDao.class),
                 get(AppTracker.class), repository);
         viewModel.onStart();
         await(() -> page(viewModel).getWish() != null);

@@ -4,9 +4,9 @@ import kotlin.text.StringsKt;
 
 import settings.Preferences;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
-public final class SessionStore implements PlaybackControl {
+public final class SessionStore implements Session {
    private Preferences prefs;
 
    public SessionStore(Preferences preferences) {

@@ -15,7 +15,7 @@ import app.api.UserApi;
 import app.api.UserService;
 import app.api.WishApi;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import app.dto.CreateGameResponse;
 import app.dto.LoginResponse;
@@ -123,7 +123,7 @@ public final class WishRepository implements UserRepository {
 
     private static final String IMPORT_SCRIPT_PATH = "static/import.js";
 
-    private final PlaybackControl session;
+    private final Session session;
     private final Preferences preferences;
     private final UserService userService;
     private final WishApi wishApi;
@@ -140,7 +140,7 @@ public final class WishRepository implements UserRepository {
     private final JsonElementMapper jsonMapper;
     private final StringSupplier deviceId;
 
-    public WishRepository(PlaybackControl session, Preferences preferences, UserService userService, WishApi wishApi, IdeaSearchService ideaSearchService, AuthService authService, PushTokenService pushTokenService, LanreRexService santaService, UserApi userApi, WishDao wishDao, UserDao userDao, FriendDao friendDao, CurrencyDao currencyDao, RegionDao regionDao, JsonElementMapper jsonMapper, StringSupplier deviceId) {
+    public WishRepository(Session session, Preferences preferences, UserService userService, WishApi wishApi, IdeaSearchService ideaSearchService, AuthService authService, PushTokenService pushTokenService, LanreRexService santaService, UserApi userApi, WishDao wishDao, UserDao userDao, FriendDao friendDao, CurrencyDao currencyDao, RegionDao regionDao, JsonElementMapper jsonMapper, StringSupplier deviceId) {
         this.session = session;
         this.preferences = preferences;
         this.userService = userService;

@@ -2,7 +2,7 @@ package app.lanrerex.group;
 
 import io.reactivex.rxjava3.core.Single;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -37,9 +37,9 @@ import repository.UserRepository;
 public final class LobbyViewModel extends BaseViewModel {
    private final int gameId;
    private final UserRepository repository;
-   private final PlaybackControl credentials;
+   private final Session credentials;
 
-   public LobbyViewModel(int gameId, UserRepository santaRepository, PlaybackControl credentialsManager) {
+   public LobbyViewModel(int gameId, UserRepository santaRepository, Session credentialsManager) {
       super(new SantaGroupUiState(null, null, null, null, null, false, false, null, 255, null));
       this.gameId = gameId;
       this.repository = santaRepository;

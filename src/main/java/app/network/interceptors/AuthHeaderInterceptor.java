@@ -1,6 +1,6 @@
 package app.network.interceptors;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 import java.io.IOException;
 
@@ -16,9 +16,9 @@ import okhttp3.Response;
  * enabled; when it is not, requests pass through unchanged.
  */
 public final class AuthHeaderInterceptor implements Interceptor {
-    private final PlaybackControl credentialsManager;
+    private final Session credentialsManager;
 
-    public AuthHeaderInterceptor(PlaybackControl credentialsManager) {
+    public AuthHeaderInterceptor(Session credentialsManager) {
         Intrinsics.checkNotNullParameter(credentialsManager, "credentialsManager");
         this.credentialsManager = credentialsManager;
     }

@@ -13,7 +13,7 @@ import app.currency.CurrencyRegistry;
 import app.di.AppModules;
 import app.dto.WishResponse;
 import app.ideas.MainViewModel;
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.Follower;
 import app.model2.OMWUser;
 import app.model2.UserNotificationsSettings;
@@ -58,7 +58,7 @@ public class WishRepositoryTest extends ApiTest {
     @Test
     public void signUpConfirmThenSignInKeepsTheSession() {
         OMWUser confirmed = signedUp("ann@example.com", "secret1");
-        PlaybackControl session = get(PlaybackControl.class);
+        Session session = get(Session.class);
         session.stop();
 
         OMWUser user = repository.login("ann@example.com", "secret1").blockingGet();
@@ -70,7 +70,7 @@ public class WishRepositoryTest extends ApiTest {
     @Test
     public void vkTokenWithoutAnEmailSignsInANewAccountThenTheSameAgain() {
         OMWUser user = repository.loginWithToken("vk-token", null).blockingGet();
-        get(PlaybackControl.class).stop();
+        get(Session.class).stop();
 
         assertEquals(user.getId(), repository.loginWithToken("vk-token", null).blockingGet().getId());
     }
@@ -135,7 +135,7 @@ public class WishRepositoryTest extends ApiTest {
         repository.getWishLists().blockingGet();
 
         Request request = sent.get(sent.size() - 1);
-        assertEquals(get(PlaybackControl.class).getSubtitle(), request.header("x-access-token"));
+        assertEquals(get(Session.class).getSubtitle(), request.header("x-access-token"));
         assertEquals("kz", request.header("x-content-region"));
         assertTrue(request.header("User-Agent").endsWith("Giftlist 3.17(160)"));
         assertEquals("gzip", request.header("Accept-Encoding"));

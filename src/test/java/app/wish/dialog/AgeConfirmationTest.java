@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.model2.Wish;
 
 import imageutil.ClientImpl;
@@ -28,7 +28,7 @@ import settings.Preferences;
 @RunWith(RobolectricTestRunner.class)
 public class AgeConfirmationTest extends ApiTest {
     private ClientImpl nextStart() {
-        return new ClientImpl(get(PlaybackControl.class), get(Preferences.class));
+        return new ClientImpl(get(Session.class), get(Preferences.class));
     }
 
     @Test

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 
 import apistub.ApiServer;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 import app.profile.ProfileFragment;
 
 import com.google.gson.JsonElement;
@@ -148,7 +148,7 @@ public class AppStartTest {
         AppEventBus.INSTANCE.postEvent(WishEvent.Idle.INSTANCE);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
-        PlaybackControl session = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), null, null);
+        Session session = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(Session.class), null, null);
         assertFalse(session.isEnabled());
     }
 

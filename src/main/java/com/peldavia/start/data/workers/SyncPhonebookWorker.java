@@ -38,7 +38,7 @@ import org.koin.mp.KoinPlatformTools;
 import settings.Preferences;
 import repository.UserRepository;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 /**
  * Background job that uploads the device's contact phone numbers and emails, sending empty lists
@@ -133,8 +133,8 @@ public final class SyncPhonebookWorker extends Worker {
         return arrayList;
     }
 
-    private final PlaybackControl getSyncSettings() {
-        return (PlaybackControl) this.syncSettings$delegate.getValue();
+    private final Session getSyncSettings() {
+        return (Session) this.syncSettings$delegate.getValue();
     }
 
     private final Preferences getContactsRepo() {

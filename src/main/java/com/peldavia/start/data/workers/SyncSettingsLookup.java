@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-import app.currency.PlaybackControl;
+import app.currency.Session;
 
 /**
- * Deferred Koin lookup of PlaybackControl, whose isEnabled gates the whole phonebook sync.
+ * Deferred Koin lookup of Session, whose isEnabled gates the whole phonebook sync.
  */
 public final class SyncSettingsLookup extends Lambda implements Function0 {
     final Scope $this_inject;
@@ -27,6 +27,6 @@ public final class SyncSettingsLookup extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Resolves on each invocation; the enclosing lazy calls it at most once.
-        return this.$this_inject.get(Reflection.getOrCreateKotlinClass(PlaybackControl.class), this.$qualifier, this.$parameters);
+        return this.$this_inject.get(Reflection.getOrCreateKotlinClass(Session.class), this.$qualifier, this.$parameters);
     }
 }

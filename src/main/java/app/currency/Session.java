@@ -1,9 +1,10 @@
 package app.currency;
 
 /**
- * Controls with a title, subtitle, enabled state and a stop action.
+ * The stored sign-in session (SessionStore over Preferences): a title and a subtitle slot,
+ * whether a user is signed in, and stop, which clears it.
  */
-public interface PlaybackControl {
+public interface Session {
     String getSubtitle();
 
     String getTitle();
