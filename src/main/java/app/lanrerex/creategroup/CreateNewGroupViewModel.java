@@ -482,7 +482,7 @@ public final class CreateNewGroupViewModel extends BaseViewModel {
             sendEvent(CreateGroupEvent.OpenSantaMain.INSTANCE);
             // The success value is read as a number and passed on as the new game's id.
             AppEventBus.INSTANCE.postEvent(new WishEvent.UpdateGameEvent(((Number) result).intValue()));
-            ((RateUsHelper) access$getRateUsHelper$p(CreateNewGroupViewModel.this)).onFourthStep();
+            access$getRateUsHelper$p(CreateNewGroupViewModel.this).onFourthStep();
             return Unit.INSTANCE;
         };
 
