@@ -6,10 +6,10 @@ import app.model2.Follower;
 import app.model2.FoundIdea;
 import app.model2.Game;
 import app.model2.GameEdit;
-import app.model2.LanreRexGameMemberShort;
-import app.model2.LanreRexWishShort;
-import app.model2.LanreRexWishShortForGrantor;
-import app.model2.LanreRexWishShortForMember;
+import app.model2.SecretSantaGameMemberShort;
+import app.model2.SecretSantaWishShort;
+import app.model2.SecretSantaWishShortForGrantor;
+import app.model2.SecretSantaWishShortForMember;
 import app.model2.MainSelectionInfo;
 import app.model2.OMWSelections;
 import app.model2.OMWShortGame;
@@ -252,20 +252,20 @@ public interface UserRepository {
 
     Completable uninviteUser(int gameId, String userId);
 
-    Single<List<LanreRexGameMemberShort>> getMembers(int gameId);
+    Single<List<SecretSantaGameMemberShort>> getMembers(int gameId);
 
-    Single<List<LanreRexGameMemberShort>> getMembers(int gameId, int limit, int offset);
+    Single<List<SecretSantaGameMemberShort>> getMembers(int gameId, int limit, int offset);
 
-    Single<List<LanreRexGameMemberShort>> fetchUsers(int gameId, String query, int limit, int offset);
+    Single<List<SecretSantaGameMemberShort>> fetchUsers(int gameId, String query, int limit, int offset);
 
-    Single<List<LanreRexWishShort>> getWishes(int gameId, int limit, int offset);
+    Single<List<SecretSantaWishShort>> getWishes(int gameId, int limit, int offset);
 
 
-    Single<List<LanreRexWishShortForMember>> fetchSelectedWishes(int gameId);
+    Single<List<SecretSantaWishShortForMember>> fetchSelectedWishes(int gameId);
 
     Completable saveSelection(int gameId, List<String> wishIds);
 
-    Single<List<LanreRexWishShortForGrantor>> getWishesForMember(int gameId, String memberId);
+    Single<List<SecretSantaWishShortForGrantor>> getWishesForMember(int gameId, String memberId);
 
     Single<SantaWish> loadWish(int gameId, String memberId, String wishId);
 

@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import app.model2.Price;
-import app.model2.LanreRexWishShortForGrantor;
+import app.model2.SecretSantaWishShortForGrantor;
 
 
 import app.theme.AppThemeTokens;
@@ -69,7 +69,7 @@ public abstract class SantaWishViewKt {
    /**
     * Both wish and imageGradient must be non-null; the checks throw before any group is started.
     */
-   public static final void wishView(LanreRexWishShortForGrantor wish, Palette imageGradient, Composer composer, final int $changed) {
+   public static final void wishView(SecretSantaWishShortForGrantor wish, Palette imageGradient, Composer composer, final int $changed) {
       Intrinsics.checkNotNullParameter(wish, "wish");
       Intrinsics.checkNotNullParameter(imageGradient, "imageGradient");
       Composer $composer = composer.startRestartGroup(-496571631);
@@ -260,7 +260,7 @@ public abstract class SantaWishViewKt {
     * Builds "amount symbol" with no fractional digits and commas replaced by spaces, e.g. 12,500
     * in a locale with comma grouping becomes "12 500" followed by a space and the registry symbol.
     */
-   private static final String formatPrice(LanreRexWishShortForGrantor wish) {
+   private static final String formatPrice(SecretSantaWishShortForGrantor wish) {
       Price price = wish.getPrice();
       String currency = null;
       Integer amount = price != null ? Integer.valueOf(price.getPrice()) : null;

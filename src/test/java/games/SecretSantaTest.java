@@ -38,9 +38,9 @@ import app.model2.Month;
 import app.model2.OMWShortGame;
 import app.model2.SantaWish;
 import app.model2.YearMonthDay;
-import app.model2.LanreRexGameMemberShort;
-import app.model2.LanreRexWishShort;
-import app.model2.LanreRexWishShortForMember;
+import app.model2.SecretSantaGameMemberShort;
+import app.model2.SecretSantaWishShort;
+import app.model2.SecretSantaWishShortForMember;
 import app.santa.SantaInviteMembersAction;
 import app.santa.SantaInviteMembersUiState;
 import app.santa.SantaInviteMembersViewModel;
@@ -143,7 +143,7 @@ public class SecretSantaTest extends ApiTest {
         repository.followUser(bobId).blockingAwait();
         SantaInviteMembersViewModel invite = new SantaInviteMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(PendingChanges.class));
         await(() -> ((SantaInviteMembersUiState) state(invite)).getUsers().isSuccess());
-        LanreRexGameMemberShort bob = (LanreRexGameMemberShort) ((WishesOffsetInfo) ((SantaInviteMembersUiState) state(invite)).getUsers().getData()).getWishes().get(0);
+        SecretSantaGameMemberShort bob = (SecretSantaGameMemberShort) ((WishesOffsetInfo) ((SantaInviteMembersUiState) state(invite)).getUsers().getData()).getWishes().get(0);
         invite.dispatch(new SantaInviteMembersAction.ToggleInvite(bob));
         await(() -> repository.getMembers(gameId).blockingGet().size() == 2);
 
@@ -199,7 +199,7 @@ public class SecretSantaTest extends ApiTest {
 
         List<?> members = ((MembersInfo) ((SantaMembersUiState) state(viewModel)).getMembers().getData()).getMembers();
         assertEquals(2, members.size());
-        assertTrue(members.stream().anyMatch(m -> bobId.equals(((LanreRexGameMemberShort) m).getUserId())));
+        assertTrue(members.stream().anyMatch(m -> bobId.equals(((SecretSantaGameMemberShort) m).getUserId())));
     }
 
     @Test
@@ -230,7 +230,7 @@ public class SecretSantaTest extends ApiTest {
         repository.createWish(null, "Bike", null, null, 500, false, false, Collections.emptyList(), null).blockingGet();
         WishListViewModel viewModel = new WishListViewModel(gameId, repository);
         await(() -> ((SantaEditWishesUiState) state(viewModel)).getWishes().isSuccess());
-        LanreRexWishShort bike = (LanreRexWishShort) ((WishShortInfo) ((SantaEditWishesUiState) state(viewModel)).getWishes().getData()).getWishes().get(0);
+        SecretSantaWishShort bike = (SecretSantaWishShort) ((WishShortInfo) ((SantaEditWishesUiState) state(viewModel)).getWishes().getData()).getWishes().get(0);
 
         viewModel.dispatch(new WishListAction.ToggleWish(bike));
         viewModel.dispatch(WishListAction.Submit.INSTANCE);
@@ -367,9 +367,9 @@ public class SecretSantaTest extends ApiTest {
 
         SantaGroupUiState loaded = (SantaGroupUiState) state(lobby);
         assertEquals(2, loaded.getMembers().size());
-        assertTrue(loaded.getMembers().get(0) instanceof LanreRexGameMemberShort);
+        assertTrue(loaded.getMembers().get(0) instanceof SecretSantaGameMemberShort);
         assertEquals(1, loaded.getOwnWishes().size());
-        assertEquals(repository.fetchSelectedWishes(gameId).blockingGet().get(0).getId(), ((LanreRexWishShortForMember) loaded.getOwnWishes().get(0)).getId());
+        assertEquals(repository.fetchSelectedWishes(gameId).blockingGet().get(0).getId(), ((SecretSantaWishShortForMember) loaded.getOwnWishes().get(0)).getId());
     }
 
     @Test

@@ -11,7 +11,7 @@ import retrofit2.http.Query;
 
 import app.dto.BaseResponse;
 import app.dto.FollowersRequestsResponse;
-import app.dto.LanreRexShortGameItemResponse;
+import app.dto.SecretSantaShortGameItemResponse;
 import app.dto.FollowersResponse;
 import app.dto.WishesResponse;
 
@@ -51,7 +51,7 @@ public interface UserApi {
     Single<FollowersRequestsResponse> getFollowerRequests();
 
     @GET("/v3/users/{user_id}")
-    Single<LanreRexShortGameItemResponse> getUser(@Path("user_id") String userId);
+    Single<SecretSantaShortGameItemResponse> getUser(@Path("user_id") String userId);
 
     @DELETE("/v3/own-user/followers/{user_id}")
     Completable removeFollower(@Path("user_id") String userId);

@@ -26,7 +26,7 @@ import app.dto.ItemResponse;
 import app.dto.ItemsResponse2;
 import app.dto.LocaleResponse;
 import app.dto.NewTokenResponse;
-import app.dto.LanreRexGameByIdResponse;
+import app.dto.SecretSantaGameByIdResponse;
 import app.dto.StatusResponse;
 import app.dto.UserNotificationsSettingsDto;
 import app.dto.UserNotificationsSettingsResponse;
@@ -182,7 +182,7 @@ public interface UserService {
     Single<UserNotificationsSettingsResponse> getNotificationSettings();
 
     @GET("/v3/own-user")
-    Single<LanreRexGameByIdResponse> getOwnUser();
+    Single<SecretSantaGameByIdResponse> getOwnUser();
 
     /**
      * Supplies default arguments for getStatus.

@@ -27,7 +27,7 @@ import org.koin.dsl.ModuleDSLKt;
 import app.api.AuthService;
 import app.api.IdeaSearchService;
 import app.api.PushTokenService;
-import app.api.LanreRexService;
+import app.api.SecretSantaService;
 import app.api.UserApi;
 import app.api.UserService;
 import app.api.WishApi;
@@ -156,7 +156,7 @@ public abstract class AppModulesKt {
                 SecretSantaServiceFactory lanreRex = SecretSantaServiceFactory.instance;
                 Qualifier lanreRexScope = qualifiers.getRootScopeQualifier();
                 List lanreRexTypes = CollectionsKt.emptyList();
-                BeanDefinition lanreRexDefinition = new BeanDefinition(lanreRexScope, Reflection.getOrCreateKotlinClass(LanreRexService.class), null, lanreRex, kind, lanreRexTypes);
+                BeanDefinition lanreRexDefinition = new BeanDefinition(lanreRexScope, Reflection.getOrCreateKotlinClass(SecretSantaService.class), null, lanreRex, kind, lanreRexTypes);
                 SingleInstanceFactory lanreRexFactory = new SingleInstanceFactory(lanreRexDefinition);
                 module.indexPrimaryType(lanreRexFactory);
                 if (module.get_createdAtStart()) {

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.api.LanreRexService;
+import app.api.SecretSantaService;
 
 import retrofit2.Retrofit;
 
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Singleton factory for LanreRexService. It creates a Retrofit proxy from the single shared
+ * Singleton factory for SecretSantaService. It creates a Retrofit proxy from the single shared
  * Retrofit instance. The base URL, timeouts and converters are all inherited from RetrofitFactory
  * and HttpClientFactory.
  */
@@ -26,12 +26,12 @@ final class SecretSantaServiceFactory extends Lambda implements Function2 {
         super(2);
     }
 
-    public final LanreRexService invoke(Scope $this$single, ParametersHolder parametersHolder) {
+    public final SecretSantaService invoke(Scope $this$single, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(LanreRexService.class);
+        Object create = ((Retrofit) $this$single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(SecretSantaService.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
-        return (LanreRexService) create;
+        return (SecretSantaService) create;
     }
 
     @Override

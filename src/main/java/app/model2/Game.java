@@ -18,9 +18,9 @@ public final class Game implements Serializable {
     private final int acceptedMembersCount;
     private final int invitedMembersCount;
     private final GameStatus status;
-    private final LanreRexGameMember grantorFor;
-    private final LanreRexGameMember ownMember;
-    private final LanreRexGameMember creator;
+    private final SecretSantaGameMember grantorFor;
+    private final SecretSantaGameMember ownMember;
+    private final SecretSantaGameMember creator;
     private final boolean createdByMe;
     private final boolean acceptedByMe;
 
@@ -29,7 +29,7 @@ public final class Game implements Serializable {
      * maxPrice and grantorFor may be null. The counts are taken as given with no range check, so
      * negative values are stored unchanged.
      */
-    public Game(final int gameId, final String title, final String description, final String inviteLink, final String endDate, final Price maxPrice, final int acceptedMembersCount, final int invitedMembersCount, final GameStatus status, final LanreRexGameMember grantorFor, final LanreRexGameMember ownMember, final LanreRexGameMember creator, final boolean createdByMe, final boolean acceptedByMe) {
+    public Game(final int gameId, final String title, final String description, final String inviteLink, final String endDate, final Price maxPrice, final int acceptedMembersCount, final int invitedMembersCount, final GameStatus status, final SecretSantaGameMember grantorFor, final SecretSantaGameMember ownMember, final SecretSantaGameMember creator, final boolean createdByMe, final boolean acceptedByMe) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(status, "status");
@@ -52,7 +52,7 @@ public final class Game implements Serializable {
     }
 
     // Every argument whose bit is set in mask is replaced by the game's current value.
-    public static Game copy$default(final Game game, final int gameId, final String title, final String description, final String inviteLink, final String endDate, final Price maxPrice, final int acceptedMembersCount, final int invitedMembersCount, final GameStatus status, final LanreRexGameMember grantorFor, final LanreRexGameMember ownMember, final LanreRexGameMember creator, final boolean createdByMe, final boolean acceptedByMe, final int mask, final Object marker) {
+    public static Game copy$default(final Game game, final int gameId, final String title, final String description, final String inviteLink, final String endDate, final Price maxPrice, final int acceptedMembersCount, final int invitedMembersCount, final GameStatus status, final SecretSantaGameMember grantorFor, final SecretSantaGameMember ownMember, final SecretSantaGameMember creator, final boolean createdByMe, final boolean acceptedByMe, final int mask, final Object marker) {
         // Fourteen mask bits map in parameter order, from 1 (gameId) to 0x2000 (acceptedByMe). For
         // example, mask 0x3FFF keeps every field, while mask 0 uses every passed argument. The
         // marker is ignored.
@@ -67,7 +67,7 @@ public final class Game implements Serializable {
      * The copy passes through the same null checks as the constructor, so a mask-driven copy of a
      * valid game can never fail those checks.
      */
-    public final Game copy(final int gameId, final String title, final String description, final String inviteLink, final String endDate, final Price maxPrice, final int acceptedMembersCount, final int invitedMembersCount, final GameStatus status, final LanreRexGameMember grantorFor, final LanreRexGameMember ownMember, final LanreRexGameMember creator, final boolean createdByMe, final boolean acceptedByMe) {
+    public final Game copy(final int gameId, final String title, final String description, final String inviteLink, final String endDate, final Price maxPrice, final int acceptedMembersCount, final int invitedMembersCount, final GameStatus status, final SecretSantaGameMember grantorFor, final SecretSantaGameMember ownMember, final SecretSantaGameMember creator, final boolean createdByMe, final boolean acceptedByMe) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(status, "status");
@@ -88,7 +88,7 @@ public final class Game implements Serializable {
         return this.createdByMe;
     }
 
-    public final LanreRexGameMember getCreator() {
+    public final SecretSantaGameMember getCreator() {
         return this.creator;
     }
 
@@ -100,7 +100,7 @@ public final class Game implements Serializable {
         return this.endDate;
     }
 
-    public final LanreRexGameMember getGrantorFor() {
+    public final SecretSantaGameMember getGrantorFor() {
         return this.grantorFor;
     }
 
@@ -120,7 +120,7 @@ public final class Game implements Serializable {
         return this.maxPrice;
     }
 
-    public final LanreRexGameMember getOwnMember() {
+    public final SecretSantaGameMember getOwnMember() {
         return this.ownMember;
     }
 
@@ -223,7 +223,7 @@ public final class Game implements Serializable {
         }
         // Continues with maxPrice, both counts and status before the member fields are folded in.
         final int n2 = (((n * 31 + hashCode3) * 31 + Integer.hashCode(this.acceptedMembersCount)) * 31 + Integer.hashCode(this.invitedMembersCount)) * 31 + this.status.hashCode();
-        final LanreRexGameMember grantorFor = this.grantorFor;
+        final SecretSantaGameMember grantorFor = this.grantorFor;
         int hashCode4;
         if (grantorFor == null) {
             hashCode4 = 0;
@@ -245,9 +245,9 @@ public final class Game implements Serializable {
         final int acceptedMembersCount = this.acceptedMembersCount;
         final int invitedMembersCount = this.invitedMembersCount;
         final GameStatus status = this.status;
-        final LanreRexGameMember grantorFor = this.grantorFor;
-        final LanreRexGameMember ownMember = this.ownMember;
-        final LanreRexGameMember creator = this.creator;
+        final SecretSantaGameMember grantorFor = this.grantorFor;
+        final SecretSantaGameMember ownMember = this.ownMember;
+        final SecretSantaGameMember creator = this.creator;
         final boolean createdByMe = this.createdByMe;
         final boolean acceptedByMe = this.acceptedByMe;
         // Prefix OMWGame; gameId prints under "id=".

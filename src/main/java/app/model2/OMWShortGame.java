@@ -20,9 +20,9 @@ public final class OMWShortGame implements Serializable {
 
     private final ArrayList members;
 
-    private final LanreRexGameMember grantorFor;
+    private final SecretSantaGameMember grantorFor;
 
-    private final LanreRexGameMemberShort creator;
+    private final SecretSantaGameMemberShort creator;
 
     private final boolean createdByMe;
 
@@ -31,7 +31,7 @@ public final class OMWShortGame implements Serializable {
     /**
      * grantorFor may be null; title, endDate, members and creator are required.
      */
-    public OMWShortGame(int id, String title, String endDate, ArrayList members, LanreRexGameMember grantorFor, LanreRexGameMemberShort creator, boolean createdByMe, boolean acceptedByMe) {
+    public OMWShortGame(int id, String title, String endDate, ArrayList members, SecretSantaGameMember grantorFor, SecretSantaGameMemberShort creator, boolean createdByMe, boolean acceptedByMe) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(members, "members");
@@ -53,7 +53,7 @@ public final class OMWShortGame implements Serializable {
      * createdByMe and 0x80 acceptedByMe. For example, mask 0xFD (all but 2) keeps everything
      * except title, which comes from the argument. marker is never read.
      */
-    public static OMWShortGame copy$default(OMWShortGame game, int id, String title, String endDate, ArrayList members, LanreRexGameMember grantorFor, LanreRexGameMemberShort creator, boolean createdByMe, boolean acceptedByMe, int mask, Object marker) {
+    public static OMWShortGame copy$default(OMWShortGame game, int id, String title, String endDate, ArrayList members, SecretSantaGameMember grantorFor, SecretSantaGameMemberShort creator, boolean createdByMe, boolean acceptedByMe, int mask, Object marker) {
         if((mask & 1) != 0) {
             id = game.id;
         }
@@ -85,7 +85,7 @@ public final class OMWShortGame implements Serializable {
      * Repeats the constructor's null checks, then builds a new instance. The members list is
      * shared, not duplicated.
      */
-    public final OMWShortGame copy(int id, String title, String endDate, ArrayList members, LanreRexGameMember grantorFor, LanreRexGameMemberShort creator, boolean createdByMe, boolean acceptedByMe) {
+    public final OMWShortGame copy(int id, String title, String endDate, ArrayList members, SecretSantaGameMember grantorFor, SecretSantaGameMemberShort creator, boolean createdByMe, boolean acceptedByMe) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
         Intrinsics.checkNotNullParameter(members, "members");
@@ -97,7 +97,7 @@ public final class OMWShortGame implements Serializable {
         return this.acceptedByMe;
     }
 
-    public final LanreRexGameMemberShort getCreator() {
+    public final SecretSantaGameMemberShort getCreator() {
         return this.creator;
     }
 
@@ -142,7 +142,7 @@ public final class OMWShortGame implements Serializable {
         return this.acceptedByMe == that.acceptedByMe;
     }
 
-    public final LanreRexGameMember getGrantorFor() {
+    public final SecretSantaGameMember getGrantorFor() {
         return this.grantorFor;
     }
 

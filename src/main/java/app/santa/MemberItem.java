@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.santa.members.SantaMemberViewKt;
 
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 import imageutil.EnumProvider;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -63,12 +63,12 @@ implements Function4 {
             if (index == CollectionsKt.getLastIndex(this.members)) {
                 this.viewModel.dispatch(SantaInviteMembersAction.Load.instance);
             }
-            LanreRexGameMemberShort member = (LanreRexGameMemberShort)this.members.get(index);
+            SecretSantaGameMemberShort member = (SecretSantaGameMemberShort)this.members.get(index);
             // The remove option is enabled for every member except the group organizer. The
             // gradient is chosen by group id, so all rows in the group share it.
             SantaMemberViewKt.SantaMemberView(member, !Intrinsics.areEqual(member.getUserId(), SantaInviteMembersKt.stateOf(this.state).getGame().getCreator().getUser().getId()),
                     this.gradientManager.getGradientColors(String.valueOf(SantaInviteMembersKt.stateOf(this.state).getGame().getGameId())),
-                    new MemberRemoveAction(this.viewModel, member), new MemberSelectAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, LanreRexGameMemberShort.$stable);
+                    new MemberRemoveAction(this.viewModel, member), new MemberSelectAction(this.viewModel, member), new MemberToggleAction(this.viewModel, member), composer, SecretSantaGameMemberShort.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

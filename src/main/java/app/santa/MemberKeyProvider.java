@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 /**
  * Gives each member row a stable list key: the member's id at that index.
@@ -25,6 +25,6 @@ final class MemberKeyProvider extends Lambda implements Function1 {
 
     public final Object invoke(int index) {
         // The index must lie inside the list captured at creation; an out-of-range index throws.
-        return ((LanreRexGameMemberShort)this.members.get(index)).getUserId();
+        return ((SecretSantaGameMemberShort)this.members.get(index)).getUserId();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 /**
  * Forwards a toggle event for the member fixed at creation; the callback argument is only checked
@@ -15,20 +15,20 @@ import app.model2.LanreRexGameMemberShort;
  */
 final class MemberToggleAction extends Lambda implements Function1 {
     final SantaInviteMembersViewModel viewModel;
-    final LanreRexGameMemberShort member;
+    final SecretSantaGameMemberShort member;
 
-    MemberToggleAction(SantaInviteMembersViewModel viewModel, LanreRexGameMemberShort member) {
+    MemberToggleAction(SantaInviteMembersViewModel viewModel, SecretSantaGameMemberShort member) {
         super(1);
         this.viewModel = viewModel;
         this.member = member;
     }
     @Override
     public Object invoke(Object object) {
-        this.invoke((LanreRexGameMemberShort)object);
+        this.invoke((SecretSantaGameMemberShort)object);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LanreRexGameMemberShort it) {
+    public final void invoke(SecretSantaGameMemberShort it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The captured member is sent, not the argument passed to the callback.
         this.viewModel.dispatch(new SantaInviteMembersAction.ToggleInvite(this.member));

@@ -1,6 +1,6 @@
 package app.santa;
 
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 /**
  * What the user does on the invite-members screen (SantaInviteMembersViewModel.dispatch). Written
@@ -42,37 +42,37 @@ public interface SantaInviteMembersAction {
     }
 
     final class OpenProfile implements SantaInviteMembersAction {
-        private final LanreRexGameMemberShort user;
+        private final SecretSantaGameMemberShort user;
 
-        public OpenProfile(LanreRexGameMemberShort user) {
+        public OpenProfile(SecretSantaGameMemberShort user) {
             this.user = user;
         }
 
-        public final LanreRexGameMemberShort getUser() {
+        public final SecretSantaGameMemberShort getUser() {
             return this.user;
         }
     }
 
     final class ShowOptions implements SantaInviteMembersAction {
-        private final LanreRexGameMemberShort user;
+        private final SecretSantaGameMemberShort user;
 
-        public ShowOptions(LanreRexGameMemberShort user) {
+        public ShowOptions(SecretSantaGameMemberShort user) {
             this.user = user;
         }
 
-        public final LanreRexGameMemberShort getUser() {
+        public final SecretSantaGameMemberShort getUser() {
             return this.user;
         }
     }
 
     final class ToggleInvite implements SantaInviteMembersAction {
-        private final LanreRexGameMemberShort user;
+        private final SecretSantaGameMemberShort user;
 
-        public ToggleInvite(LanreRexGameMemberShort user) {
+        public ToggleInvite(SecretSantaGameMemberShort user) {
             this.user = user;
         }
 
-        public final LanreRexGameMemberShort getUser() {
+        public final SecretSantaGameMemberShort getUser() {
             return this.user;
         }
     }

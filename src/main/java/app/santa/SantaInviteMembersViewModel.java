@@ -13,7 +13,7 @@ import app.api.PendingChanges;
 import app.model2.Game;
 import app.model2.MemberStatus;
 import imageutil.WishesOffsetInfo;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 import repository.UserRepository;
 
@@ -81,10 +81,10 @@ public final class SantaInviteMembersViewModel extends BaseViewModel {
                 // $this$updateState.
                 Iterable iterable = (Iterable)usersPage.getWishes();
                 Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (LanreRexGameMemberShort member : (Iterable<LanreRexGameMemberShort>) iterable) {
+                for (SecretSantaGameMemberShort member : (Iterable<SecretSantaGameMemberShort>) iterable) {
                     // Every member whose userId matches is updated, not just the first.
                     if (Intrinsics.areEqual(member.getUserId(), userId)) {
-                        member = LanreRexGameMemberShort.copy$default(member, null, null, null, null, invited ? MemberStatus.INVITED : MemberStatus.NONE, 15, null);
+                        member = SecretSantaGameMemberShort.copy$default(member, null, null, null, null, invited ? MemberStatus.INVITED : MemberStatus.NONE, 15, null);
                     }
                     collection.add(member);
                 }

@@ -1,7 +1,7 @@
 package app.santa;
 
 import app.model2.Game;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,21 +55,21 @@ public interface SantaNavigation {
     }
 
     final class OpenFriendProfile implements SantaNavigation {
-        private final LanreRexGameMemberShort user;
+        private final SecretSantaGameMemberShort user;
         private final String uid;
 
         /**
          * uid separates repeated opens of the same profile, because equals compares it along with
          * user.
          */
-        public OpenFriendProfile(LanreRexGameMemberShort user, String uid) {
+        public OpenFriendProfile(SecretSantaGameMemberShort user, String uid) {
             Intrinsics.checkNotNullParameter(user, "user");
             Intrinsics.checkNotNullParameter(uid, "uid");
             this.user = user;
             this.uid = uid;
         }
 
-        public final LanreRexGameMemberShort getUser() {
+        public final SecretSantaGameMemberShort getUser() {
             return this.user;
         }
 
@@ -92,7 +92,7 @@ public interface SantaNavigation {
 
         @Override
         public String toString() {
-            LanreRexGameMemberShort user = this.user;
+            SecretSantaGameMemberShort user = this.user;
             String uid = this.uid;
             return "OpenFriendProfile(user=" + user + ", uid=" + uid + ")";
         }
@@ -103,11 +103,11 @@ public interface SantaNavigation {
      * lookup.
      */
     final class ShowUserOptions implements SantaNavigation {
-        private final LanreRexGameMemberShort user;
+        private final SecretSantaGameMemberShort user;
         private final Game game;
         private final String uid;
 
-        public ShowUserOptions(LanreRexGameMemberShort user, Game game, String uid) {
+        public ShowUserOptions(SecretSantaGameMemberShort user, Game game, String uid) {
             Intrinsics.checkNotNullParameter(user, "user");
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
@@ -120,7 +120,7 @@ public interface SantaNavigation {
             return this.game;
         }
 
-        public final LanreRexGameMemberShort getUser() {
+        public final SecretSantaGameMemberShort getUser() {
             return this.user;
         }
 
@@ -144,7 +144,7 @@ public interface SantaNavigation {
 
         @Override
         public String toString() {
-            LanreRexGameMemberShort user = this.user;
+            SecretSantaGameMemberShort user = this.user;
             Game game = this.game;
             String uid = this.uid;
             return "ShowUserOptions(user=" + user + ", game=" + game + ", uid=" + uid + ")";

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import app.model2.GameStatus;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 import app.santa.members.SantaMemberViewKt;
 import imageutil.Palette;
 import imageutil.EnumProvider;
@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
  */
 final class MemberItems extends Lambda implements Function4 {
     final EnumProvider gradientManager;
-    final List<LanreRexGameMemberShort> members;
+    final List<SecretSantaGameMemberShort> members;
     final Function0<Unit> onLoadMore;
-    final Function1<LanreRexGameMemberShort, Unit> onMemberClick;
-    final Function1<LanreRexGameMemberShort, Unit> onOptionsClick;
+    final Function1<SecretSantaGameMemberShort, Unit> onMemberClick;
+    final Function1<SecretSantaGameMemberShort, Unit> onOptionsClick;
     final State<SantaMembersUiState> uiState;
 
-    MemberItems(List<LanreRexGameMemberShort> list, Function0<Unit> function0, EnumProvider gradientManager, Function1<LanreRexGameMemberShort, Unit> clickHandler, Function1<LanreRexGameMemberShort, Unit> clickHandler2, State<SantaMembersUiState> state) {
+    MemberItems(List<SecretSantaGameMemberShort> list, Function0<Unit> function0, EnumProvider gradientManager, Function1<SecretSantaGameMemberShort, Unit> clickHandler, Function1<SecretSantaGameMemberShort, Unit> clickHandler2, State<SantaMembersUiState> state) {
         super(4);
         this.members = list;
         this.onLoadMore = function0;
@@ -57,7 +57,7 @@ final class MemberItems extends Lambda implements Function4 {
             if (idx == CollectionsKt.getLastIndex(this.members)) {
                 this.onLoadMore.invoke();
             }
-            final LanreRexGameMemberShort member = this.members.get(idx);
+            final SecretSantaGameMemberShort member = this.members.get(idx);
             // isMe compares the member with the game owner, so the owner's own row never shows
             // member options.
             boolean isMe = Intrinsics.areEqual(member.getUserId(), SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getCreator().getUser().getId());
@@ -65,7 +65,7 @@ final class MemberItems extends Lambda implements Function4 {
             final Palette gradient = this.gradientManager.getGradientColorsById(String.valueOf(SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getGameId()));
             // Options are enabled only for non-owner members in the owner's own game before it
             // starts; selection is a no-op here.
-            SantaMemberViewKt.SantaMemberView(member, !isMe && SantaMembersScreenKt.access$unwrapState(this.uiState).isOwnGame() && SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getStatus() != GameStatus.STARTED, gradient, this.onOptionsClick, this.onMemberClick, MemberSelectNoop.INSTANCE, $composer, 196608 | LanreRexGameMemberShort.$stable);
+            SantaMemberViewKt.SantaMemberView(member, !isMe && SantaMembersScreenKt.access$unwrapState(this.uiState).isOwnGame() && SantaMembersScreenKt.access$unwrapState(this.uiState).getGame().getStatus() != GameStatus.STARTED, gradient, this.onOptionsClick, this.onMemberClick, MemberSelectNoop.INSTANCE, $composer, 196608 | SecretSantaGameMemberShort.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package santa.members;
 
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Key provider for member rows: each row is keyed by the member's user id.
  */
 final class MemberKeyLookup extends Lambda implements Function1 {
-    final List<LanreRexGameMemberShort> members;
+    final List<SecretSantaGameMemberShort> members;
 
-    MemberKeyLookup(List<LanreRexGameMemberShort> list) {
+    MemberKeyLookup(List<SecretSantaGameMemberShort> list) {
         super(1);
         this.members = list;
     }

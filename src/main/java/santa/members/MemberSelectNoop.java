@@ -1,6 +1,6 @@
 package santa.members;
 
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,13 +16,13 @@ final class MemberSelectNoop extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(LanreRexGameMemberShort it) {
+    public final void invoke(SecretSantaGameMemberShort it) {
         Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override
     public Object invoke(Object p1) {
-        invoke((LanreRexGameMemberShort) p1);
+        invoke((SecretSantaGameMemberShort) p1);
         return Unit.INSTANCE;
     }
 }

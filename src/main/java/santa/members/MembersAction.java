@@ -3,7 +3,7 @@ package santa.members;
 import imageutil.UuidUtils;
 
 import app.model2.Game;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -95,10 +95,10 @@ public interface MembersAction {
     }
 
     final class OpenFriendProfile implements MembersAction {
-        private final LanreRexGameMemberShort member;
+        private final SecretSantaGameMemberShort member;
         private final String uid;
 
-        public OpenFriendProfile(LanreRexGameMemberShort member, String uid) {
+        public OpenFriendProfile(SecretSantaGameMemberShort member, String uid) {
             Intrinsics.checkNotNullParameter(member, "member");
             Intrinsics.checkNotNullParameter(uid, "uid");
             this.member = member;
@@ -109,7 +109,7 @@ public interface MembersAction {
          * Same default rule as GoFindFriends: bit 2 swaps in the current user id when the action
          * is built.
          */
-        public OpenFriendProfile(LanreRexGameMemberShort member, String uid, int mask, DefaultConstructorMarker marker) {
+        public OpenFriendProfile(SecretSantaGameMemberShort member, String uid, int mask, DefaultConstructorMarker marker) {
             this(member, (mask & 2) != 0 ? UuidUtils.randomId() : uid);
         }
 
@@ -125,7 +125,7 @@ public interface MembersAction {
             return Intrinsics.areEqual(this.member, openFriendProfile.member) && Intrinsics.areEqual(this.uid, openFriendProfile.uid);
         }
 
-        public final LanreRexGameMemberShort getMember() {
+        public final SecretSantaGameMemberShort getMember() {
             return this.member;
         }
 
@@ -136,7 +136,7 @@ public interface MembersAction {
 
         @Override
         public String toString() {
-            LanreRexGameMemberShort member = this.member;
+            SecretSantaGameMemberShort member = this.member;
             String uid = this.uid;
             return "OpenFriendProfile(member=" + member + ", uid=" + uid + ")";
         }
@@ -194,10 +194,10 @@ public interface MembersAction {
 
     final class ShowMemberOptions implements MembersAction {
         private final Game game;
-        private final LanreRexGameMemberShort member;
+        private final SecretSantaGameMemberShort member;
         private final String uid;
 
-        public ShowMemberOptions(LanreRexGameMemberShort member, Game game, String uid) {
+        public ShowMemberOptions(SecretSantaGameMemberShort member, Game game, String uid) {
             Intrinsics.checkNotNullParameter(member, "member");
             Intrinsics.checkNotNullParameter(game, "game");
             Intrinsics.checkNotNullParameter(uid, "uid");
@@ -209,7 +209,7 @@ public interface MembersAction {
         /**
          * uid is the third parameter here, so its default bit is 4 rather than 2.
          */
-        public ShowMemberOptions(LanreRexGameMemberShort member, Game game, String uid, int mask, DefaultConstructorMarker marker) {
+        public ShowMemberOptions(SecretSantaGameMemberShort member, Game game, String uid, int mask, DefaultConstructorMarker marker) {
             this(member, game, (mask & 4) != 0 ? UuidUtils.randomId() : uid);
         }
 
@@ -229,7 +229,7 @@ public interface MembersAction {
             return this.game;
         }
 
-        public final LanreRexGameMemberShort getMember() {
+        public final SecretSantaGameMemberShort getMember() {
             return this.member;
         }
 
@@ -240,7 +240,7 @@ public interface MembersAction {
 
         @Override
         public String toString() {
-            LanreRexGameMemberShort member = this.member;
+            SecretSantaGameMemberShort member = this.member;
             Game game = this.game;
             String uid = this.uid;
             return "ShowMemberOptions(member=" + member + ", game=" + game + ", uid=" + uid + ")";

@@ -1,6 +1,6 @@
 package santa.members;
 
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 /**
  * What the user does on the members screen (SantaMembersViewModel.onAction), one for each callback
@@ -44,25 +44,25 @@ public interface MembersEvent {
     }
 
     final class OnMemberOptionsClick implements MembersEvent {
-        private final LanreRexGameMemberShort member;
+        private final SecretSantaGameMemberShort member;
 
-        public OnMemberOptionsClick(LanreRexGameMemberShort member) {
+        public OnMemberOptionsClick(SecretSantaGameMemberShort member) {
             this.member = member;
         }
 
-        public final LanreRexGameMemberShort getMember() {
+        public final SecretSantaGameMemberShort getMember() {
             return this.member;
         }
     }
 
     final class OnMemberProfileClick implements MembersEvent {
-        private final LanreRexGameMemberShort member;
+        private final SecretSantaGameMemberShort member;
 
-        public OnMemberProfileClick(LanreRexGameMemberShort member) {
+        public OnMemberProfileClick(SecretSantaGameMemberShort member) {
             this.member = member;
         }
 
-        public final LanreRexGameMemberShort getMember() {
+        public final SecretSantaGameMemberShort getMember() {
             return this.member;
         }
     }

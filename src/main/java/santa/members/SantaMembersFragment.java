@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.SantaMemberOptionsDialog;
 import app.ideas.NavigationViewModel;
 import app.model2.Game;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 import com.peldavia.start.pages.SingleActivity;
 
@@ -250,16 +250,16 @@ public final class SantaMembersFragment extends ComposeFragment {
                 getMembersViewModel().onAction(MembersEvent.OnLoadMore.INSTANCE);
                 return Unit.INSTANCE;
             }
-        }, new Function1<LanreRexGameMemberShort, Unit>() {
+        }, new Function1<SecretSantaGameMemberShort, Unit>() {
             @Override
-            public Unit invoke(LanreRexGameMemberShort it) {
+            public Unit invoke(SecretSantaGameMemberShort it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getMembersViewModel().onAction(new MembersEvent.OnMemberOptionsClick(it));
                 return Unit.INSTANCE;
             }
-        }, new Function1<LanreRexGameMemberShort, Unit>() {
+        }, new Function1<SecretSantaGameMemberShort, Unit>() {
             @Override
-            public Unit invoke(LanreRexGameMemberShort it) {
+            public Unit invoke(SecretSantaGameMemberShort it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 getMembersViewModel().onAction(new MembersEvent.OnMemberProfileClick(it));
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import app.model2.GameStatus;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 import app.theme.AppThemeTokens;
 import app.topbar.TopBarTitle;
 import app.topbar.TopBarAction;
@@ -74,7 +74,7 @@ public abstract class SantaMembersScreenKt {
      * header, and then either loading placeholders or the loaded members with paging rows after
      * them.
      */
-    public static final void SantaMembersScreen(final SantaMembersViewModel viewModel, final EnumProvider gradientManager, final Function0<Unit> onBackClick, final Function0<Unit> onRefresh, final Function0<Unit> onInvite, final Function0<Unit> onShare, final Function0<Unit> onLoadMore, final Function1<LanreRexGameMemberShort, Unit> onOptionsClick, final Function1<LanreRexGameMemberShort, Unit> onMemberClick, Composer $composer, final int $changed) {
+    public static final void SantaMembersScreen(final SantaMembersViewModel viewModel, final EnumProvider gradientManager, final Function0<Unit> onBackClick, final Function0<Unit> onRefresh, final Function0<Unit> onInvite, final Function0<Unit> onShare, final Function0<Unit> onLoadMore, final Function1<SecretSantaGameMemberShort, Unit> onOptionsClick, final Function1<SecretSantaGameMemberShort, Unit> onMemberClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(gradientManager, "gradientManager");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");

@@ -3,7 +3,7 @@ package santa.members;
 import app.currency.Session;
 
 import app.model2.Game;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 import repository.UserRepository;
 
 import imageutil.AsyncState;
@@ -90,18 +90,18 @@ public final class SantaMembersViewModel extends BaseViewModel {
         // The snapshot taken before the request is the base for appending, not the state at
         // response time.
         final MembersInfo current = membersInfo2;
-        final Function1<List<? extends LanreRexGameMemberShort>, Unit> onLoaded = new Function1<List<? extends LanreRexGameMemberShort>, Unit>() {
+        final Function1<List<? extends SecretSantaGameMemberShort>, Unit> onLoaded = new Function1<List<? extends SecretSantaGameMemberShort>, Unit>() {
             @Override
-            public Unit invoke(List<? extends LanreRexGameMemberShort> list) {
+            public Unit invoke(List<? extends SecretSantaGameMemberShort> list) {
                 invoke2(list);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke2(List<? extends LanreRexGameMemberShort> list) {
+            public final void invoke2(List<? extends SecretSantaGameMemberShort> list) {
                 SantaMembersViewModel.this.updateState(new MembersAppended(current, list));
             }
         };
-        Consumer<? super List<LanreRexGameMemberShort>> consumer = new Consumer() {
+        Consumer<? super List<SecretSantaGameMemberShort>> consumer = new Consumer() {
             @Override
             public final void accept(Object value) {
                 SantaMembersViewModel.onMoreMembersLoaded(onLoaded, value);
@@ -160,7 +160,7 @@ public final class SantaMembersViewModel extends BaseViewModel {
                 Game copy = Game.copy$default(((SantaMembersUiState) SantaMembersViewModel.this.getState().getValue()).getGame(), 0, null, null, null, null, null, 0, invitedMembersCount, null, null, null, null, false, false, 16255, null);
                 ArrayList remainingMembers = new ArrayList<>();
                 for (Object member : (Iterable) membersInfo.getMembers()) {
-                    if (!Intrinsics.areEqual(((LanreRexGameMemberShort) member).getUserId(), userId)) {
+                    if (!Intrinsics.areEqual(((SecretSantaGameMemberShort) member).getUserId(), userId)) {
                         remainingMembers.add(member);
                     }
                 }
@@ -233,18 +233,18 @@ public final class SantaMembersViewModel extends BaseViewModel {
             }
         });
         Single observeOn = this.santaRepository.getMembers(((SantaMembersUiState) getState().getValue()).getGame().getGameId(), 10, 0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        final Function1<List<? extends LanreRexGameMemberShort>, Unit> onLoaded = new Function1<List<? extends LanreRexGameMemberShort>, Unit>() {
+        final Function1<List<? extends SecretSantaGameMemberShort>, Unit> onLoaded = new Function1<List<? extends SecretSantaGameMemberShort>, Unit>() {
             @Override
-            public Unit invoke(List<? extends LanreRexGameMemberShort> list) {
+            public Unit invoke(List<? extends SecretSantaGameMemberShort> list) {
                 invoke2(list);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke2(List<? extends LanreRexGameMemberShort> list) {
+            public final void invoke2(List<? extends SecretSantaGameMemberShort> list) {
                 SantaMembersViewModel.this.updateState(new MembersLoaded(list));
             }
         };
-        Consumer<? super List<LanreRexGameMemberShort>> consumer = new Consumer() {
+        Consumer<? super List<SecretSantaGameMemberShort>> consumer = new Consumer() {
             @Override
             public final void accept(Object value) {
                 SantaMembersViewModel.onMembersLoaded(onLoaded, value);

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dto.LanreRexWishesShortForGrantorResponse;
+import app.dto.SecretSantaWishesShortForGrantorResponse;
 
-import api.dto.LanreRexWishShortForGrantorDto;
+import api.dto.SecretSantaWishShortForGrantorDto;
 
 /**
  * Maps grantor wish DTOs to models, one per entry, in source order.
@@ -25,14 +25,14 @@ final class CategoryListMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final List mapToList(LanreRexWishesShortForGrantorResponse it) {
+    public final List mapToList(SecretSantaWishesShortForGrantorResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Iterable<LanreRexWishShortForGrantorDto> iterableItems = it.getItems();
+        Iterable<SecretSantaWishShortForGrantorDto> iterableItems = it.getItems();
         // Presizes to the item count when it is a collection, else 10; empty input gives an empty
         // list.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (LanreRexWishShortForGrantorDto lanreRexWishShortForGrantorDto : iterableItems) {
+        for (SecretSantaWishShortForGrantorDto lanreRexWishShortForGrantorDto : iterableItems) {
             arrayList.add(lanreRexWishShortForGrantorDto.toModel());
         }
         return arrayList;
@@ -40,6 +40,6 @@ final class CategoryListMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return mapToList((LanreRexWishesShortForGrantorResponse) o);
+        return mapToList((SecretSantaWishesShortForGrantorResponse) o);
     }
 }

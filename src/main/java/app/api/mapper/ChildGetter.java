@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.dto.LanreRexGameByIdResponse;
+import app.dto.SecretSantaGameByIdResponse;
 
 /**
  * Converts the whole game-by-id response into an OMWUser.
@@ -20,13 +20,13 @@ final class ChildGetter extends Lambda implements Function1 {
         super(1);
     }
 
-    public final OMWUser getChild(LanreRexGameByIdResponse it) {
+    public final OMWUser getChild(SecretSantaGameByIdResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 
     @Override
     public Object invoke(Object o) {
-        return getChild((LanreRexGameByIdResponse) o);
+        return getChild((SecretSantaGameByIdResponse) o);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dto.LanreRexWishesShortResponse;
+import app.dto.SecretSantaWishesShortResponse;
 
-import api.dto.LanreRexWishShortDto;
+import api.dto.SecretSantaWishShortDto;
 
 /**
  * Maps short wish DTOs to models, one per entry, preserving order and duplicates.
@@ -25,13 +25,13 @@ final class ColorListMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final List mapToList(LanreRexWishesShortResponse it) {
+    public final List mapToList(SecretSantaWishesShortResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Iterable<LanreRexWishShortDto> iterableItems = it.getItems();
+        Iterable<SecretSantaWishShortDto> iterableItems = it.getItems();
         // Presizes to item count when known, else 10.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (LanreRexWishShortDto lanreRexWishShortDto : iterableItems) {
+        for (SecretSantaWishShortDto lanreRexWishShortDto : iterableItems) {
             arrayList.add(lanreRexWishShortDto.toModel());
         }
         return arrayList;
@@ -39,6 +39,6 @@ final class ColorListMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return mapToList((LanreRexWishesShortResponse) o);
+        return mapToList((SecretSantaWishesShortResponse) o);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.dto.LanreRexShortGameResponse;
+import app.dto.SecretSantaShortGameResponse;
 
 /**
  * Unwraps the item nested in the response and converts it to an OMWShortGame.
@@ -20,7 +20,7 @@ final class ContentInfoGetter extends Lambda implements Function1 {
         super(1);
     }
 
-    public final OMWShortGame getContent(LanreRexShortGameResponse it) {
+    public final OMWShortGame getContent(SecretSantaShortGameResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Converts getItem(), not the response itself.
         return it.getItem().toModel();
@@ -28,6 +28,6 @@ final class ContentInfoGetter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return getContent((LanreRexShortGameResponse) o);
+        return getContent((SecretSantaShortGameResponse) o);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.dto.LanreRexGameResponse;
+import app.dto.SecretSantaGameResponse;
 
 /**
  * Converts the nested item of a game response into a Game; the response wrapper is discarded.
@@ -20,13 +20,13 @@ final class ImageInfoGetter extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Game getImage(LanreRexGameResponse it) {
+    public final Game getImage(SecretSantaGameResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.getItem().toModel();
     }
 
     @Override
     public Object invoke(Object o) {
-        return getImage((LanreRexGameResponse) o);
+        return getImage((SecretSantaGameResponse) o);
     }
 }

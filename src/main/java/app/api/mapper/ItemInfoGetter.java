@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.dto.LanreRexShortGameItemResponse;
+import app.dto.SecretSantaShortGameItemResponse;
 
 /**
  * Converts the whole response, not its nested item, to a User.
@@ -20,13 +20,13 @@ final class ItemInfoGetter extends Lambda implements Function1 {
         super(1);
     }
 
-    public final User getItemInfo(LanreRexShortGameItemResponse it) {
+    public final User getItemInfo(SecretSantaShortGameItemResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 
     @Override
     public Object invoke(Object o) {
-        return getItemInfo((LanreRexShortGameItemResponse) o);
+        return getItemInfo((SecretSantaShortGameItemResponse) o);
     }
 }

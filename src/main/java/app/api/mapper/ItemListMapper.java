@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dto.LanreRexShortGamesResponse;
+import app.dto.SecretSantaShortGamesResponse;
 
-import api.dto.LanreRexShortGameDto;
+import api.dto.SecretSantaShortGameDto;
 
 /**
  * Stateless mapper from a games response to a list of game models, one per DTO, order kept.
@@ -25,13 +25,13 @@ final class ItemListMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final List mapToList(LanreRexShortGamesResponse it) {
+    public final List mapToList(SecretSantaShortGamesResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Iterable<LanreRexShortGameDto> iterableItems = it.getItems();
+        Iterable<SecretSantaShortGameDto> iterableItems = it.getItems();
         // Presizes to the item count when known, otherwise 10; empty input gives an empty list.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (LanreRexShortGameDto lanreRexShortGameDto : iterableItems) {
+        for (SecretSantaShortGameDto lanreRexShortGameDto : iterableItems) {
             arrayList.add(lanreRexShortGameDto.toModel());
         }
         return arrayList;
@@ -40,6 +40,6 @@ final class ItemListMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         // Wrong argument types fail at this cast.
-        return mapToList((LanreRexShortGamesResponse) o);
+        return mapToList((SecretSantaShortGamesResponse) o);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.dto.LanreRexShortGameItemResponse;
+import app.dto.SecretSantaShortGameItemResponse;
 
 /**
  * Converts the nested item, not the response itself, to a Follower.
@@ -20,7 +20,7 @@ final class LabelGetter extends Lambda implements Function1 {
         super(1);
     }
 
-    public final Follower getLabel(LanreRexShortGameItemResponse it) {
+    public final Follower getLabel(SecretSantaShortGameItemResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Unlike ItemInfoGetter, this reads getItem() first.
         return it.getItem().toModel();
@@ -28,6 +28,6 @@ final class LabelGetter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return getLabel((LanreRexShortGameItemResponse) o);
+        return getLabel((SecretSantaShortGameItemResponse) o);
     }
 }

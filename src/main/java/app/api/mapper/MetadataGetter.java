@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.dto.LanreRexGameEditResponse;
+import app.dto.SecretSantaGameEditResponse;
 
 /**
  * Unwraps the nested item of an edit response and converts it to GameEdit.
@@ -20,7 +20,7 @@ final class MetadataGetter extends Lambda implements Function1 {
         super(1);
     }
 
-    public final GameEdit getMetadata(LanreRexGameEditResponse it) {
+    public final GameEdit getMetadata(SecretSantaGameEditResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the nested item is converted; other response fields are dropped.
         return it.getItem().toModel();
@@ -28,6 +28,6 @@ final class MetadataGetter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return getMetadata((LanreRexGameEditResponse) o);
+        return getMetadata((SecretSantaGameEditResponse) o);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.dto.LanreRexUserShortDto;
+import api.dto.SecretSantaUserShortDto;
 
-import app.dto.LanreRexShortUsersResponse;
+import app.dto.SecretSantaShortUsersResponse;
 
 /**
  * Stateless mapper turning each short user DTO into its model, preserving input order and
@@ -26,15 +26,15 @@ final class NestedListMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final List mapToList(LanreRexShortUsersResponse it) {
+    public final List mapToList(SecretSantaShortUsersResponse it) {
         // Rejects a null response with an exception whose message names the parameter "it".
         Intrinsics.checkNotNullParameter(it, "it");
-        Iterable<LanreRexUserShortDto> iterableItems = it.getItems();
+        Iterable<SecretSantaUserShortDto> iterableItems = it.getItems();
         // Capacity equals item count for collections, else the default of 10; resizing still
         // happens beyond that.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (LanreRexUserShortDto lanreRexUserShortDto : iterableItems) {
+        for (SecretSantaUserShortDto lanreRexUserShortDto : iterableItems) {
             arrayList.add(lanreRexUserShortDto.toModel());
         }
         return arrayList;
@@ -44,6 +44,6 @@ final class NestedListMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         // Casting here means a wrong argument type surfaces as ClassCastException, not a null
         // result.
-        return mapToList((LanreRexShortUsersResponse) o);
+        return mapToList((SecretSantaShortUsersResponse) o);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.dto.LanreRexShortGameItemResponse;
+import app.dto.SecretSantaShortGameItemResponse;
 
 /**
  * Stateless function that converts the whole item response, not a nested field, to a User.
@@ -20,13 +20,13 @@ final class PageSourceGetter extends Lambda implements Function1 {
         super(1);
     }
 
-    public final User getPage(LanreRexShortGameItemResponse it) {
+    public final User getPage(SecretSantaShortGameItemResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 
     @Override
     public Object invoke(Object o) {
-        return getPage((LanreRexShortGameItemResponse) o);
+        return getPage((SecretSantaShortGameItemResponse) o);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dto.LanreRexShortMembersResponse;
+import app.dto.SecretSantaShortMembersResponse;
 
-import api.dto.LanreRexMemberDto;
+import api.dto.SecretSantaMemberDto;
 
 /**
  * Maps member DTOs to models, one to one, order and duplicates kept.
@@ -25,13 +25,13 @@ final class TagListMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final List mapToList(LanreRexShortMembersResponse it) {
+    public final List mapToList(SecretSantaShortMembersResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Iterable<LanreRexMemberDto> iterableItems = it.getItems();
+        Iterable<SecretSantaMemberDto> iterableItems = it.getItems();
         // Capacity follows the item count for collections, else 10.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (LanreRexMemberDto lanreRexMemberDto : iterableItems) {
+        for (SecretSantaMemberDto lanreRexMemberDto : iterableItems) {
             arrayList.add(lanreRexMemberDto.toModel());
         }
         return arrayList;
@@ -39,6 +39,6 @@ final class TagListMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return mapToList((LanreRexShortMembersResponse) o);
+        return mapToList((SecretSantaShortMembersResponse) o);
     }
 }

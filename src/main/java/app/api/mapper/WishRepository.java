@@ -9,7 +9,7 @@ import api.dto.WishListDto;
 import app.api.ApiException;
 import app.api.AuthService;
 import app.api.IdeaSearchService;
-import app.api.LanreRexService;
+import app.api.SecretSantaService;
 import app.api.PushTokenService;
 import app.api.UserApi;
 import app.api.UserService;
@@ -32,10 +32,10 @@ import app.model2.Follower;
 import app.model2.FoundIdea;
 import app.model2.Game;
 import app.model2.GameEdit;
-import app.model2.LanreRexGameMemberShort;
-import app.model2.LanreRexWishShort;
-import app.model2.LanreRexWishShortForGrantor;
-import app.model2.LanreRexWishShortForMember;
+import app.model2.SecretSantaGameMemberShort;
+import app.model2.SecretSantaWishShort;
+import app.model2.SecretSantaWishShortForGrantor;
+import app.model2.SecretSantaWishShortForMember;
 import app.model2.MainSelectionInfo;
 import app.model2.OMWSelections;
 import app.model2.OMWShortGame;
@@ -64,7 +64,7 @@ import app.request.EmailConfirmRequest;
 import app.request.EventBatchRequest;
 import app.request.EventRequest;
 import app.request.FetchLinkRequest;
-import app.request.LanreRexRequest;
+import app.request.SecretSantaRequest;
 import app.request.LoginRequest;
 import app.request.NewWishListRequest;
 import app.request.NewWishRequest;
@@ -130,7 +130,7 @@ public final class WishRepository implements UserRepository {
     private final IdeaSearchService ideaSearchService;
     private final AuthService authService;
     private final PushTokenService pushTokenService;
-    private final LanreRexService santaService;
+    private final SecretSantaService santaService;
     private final UserApi userApi;
     private final WishDao wishDao;
     private final UserDao userDao;
@@ -140,7 +140,7 @@ public final class WishRepository implements UserRepository {
     private final JsonElementMapper jsonMapper;
     private final StringSupplier deviceId;
 
-    public WishRepository(Session session, Preferences preferences, UserService userService, WishApi wishApi, IdeaSearchService ideaSearchService, AuthService authService, PushTokenService pushTokenService, LanreRexService santaService, UserApi userApi, WishDao wishDao, UserDao userDao, FriendDao friendDao, CurrencyDao currencyDao, RegionDao regionDao, JsonElementMapper jsonMapper, StringSupplier deviceId) {
+    public WishRepository(Session session, Preferences preferences, UserService userService, WishApi wishApi, IdeaSearchService ideaSearchService, AuthService authService, PushTokenService pushTokenService, SecretSantaService santaService, UserApi userApi, WishDao wishDao, UserDao userDao, FriendDao friendDao, CurrencyDao currencyDao, RegionDao regionDao, JsonElementMapper jsonMapper, StringSupplier deviceId) {
         this.session = session;
         this.preferences = preferences;
         this.userService = userService;
@@ -698,12 +698,12 @@ public final class WishRepository implements UserRepository {
 
     @Override
     public Single<Integer> createGame(String title, String description, String endDate, Integer maxPrice, String currencyCode, Integer maxMembersCount) {
-        return api(this.santaService.createGame(new LanreRexRequest(title, description, endDate, maxPrice, currencyCode, maxMembersCount)).map(CreateGameResponse::getId), "createGame");
+        return api(this.santaService.createGame(new SecretSantaRequest(title, description, endDate, maxPrice, currencyCode, maxMembersCount)).map(CreateGameResponse::getId), "createGame");
     }
 
     @Override
     public Single<Integer> editGame(int gameId, String title, String description, String endDate, Integer maxPrice, String currencyCode, Integer maxMembersCount) {
-        return api(this.santaService.updateGame(gameId, new LanreRexRequest(title, description, endDate, maxPrice, currencyCode, maxMembersCount)).toSingleDefault(gameId), "editGame");
+        return api(this.santaService.updateGame(gameId, new SecretSantaRequest(title, description, endDate, maxPrice, currencyCode, maxMembersCount)).toSingleDefault(gameId), "editGame");
     }
 
     @Override
@@ -767,27 +767,27 @@ public final class WishRepository implements UserRepository {
     }
 
     @Override
-    public Single<List<LanreRexGameMemberShort>> getMembers(int gameId) {
+    public Single<List<SecretSantaGameMemberShort>> getMembers(int gameId) {
         return api(getMembers(gameId, 100, 0), "getMembers");
     }
 
     @Override
-    public Single<List<LanreRexGameMemberShort>> getMembers(int gameId, int limit, int offset) {
+    public Single<List<SecretSantaGameMemberShort>> getMembers(int gameId, int limit, int offset) {
         return api(this.santaService.getGameMembers(gameId, limit, offset).map(by(TagListMapper.INSTANCE)), "getMembers");
     }
 
     @Override
-    public Single<List<LanreRexGameMemberShort>> fetchUsers(int gameId, String query, int limit, int offset) {
+    public Single<List<SecretSantaGameMemberShort>> fetchUsers(int gameId, String query, int limit, int offset) {
         return api(this.santaService.searchUsers(gameId, query, limit, offset).map(by(NestedListMapper.INSTANCE)), "fetchUsers");
     }
 
     @Override
-    public Single<List<LanreRexWishShort>> getWishes(int gameId, int limit, int offset) {
+    public Single<List<SecretSantaWishShort>> getWishes(int gameId, int limit, int offset) {
         return api(this.santaService.getOwnWishes(gameId, limit, offset).map(by(ColorListMapper.INSTANCE)), "getWishes");
     }
 
     @Override
-    public Single<List<LanreRexWishShortForMember>> fetchSelectedWishes(int gameId) {
+    public Single<List<SecretSantaWishShortForMember>> fetchSelectedWishes(int gameId) {
         return api(this.santaService.getSelectedWishes(gameId).map(by(WishShortForMemberListMapper.INSTANCE)), "fetchSelectedWishes");
     }
 
@@ -797,7 +797,7 @@ public final class WishRepository implements UserRepository {
     }
 
     @Override
-    public Single<List<LanreRexWishShortForGrantor>> getWishesForMember(int gameId, String memberId) {
+    public Single<List<SecretSantaWishShortForGrantor>> getWishesForMember(int gameId, String memberId) {
         return api(this.santaService.getMemberWishes(gameId, memberId).map(by(CategoryListMapper.INSTANCE)), "getWishesForMember");
     }
 

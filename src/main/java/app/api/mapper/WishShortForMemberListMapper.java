@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dto.LanreRexWishesShortForMemberResponse;
+import app.dto.SecretSantaWishesShortForMemberResponse;
 
-import api.dto.LanreRexWishShortForMemberDto;
+import api.dto.SecretSantaWishShortForMemberDto;
 
 /**
  * Maps member-facing short wish DTOs to models, one per entry, preserving order.
@@ -25,14 +25,14 @@ final class WishShortForMemberListMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final List mapToList(LanreRexWishesShortForMemberResponse it) {
+    public final List mapToList(SecretSantaWishesShortForMemberResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Iterable<LanreRexWishShortForMemberDto> iterableItems = it.getItems();
+        Iterable<SecretSantaWishShortForMemberDto> iterableItems = it.getItems();
         // Capacity equals item count for collections, otherwise 10; an empty response yields an
         // empty list.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (LanreRexWishShortForMemberDto lanreRexWishShortForMemberDto : iterableItems) {
+        for (SecretSantaWishShortForMemberDto lanreRexWishShortForMemberDto : iterableItems) {
             arrayList.add(lanreRexWishShortForMemberDto.toModel());
         }
         return arrayList;
@@ -40,6 +40,6 @@ final class WishShortForMemberListMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return mapToList((LanreRexWishesShortForMemberResponse) o);
+        return mapToList((SecretSantaWishesShortForMemberResponse) o);
     }
 }

@@ -1,7 +1,7 @@
 package app.lanrerex.group;
 
-import app.model2.LanreRexGameMember;
-import app.model2.LanreRexWishShortForGrantor;
+import app.model2.SecretSantaGameMember;
+import app.model2.SecretSantaWishShortForGrantor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,15 +114,15 @@ public abstract class GroupEvent {
      * equal members are the same.
      */
     public static final class OpenUser extends GroupEvent {
-        private final LanreRexGameMember member;
+        private final SecretSantaGameMember member;
 
-        public OpenUser(LanreRexGameMember member) {
+        public OpenUser(SecretSantaGameMember member) {
             // A null member is rejected at construction.
             Intrinsics.checkNotNullParameter(member, "member");
             this.member = member;
         }
 
-        public final LanreRexGameMember getMember() {
+        public final SecretSantaGameMember getMember() {
             return this.member;
         }
 
@@ -152,15 +152,15 @@ public abstract class GroupEvent {
      * Carries the chosen grantor-facing wish; equality and hash depend only on that wish.
      */
     public static final class OpenWish extends GroupEvent {
-        private final LanreRexWishShortForGrantor wish;
+        private final SecretSantaWishShortForGrantor wish;
 
-        public OpenWish(LanreRexWishShortForGrantor wish) {
+        public OpenWish(SecretSantaWishShortForGrantor wish) {
             // A null wish is rejected at construction.
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final LanreRexWishShortForGrantor getWish() {
+        public final SecretSantaWishShortForGrantor getWish() {
             return this.wish;
         }
 

@@ -1,6 +1,6 @@
 package app.lanrerex.group;
 
-import app.model2.LanreRexWishShortForGrantor;
+import app.model2.SecretSantaWishShortForGrantor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ItemClickHandler extends Lambda implements Function0 {
    final Function1 onOpenWish;
-   final LanreRexWishShortForGrantor wish;
+   final SecretSantaWishShortForGrantor wish;
 
-   ItemClickHandler(Function1 onOpenWish, LanreRexWishShortForGrantor wish) {
+   ItemClickHandler(Function1 onOpenWish, SecretSantaWishShortForGrantor wish) {
       super(0);
       this.onOpenWish = onOpenWish;
       this.wish = wish;

@@ -6,7 +6,7 @@ import ui.Bridge;
 
 import imageutil.EnumProvider;
 
-import app.model2.LanreRexWishShortForGrantor;
+import app.model2.SecretSantaWishShortForGrantor;
 
 import santa.SantaWishViewKt;
 
@@ -70,7 +70,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
-            LanreRexWishShortForGrantor wish = (LanreRexWishShortForGrantor) items.get(index);
+            SecretSantaWishShortForGrantor wish = (SecretSantaWishShortForGrantor) items.get(index);
             Modifier itemModifier = ModifierExtKt.clickable$default(Modifier.Companion,
                     false, 0, new ItemClickHandler(onOpenWish, wish), 3, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -99,7 +99,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             Bridge.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             SantaWishViewKt.wishView(wish, gradientManager.getGradientColorsById(wish.getId()), composer,
-                    LanreRexWishShortForGrantor.$stable);
+                    SecretSantaWishShortForGrantor.$stable);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -25,7 +25,7 @@ import app.logging.Logger;
 
 import app.model2.Game;
 import app.model2.GameStatus;
-import app.model2.LanreRexGameMember;
+import app.model2.SecretSantaGameMember;
 
 import repository.UserRepository;
 
@@ -114,7 +114,7 @@ public final class LobbyViewModel extends BaseViewModel {
 
             // Opening a wish needs the member this user draws for. Without one the action is
             // dropped.
-            LanreRexGameMember grantor = game.getGrantorFor();
+            SecretSantaGameMember grantor = game.getGrantorFor();
             if (grantor != null) {
                String grantorId = String.valueOf(grantor.getId());
                if (grantorId != null) {
@@ -363,7 +363,7 @@ public final class LobbyViewModel extends BaseViewModel {
          public final io.reactivex.rxjava3.core.SingleSource invoke(final Game game) {
             // With no grantor, the game is paired with an empty list. That way onSuccess always
             // gets a list for its checkNotNull.
-            LanreRexGameMember grantor = game.getGrantorFor();
+            SecretSantaGameMember grantor = game.getGrantorFor();
             Single result;
             if (grantor != null) {
                String grantorId = String.valueOf(grantor.getId());
@@ -464,7 +464,7 @@ public final class LobbyViewModel extends BaseViewModel {
             public final io.reactivex.rxjava3.core.SingleSource invoke(final Game game) {
                // With no grantor, the game is paired with an empty list. That way onSuccess always
                // gets a list for its checkNotNull.
-               LanreRexGameMember grantor = game.getGrantorFor();
+               SecretSantaGameMember grantor = game.getGrantorFor();
                Single result;
                if (grantor != null) {
                   String grantorId = String.valueOf(grantor.getId());
@@ -608,7 +608,7 @@ public final class LobbyViewModel extends BaseViewModel {
          return;
       }
 
-      final LanreRexGameMember ownMember = LanreRexGameMember.copy$default(game.getOwnMember(), 0, null, nickname, 3, null);
+      final SecretSantaGameMember ownMember = SecretSantaGameMember.copy$default(game.getOwnMember(), 0, null, nickname, 3, null);
       this.updateState(new Function1() {
          public final SantaGroupUiState invoke(SantaGroupUiState $this$updateState) {
             return SantaGroupUiState.copy$default($this$updateState, new AsyncState.Success(Game.copy$default(game, 0, null, null, null, null, null, 0, 0, null, null, ownMember, null, false, false, 15359, null)), null, null, null, null, false, false, null, 254, null);
@@ -628,7 +628,7 @@ public final class LobbyViewModel extends BaseViewModel {
    private final void refreshWishes() {
       Game game = (Game) ((SantaGroupUiState) this.getState().getValue()).getGame().getData();
       if (game != null) {
-         LanreRexGameMember grantor = game.getGrantorFor();
+         SecretSantaGameMember grantor = game.getGrantorFor();
          if (grantor != null) {
             String grantorId = String.valueOf(grantor.getId());
             if (grantorId != null) {
@@ -673,7 +673,7 @@ public final class LobbyViewModel extends BaseViewModel {
       Function1 flatMapGameDetails = new Function1() {
          public final io.reactivex.rxjava3.core.SingleSource invoke(final Triple triple) {
             final Game game = (Game) triple.getFirst();
-            LanreRexGameMember grantor = game.getGrantorFor();
+            SecretSantaGameMember grantor = game.getGrantorFor();
             String grantorId;
             if (grantor != null) {
                grantorId = String.valueOf(grantor.getId());

@@ -8,7 +8,7 @@ import ui.Bridge;
 import imageutil.EnumProvider;
 
 import app.model2.Photo;
-import app.model2.LanreRexGameMember;
+import app.model2.SecretSantaGameMember;
 
 
 import ui.ModifierExtKt;
@@ -87,8 +87,8 @@ public abstract class SantaGrantorCard {
      * The changed and changed1 bit fields must come from the caller's composer; the recompose
      * callback below passes them back so a restart sees the same stability flags.
      */
-    public static final void showGrantorCard(LanreRexGameMember grantor, List grantorWishes,
-            EnumProvider gradientManager, LanreRexGameMember own, boolean hasOwnWishes, Function0 onEditWishes,
+    public static final void showGrantorCard(SecretSantaGameMember grantor, List grantorWishes,
+            EnumProvider gradientManager, SecretSantaGameMember own, boolean hasOwnWishes, Function0 onEditWishes,
             Function0 onEditDescription, Function0 onOpenInfo, Function0 onOpenSelection, Function1 onOpenWish,
             Function1 onOpenUser, Composer parentComposer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(grantor, "grantor");

@@ -12,7 +12,7 @@ import app.model2.Game;
 import app.model2.GameStatus;
 import app.model2.Photo;
 import app.model2.Price;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -515,7 +515,7 @@ public abstract class SantaGroupCardKt {
                         // index 0, takes member maxMembers, so the first member ends up leftmost
                         // and is drawn last, on top. With fewer members the right-hand slots stay
                         // empty.
-                        LanreRexGameMemberShort member = (LanreRexGameMemberShort) CollectionsKt.getOrNull(memberList, maxMembers - index);
+                        SecretSantaGameMemberShort member = (SecretSantaGameMemberShort) CollectionsKt.getOrNull(memberList, maxMembers - index);
                         $composer3.startReplaceableGroup(2117740035);
                         // A missing member leaves its slot empty. A member without a photo passes
                         // a null URL to the loader.

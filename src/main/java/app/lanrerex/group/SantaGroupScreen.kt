@@ -61,9 +61,9 @@ import loading.LoadingOverlay
 import ui.clickable
 import androidx.compose.runtime.currentComposer
 import app.model2.GameStatus
-import app.model2.LanreRexGameMember
-import app.model2.LanreRexGameMemberShort
-import app.model2.LanreRexWishShortForGrantor
+import app.model2.SecretSantaGameMember
+import app.model2.SecretSantaGameMemberShort
+import app.model2.SecretSantaWishShortForGrantor
 import com.peldavia.start.R
 import kotlinx.coroutines.flow.StateFlow
 import app.theme.AppThemeTokens
@@ -72,7 +72,7 @@ import kotlin.math.sin
 
 @Composable
 private fun MemberBlock(
-    member: LanreRexGameMemberShort,
+    member: SecretSantaGameMemberShort,
     x: Int,
     y: Int
 ) {
@@ -115,7 +115,7 @@ private fun MemberBlock(
 
 @Composable
 private fun BoxScope.MembersAnimationView(
-    members: List<LanreRexGameMemberShort>
+    members: List<SecretSantaGameMemberShort>
 ) {
     val density = LocalDensity.current
     // The radius is converted to pixels once per composition, so the circle keeps the same dp size
@@ -321,12 +321,12 @@ fun SantaGroupScreen(
                                             },
                                             { wish: Any? ->
                                                 viewModel.handleAction(
-                                                    GroupEvent.OpenWish(wish as LanreRexWishShortForGrantor)
+                                                    GroupEvent.OpenWish(wish as SecretSantaWishShortForGrantor)
                                                 )
                                             },
                                             { user: Any? ->
                                                 viewModel.handleAction(
-                                                    GroupEvent.OpenUser(user as LanreRexGameMember)
+                                                    GroupEvent.OpenUser(user as SecretSantaGameMember)
                                                 )
                                             },
                                             currentComposer, 0, 0
@@ -357,7 +357,7 @@ fun SantaGroupScreen(
                                         { viewModel.handleAction(GroupEvent.RejectInvitation.INSTANCE) },
                                         { user: Any? ->
                                             viewModel.handleAction(
-                                                GroupEvent.OpenUser(user as LanreRexGameMember)
+                                                GroupEvent.OpenUser(user as SecretSantaGameMember)
                                             )
                                         },
                                         currentComposer, 0
@@ -504,7 +504,7 @@ fun SantaGroupScreen(
                     }
                 }
                 if (uiState.gameState == DialogPhase.ANIMATION) {
-                    MembersAnimationView(uiState.members as List<LanreRexGameMemberShort>)
+                    MembersAnimationView(uiState.members as List<SecretSantaGameMemberShort>)
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.lanrerex.group;
 import imageutil.UuidUtils;
 
 import app.model2.Game;
-import app.model2.LanreRexGameMember;
+import app.model2.SecretSantaGameMember;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +24,10 @@ public abstract class SantaNavigation {
     }
 
     public static final class OpenUser extends SantaNavigation {
-        private final LanreRexGameMember member;
+        private final SecretSantaGameMember member;
         private final String uid;
 
-        public OpenUser(LanreRexGameMember member, String uid) {
+        public OpenUser(SecretSantaGameMember member, String uid) {
             super(null);
             Intrinsics.checkNotNullParameter(member, "member");
             Intrinsics.checkNotNullParameter(uid, "uid");
@@ -39,11 +39,11 @@ public abstract class SantaNavigation {
          * Default-argument bridge: when bit 2 of the mask is set, the passed uid is ignored and
          * UuidUtils.randomId() is used in its place.
          */
-        public OpenUser(LanreRexGameMember lanreRexGameMember, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public OpenUser(SecretSantaGameMember lanreRexGameMember, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this(lanreRexGameMember, (i & 2) != 0 ? UuidUtils.randomId() : str);
         }
 
-        public final LanreRexGameMember getMember() {
+        public final SecretSantaGameMember getMember() {
             return this.member;
         }
 

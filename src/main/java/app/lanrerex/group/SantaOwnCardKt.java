@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import imageutil.EnumProvider;
 import app.model2.Photo;
-import app.model2.LanreRexGameMember;
+import app.model2.SecretSantaGameMember;
 import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
@@ -77,7 +77,7 @@ public abstract class SantaOwnCardKt {
      * describe onEditDescription and bits 0xc00 describe onEditWishes, and the remembered click
      * handlers below read those bits.
      */
-    public static final void SantaOwnCard(final LanreRexGameMember ownMember, final List wishes,
+    public static final void SantaOwnCard(final SecretSantaGameMember ownMember, final List wishes,
             final EnumProvider gradientManager, final Function0 onEditWishes, final Function0 onEditDescription,
             Composer composer, final int i) {
         // All five arguments are checked for null up front, so a null argument fails here before

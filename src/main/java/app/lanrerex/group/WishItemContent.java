@@ -10,8 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 
 import imageutil.EnumProvider;
-import app.model2.LanreRexWishShortForGrantor;
-import app.model2.LanreRexWishShortForMember;
+import app.model2.SecretSantaWishShortForGrantor;
+import app.model2.SecretSantaWishShortForMember;
 import santa.SantaWishViewKt;
 
 import java.util.List;
@@ -50,12 +50,12 @@ public final class WishItemContent extends Lambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-632812321, i3, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
             }
-            // Each list entry must be a LanreRexWishShortForMember, or the cast throws.
-            LanreRexWishShortForMember wish = (LanreRexWishShortForMember) this.wishes.get(i);
+            // Each list entry must be a SecretSantaWishShortForMember, or the cast throws.
+            SecretSantaWishShortForMember wish = (SecretSantaWishShortForMember) this.wishes.get(i);
             // The gradient is looked up by wish id, so a wish keeps the same gradient wherever it
             // appears.
             SantaWishViewKt.wishView(wish.toGrantorWish(), this.gradientManager.getGradientColorsById(wish.getId()), composer,
-                    LanreRexWishShortForGrantor.$stable);
+                    SecretSantaWishShortForGrantor.$stable);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

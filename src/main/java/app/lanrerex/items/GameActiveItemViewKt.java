@@ -51,7 +51,7 @@ import app.model2.Photo;
 import app.model2.OMWShortGame;
 import app.model2.OMWUser;
 import app.model2.OMWUserShortProfile;
-import app.model2.LanreRexGameMember;
+import app.model2.SecretSantaGameMember;
 import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 
@@ -194,7 +194,7 @@ public abstract class GameActiveItemViewKt {
                     SpacerKt.Spacer(columnScopeInstance.weight(companion, 1.0f, true), composer2, 0);
                     Modifier participantsModifier = Bridge.padding(companion, 0.0f, 0.0f, 0.0f, 8);
                     int participantsLabel = R.string.gameParticipantsLabel;
-                    LanreRexGameMember grantorFor = shortGame.getGrantorFor();
+                    SecretSantaGameMember grantorFor = shortGame.getGrantorFor();
                     String fullName = (grantorFor == null || (userInfo = grantorFor.getUser()) == null) ? null : userInfo.getFullName();
                     // If there is no grantor, user or name, the placeholder gets an empty string
                     // instead of null.
@@ -224,7 +224,7 @@ public abstract class GameActiveItemViewKt {
                         avatarsUpdater.apply(Integer.valueOf(avatarsKeyHash), setAvatarsKeyHash);
                     }
                     Bridge.set(avatarsUpdater, avatarsMaterialized, nodeCompanion.getSetModifier());
-                    LanreRexGameMember grantorFor2 = shortGame.getGrantorFor();
+                    SecretSantaGameMember grantorFor2 = shortGame.getGrantorFor();
                     // The grantor's avatar is shifted when the user's avatar is drawn over it
                     GameItemViewKt.Avatar((grantorFor2 == null || (userInfo = grantorFor2.getUser()) == null || (photo = userInfo.getPhoto()) == null) ? null : photo.getOriginalUrl(), avatarUser != null ? 30 : 0, 0.0f, composer2, 0, 4);
                     // Group around the optional avatar, so that its presence or absence changes

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.model2.Photo;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 import app.model2.OMWShortGame;
 
 import androidx.compose.ui.text.TextStyle;
@@ -324,7 +324,7 @@ public abstract class GameItemViewKt {
                         CollectionsKt.throwIndexOverflow();
                      }
 
-                     LanreRexGameMemberShort member = (LanreRexGameMemberShort) item;
+                     SecretSantaGameMemberShort member = (SecretSantaGameMemberShort) item;
                      // Each avatar is moved 25 dp further along in the box, so the 50 dp circles
                      // overlap by half. Example: positions 0 to 3 start at 0, 25, 50 and 75 dp.
                      float offset = position * 25;

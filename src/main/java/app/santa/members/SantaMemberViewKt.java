@@ -6,7 +6,7 @@ import ui.Bridge;
 import kotlin.Unit;
 
 
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 import app.model2.MemberStatus;
 import app.model2.Photo;
 
@@ -73,7 +73,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class SantaMemberViewKt {
-   public static final void SantaMemberView(LanreRexGameMemberShort member, boolean showOptions, Palette gradient, Function1 onOptionsClick, Function1 onMemberClick, Function1 onInviteClick, Composer composer, int changed) {
+   public static final void SantaMemberView(SecretSantaGameMemberShort member, boolean showOptions, Palette gradient, Function1 onOptionsClick, Function1 onMemberClick, Function1 onInviteClick, Composer composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(member, "member");
       Intrinsics.checkNotNullParameter(gradient, "gradient");

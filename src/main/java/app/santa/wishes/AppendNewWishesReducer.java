@@ -1,7 +1,7 @@
 package app.santa.wishes;
 
 import kotlin.collections.CollectionsKt;
-import app.model2.LanreRexWishShort;
+import app.model2.SecretSantaWishShort;
 import imageutil.AsyncState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ final class AppendNewWishesReducer extends Lambda implements Function1 {
             }
 
             wish = iterator.next();
-            LanreRexWishShort candidate = (LanreRexWishShort) wish;
+            SecretSantaWishShort candidate = (SecretSantaWishShort) wish;
             Iterable existingWishes = (Iterable) currentPage.getWishes();
 
             boolean exists = false;
@@ -61,7 +61,7 @@ final class AppendNewWishesReducer extends Lambda implements Function1 {
                     }
 
                     object = iterator2.next();
-                    LanreRexWishShort it = (LanreRexWishShort) object;
+                    SecretSantaWishShort it = (SecretSantaWishShort) object;
 
                     if (Intrinsics.areEqual(
                             it.getId(),

@@ -2,7 +2,7 @@ package app.santa.wishes;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import app.model2.LanreRexWishShortForMember;
+import app.model2.SecretSantaWishShortForMember;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ final class BuildSelectedWishes extends Lambda implements Function1 {
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            LanreRexWishShortForMember it = (LanreRexWishShortForMember) item;
+            SecretSantaWishShortForMember it = (SecretSantaWishShortForMember) item;
             String id = it.getId();
             selectedIdList.add(id);
         }

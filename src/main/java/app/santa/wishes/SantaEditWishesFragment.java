@@ -35,7 +35,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.ideas.NavigationViewModel;
-import app.model2.LanreRexWishShort;
+import app.model2.SecretSantaWishShort;
 
 import imageutil.EnumProvider;
 import imageutil.ViewUtils;
@@ -247,7 +247,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
                 super(1);
             }
 
-            public final void onClick(LanreRexWishShort it) {
+            public final void onClick(SecretSantaWishShort it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 SantaEditWishesFragment.wishesViewModelOf(SantaEditWishesFragment.this)
                         .dispatch(new WishListAction.ToggleWish(it));
@@ -255,7 +255,7 @@ public final class SantaEditWishesFragment extends ComposeFragment {
 
             @Override
             public Object invoke(Object obj) {
-                onClick((LanreRexWishShort) obj);
+                onClick((SecretSantaWishShort) obj);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.santa.wishes;
 
 import kotlin.Unit;
 
-import app.model2.LanreRexWishShort;
+import app.model2.SecretSantaWishShort;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class WishClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
    final Function1 onClick;
-   final LanreRexWishShort wish;
+   final SecretSantaWishShort wish;
 
-   WishClickAction(Function1 clickHandler, LanreRexWishShort lanreRexWishShort) {
+   WishClickAction(Function1 clickHandler, SecretSantaWishShort lanreRexWishShort) {
       super(0);
       this.onClick = clickHandler;
       this.wish = lanreRexWishShort;

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.currency.CurrencyRegistry
-import app.model2.LanreRexWishShort
+import app.model2.SecretSantaWishShort
 import app.theme.AppThemeTokens
 import coil.compose.rememberAsyncImagePainter
 import com.peldavia.start.R
@@ -38,7 +38,7 @@ import imageutil.Palette
  * mark on a chosen wish, and dimmed while no more wishes can be chosen.
  */
 @Composable
-fun WishItem(wish: LanreRexWishShort, isSelected: Boolean, gradient: Palette, canSelect: Boolean) {
+fun WishItem(wish: SecretSantaWishShort, isSelected: Boolean, gradient: Palette, canSelect: Boolean) {
     val colors = AppThemeTokens.instance.getColors(currentComposer, 6)
     val typography = AppThemeTokens.instance.getTypography(currentComposer, 6)
     Column(modifier = Modifier.fillMaxWidth().alpha(if (isSelected || canSelect) 1f else 0.5f)) {

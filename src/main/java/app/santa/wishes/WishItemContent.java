@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import ui.ModifierExtKt;
-import app.model2.LanreRexWishShort;
+import app.model2.SecretSantaWishShort;
 import app.santa.wishes.WishesComposables;
 
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ final class WishItemContent extends Lambda implements Function4 {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(643798792, changed, -1, "com.example.giftlist.start.pages.selsarex.wishes.SantaEditWishesScreen.<anonymous>.<anonymous>.<anonymous> (SantaEditWishesScreen.kt:152)");
          }
-         LanreRexWishShort wish = (LanreRexWishShort) this.wishes.get(index);
+         SecretSantaWishShort wish = (SecretSantaWishShort) this.wishes.get(index);
          // Reaching the last wish requests the next page.
          if (index == CollectionsKt.getLastIndex(this.wishes)) {
             this.onLoadMore.invoke();
@@ -111,7 +111,7 @@ final class WishItemContent extends Lambda implements Function4 {
          Bridge.set(updater, materialized, nodeFactory.getSetModifier());
          BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
          // At most 10 wishes can be selected.
-         WishItemKt.WishItem(wish, SantaEditWishesScreenKt.readState(state).getSelectedWishes().contains(wish.getId()), gradients.getGradientColors(wish.getId()), SantaEditWishesScreenKt.readState(state).getSelectedWishes().size() >= 10 ? false : canSelect, composer, LanreRexWishShort.$stable);
+         WishItemKt.WishItem(wish, SantaEditWishesScreenKt.readState(state).getSelectedWishes().contains(wish.getId()), gradients.getGradientColors(wish.getId()), SantaEditWishesScreenKt.readState(state).getSelectedWishes().size() >= 10 ? false : canSelect, composer, SecretSantaWishShort.$stable);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

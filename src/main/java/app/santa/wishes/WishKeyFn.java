@@ -1,6 +1,6 @@
 package app.santa.wishes;
 
-import app.model2.LanreRexWishShort;
+import app.model2.SecretSantaWishShort;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ final class WishKeyFn extends Lambda implements Function1 {
    }
 
    public final Object itemKey(int index) {
-      return ((LanreRexWishShort) this.wishes.get(index)).getId();
+      return ((SecretSantaWishShort) this.wishes.get(index)).getId();
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.santa.wishes;
 
-import app.model2.LanreRexWishShort;
+import app.model2.SecretSantaWishShort;
 
 /**
  * What the user does on the choose-my-wishes screen (WishListViewModel.dispatch). Written from its
@@ -37,13 +37,13 @@ public interface WishListAction {
     }
 
     final class ToggleWish implements WishListAction {
-        private final LanreRexWishShort wish;
+        private final SecretSantaWishShort wish;
 
-        public ToggleWish(LanreRexWishShort wish) {
+        public ToggleWish(SecretSantaWishShort wish) {
             this.wish = wish;
         }
 
-        public final LanreRexWishShort getWish() {
+        public final SecretSantaWishShort getWish() {
             return this.wish;
         }
     }

@@ -13,33 +13,33 @@ import retrofit2.http.Query;
 
 import app.dto.CreateGameResponse;
 import app.dto.SantaWishResponse;
-import app.dto.LanreRexGameEditResponse;
-import app.dto.LanreRexGameResponse;
-import app.dto.LanreRexShortGameResponse;
-import app.dto.LanreRexShortGamesResponse;
-import app.dto.LanreRexShortMembersResponse;
-import app.dto.LanreRexShortUsersResponse;
-import app.dto.LanreRexWishesShortForGrantorResponse;
-import app.dto.LanreRexWishesShortForMemberResponse;
-import app.dto.LanreRexWishesShortResponse;
+import app.dto.SecretSantaGameEditResponse;
+import app.dto.SecretSantaGameResponse;
+import app.dto.SecretSantaShortGameResponse;
+import app.dto.SecretSantaShortGamesResponse;
+import app.dto.SecretSantaShortMembersResponse;
+import app.dto.SecretSantaShortUsersResponse;
+import app.dto.SecretSantaWishesShortForGrantorResponse;
+import app.dto.SecretSantaWishesShortForMemberResponse;
+import app.dto.SecretSantaWishesShortResponse;
 
 import app.request.CreateOwnMemberRequest;
 import app.request.SantaOwnWishesRequest;
-import app.request.LanreRexRequest;
+import app.request.SecretSantaRequest;
 
 /**
  * Secret Santa games mix v2 and v3 paths; game ids are ints, member and user ids are Strings.
  */
-public interface LanreRexService {
+public interface SecretSantaService {
 
     /**
      * membersLimit bounds the members returned per game, separate from the game page size.
      */
     @GET("/v3/secret-santa/games")
-    Single<LanreRexShortGamesResponse> getGames(@Query("limit") int limit, @Query("offset") int offset, @Query("membersLimit") int membersLimit);
+    Single<SecretSantaShortGamesResponse> getGames(@Query("limit") int limit, @Query("offset") int offset, @Query("membersLimit") int membersLimit);
 
     @POST("/v2/secret-santa/games")
-    Single<CreateGameResponse> createGame(@Body LanreRexRequest request);
+    Single<CreateGameResponse> createGame(@Body SecretSantaRequest request);
 
     /**
      * POST on /start begins the game; DELETE on the same path is used for restart.
@@ -78,25 +78,25 @@ public interface LanreRexService {
     Completable cancelWishReservation(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
 
     @GET("/v3/secret-santa/games/{game_id}")
-    Single<LanreRexGameResponse> getLanreRexGame(@Path("game_id") int gameId);
+    Single<SecretSantaGameResponse> getLanreRexGame(@Path("game_id") int gameId);
 
     /**
      * invite_code takes the game_id slot in the path, so the code is a String, not a game id.
      */
     @POST("/v3/secret-santa/games/{invite_code}/invite")
-    Single<LanreRexShortGameResponse> acceptInvite(@Path("invite_code") String inviteCode);
+    Single<SecretSantaShortGameResponse> acceptInvite(@Path("invite_code") String inviteCode);
 
     /**
      * Paged search of users within one game.
      */
     @GET("/v3/secret-santa/games/{game_id}/users")
-    Single<LanreRexShortUsersResponse> searchUsers(@Path("game_id") int gameId, @Query("query") String query, @Query("limit") int limit, @Query("offset") int offset);
+    Single<SecretSantaShortUsersResponse> searchUsers(@Path("game_id") int gameId, @Query("query") String query, @Query("limit") int limit, @Query("offset") int offset);
 
     @GET("/v3/secret-santa/games/{game_id}/edit")
-    Single<LanreRexGameEditResponse> getGameForEdit(@Path("game_id") int gameId);
+    Single<SecretSantaGameEditResponse> getGameForEdit(@Path("game_id") int gameId);
 
     @PUT("/v2/secret-santa/games/{game_id}")
-    Completable updateGame(@Path("game_id") int gameId, @Body LanreRexRequest request);
+    Completable updateGame(@Path("game_id") int gameId, @Body SecretSantaRequest request);
 
     @POST("/v3/secret-santa/games/{game_id}/own-member")
     Completable createOwnMember(@Path("game_id") int gameId, @Body CreateOwnMemberRequest request);
@@ -108,17 +108,17 @@ public interface LanreRexService {
      * Members and own wishes page by limit and offset; getMemberWishes has no paging.
      */
     @GET("/v3/secret-santa/games/{game_id}/members")
-    Single<LanreRexShortMembersResponse> getGameMembers(@Path("game_id") int gameId, @Query("limit") int limit, @Query("offset") int offset);
+    Single<SecretSantaShortMembersResponse> getGameMembers(@Path("game_id") int gameId, @Query("limit") int limit, @Query("offset") int offset);
 
     @GET("/v3/secret-santa/games/{game_id}/own-member/wishes")
-    Single<LanreRexWishesShortResponse> getOwnWishes(@Path("game_id") int gameId, @Query("limit") int limit, @Query("offset") int offset);
+    Single<SecretSantaWishesShortResponse> getOwnWishes(@Path("game_id") int gameId, @Query("limit") int limit, @Query("offset") int offset);
 
     @GET("/v3/secret-santa/games/{game_id}/members/{member_id}/wishes")
-    Single<LanreRexWishesShortForGrantorResponse> getMemberWishes(@Path("game_id") int gameId, @Path("member_id") String memberId);
+    Single<SecretSantaWishesShortForGrantorResponse> getMemberWishes(@Path("game_id") int gameId, @Path("member_id") String memberId);
 
     @GET("/v3/secret-santa/games/{game_id}/members/{member_id}/wishes/{wish_id}")
     Single<SantaWishResponse> getWish(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
 
     @GET("/v3/secret-santa/games/{game_id}/own-member/wishes/selected")
-    Single<LanreRexWishesShortForMemberResponse> getSelectedWishes(@Path("game_id") int gameId);
+    Single<SecretSantaWishesShortForMemberResponse> getSelectedWishes(@Path("game_id") int gameId);
 }

@@ -2,16 +2,16 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import api.dto.LanreRexGameDto;
+import api.dto.SecretSantaShortGameDto;
 
 /**
- * Wraps the single "item" object of a response that carries a full game.
+ * Wraps the single "item" object of a response that carries a short game.
  */
-public final class LanreRexGameResponse extends BaseResponse {
+public final class SecretSantaShortGameResponse extends BaseResponse {
     @SerializedName("item")
-    private LanreRexGameDto item;
+    private SecretSantaShortGameDto item;
 
-    public final LanreRexGameDto getItem() {
+    public final SecretSantaShortGameDto getItem() {
         return this.item;
     }
 
@@ -22,10 +22,10 @@ public final class LanreRexGameResponse extends BaseResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LanreRexGameResponse)) {
+        if (!(obj instanceof SecretSantaShortGameResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.item, ((LanreRexGameResponse) obj).item);
+        return Intrinsics.areEqual(this.item, ((SecretSantaShortGameResponse) obj).item);
     }
 
     /**
@@ -36,6 +36,6 @@ public final class LanreRexGameResponse extends BaseResponse {
     }
 
     public String toString() {
-        return "LanreRexGameResponse(item=" + this.item + ")";
+        return "LanreRexShortGameResponse(item=" + this.item + ")";
     }
 }

@@ -2,16 +2,16 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import api.dto.LanreRexShortGameDto;
+import api.dto.SecretSantaGameDto;
 
 /**
- * Wraps the single "item" object of a response that carries a short game.
+ * Wraps the single "item" object of a response that carries a full game.
  */
-public final class LanreRexShortGameResponse extends BaseResponse {
+public final class SecretSantaGameResponse extends BaseResponse {
     @SerializedName("item")
-    private LanreRexShortGameDto item;
+    private SecretSantaGameDto item;
 
-    public final LanreRexShortGameDto getItem() {
+    public final SecretSantaGameDto getItem() {
         return this.item;
     }
 
@@ -22,10 +22,10 @@ public final class LanreRexShortGameResponse extends BaseResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LanreRexShortGameResponse)) {
+        if (!(obj instanceof SecretSantaGameResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.item, ((LanreRexShortGameResponse) obj).item);
+        return Intrinsics.areEqual(this.item, ((SecretSantaGameResponse) obj).item);
     }
 
     /**
@@ -36,6 +36,6 @@ public final class LanreRexShortGameResponse extends BaseResponse {
     }
 
     public String toString() {
-        return "LanreRexShortGameResponse(item=" + this.item + ")";
+        return "LanreRexGameResponse(item=" + this.item + ")";
     }
 }

@@ -2,17 +2,17 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import api.dto.LanreRexUserShortDto;
+import api.dto.SecretSantaUserShortDto;
 import java.util.List;
 
 /**
  * Wraps the "items" array of short user entries; Gson sets the list by reflection.
  */
-public final class LanreRexShortUsersResponse extends BaseResponse {
+public final class SecretSantaShortUsersResponse extends BaseResponse {
     @SerializedName("items")
-    private List<LanreRexUserShortDto> items;
+    private List<SecretSantaUserShortDto> items;
 
-    public final List<LanreRexUserShortDto> getItems() {
+    public final List<SecretSantaUserShortDto> getItems() {
         return this.items;
     }
 
@@ -24,10 +24,10 @@ public final class LanreRexShortUsersResponse extends BaseResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LanreRexShortUsersResponse)) {
+        if (!(obj instanceof SecretSantaShortUsersResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.items, ((LanreRexShortUsersResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((SecretSantaShortUsersResponse) obj).items);
     }
 
     /**

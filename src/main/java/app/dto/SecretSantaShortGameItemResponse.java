@@ -7,7 +7,7 @@ import app.model2.User;
 /**
  * Response whose "item" is a friend entry for a short game.
  */
-public final class LanreRexShortGameItemResponse extends BaseResponse {
+public final class SecretSantaShortGameItemResponse extends BaseResponse {
     @SerializedName("item")
     private UserFriendDto item;
 

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 import app.model2.Game;
 import app.model2.GameStatus;
 import app.model2.Price;
-import app.model2.LanreRexGameMember;
+import app.model2.SecretSantaGameMember;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body for one Secret Santa game, filled by field name through the serialized-name
  * annotations and mapped to the domain Game by toModel.
  */
-public final class LanreRexGameDto {
+public final class SecretSantaGameDto {
 
     @SerializedName("id")
     private int gameId;
@@ -23,7 +23,7 @@ public final class LanreRexGameDto {
     private boolean acceptedByMe;
 
     @SerializedName("creator")
-    private LanreRexGrantorDto creator;
+    private SecretSantaGrantorDto creator;
 
     @SerializedName("createdByMe")
     private boolean createdByMe;
@@ -35,7 +35,7 @@ public final class LanreRexGameDto {
     private String endDate;
 
     @SerializedName("grantorFor")
-    private LanreRexGrantorDto grantorFor;
+    private SecretSantaGrantorDto grantorFor;
 
     @SerializedName("inviteLink")
     private String inviteLink;
@@ -47,7 +47,7 @@ public final class LanreRexGameDto {
     private PriceDto maxPrice;
 
     @SerializedName("ownMember")
-    private LanreRexGrantorDto ownMember;
+    private SecretSantaGrantorDto ownMember;
 
     @SerializedName("status")
     private String status;
@@ -74,10 +74,10 @@ public final class LanreRexGameDto {
         // The raw status string is handed to the status companion as is; how unknown values map is
         // decided there.
         GameStatus gameStatus = companion.fromValue(this.status);
-        LanreRexGrantorDto grantorDto = this.grantorFor;
-        LanreRexGameMember grantorFor = grantorDto != null ? grantorDto.toModel() : null;
-        LanreRexGameMember creator = this.creator.toModel();
-        LanreRexGameMember ownMember = this.ownMember.toModel();
+        SecretSantaGrantorDto grantorDto = this.grantorFor;
+        SecretSantaGameMember grantorFor = grantorDto != null ? grantorDto.toModel() : null;
+        SecretSantaGameMember creator = this.creator.toModel();
+        SecretSantaGameMember ownMember = this.ownMember.toModel();
         boolean createdByMe = this.createdByMe;
         boolean acceptedByMe = this.acceptedByMe;
         // Argument order differs from field order: inviteLink comes before endDate, and ownMember
@@ -91,10 +91,10 @@ public final class LanreRexGameDto {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LanreRexGameDto)) {
+        if (!(other instanceof SecretSantaGameDto)) {
             return false;
         }
-        LanreRexGameDto lanreRexGameDto = (LanreRexGameDto) other;
+        SecretSantaGameDto lanreRexGameDto = (SecretSantaGameDto) other;
         // Compares every serialized field, so two DTOs are equal only if all fourteen values
         // match, including both flags and all three nested members.
         return this.gameId == lanreRexGameDto.gameId && Intrinsics.areEqual(this.title, lanreRexGameDto.title) && Intrinsics.areEqual(this.description, lanreRexGameDto.description) && Intrinsics.areEqual(this.inviteLink, lanreRexGameDto.inviteLink) && Intrinsics.areEqual(this.endDate, lanreRexGameDto.endDate) && Intrinsics.areEqual(this.maxPrice, lanreRexGameDto.maxPrice) && this.acceptedMembersCount == lanreRexGameDto.acceptedMembersCount && this.invitedMembersCount == lanreRexGameDto.invitedMembersCount && Intrinsics.areEqual(this.status, lanreRexGameDto.status) && Intrinsics.areEqual(this.grantorFor, lanreRexGameDto.grantorFor) && Intrinsics.areEqual(this.ownMember, lanreRexGameDto.ownMember) && Intrinsics.areEqual(this.creator, lanreRexGameDto.creator) && this.createdByMe == lanreRexGameDto.createdByMe && this.acceptedByMe == lanreRexGameDto.acceptedByMe;
@@ -112,7 +112,7 @@ public final class LanreRexGameDto {
         int endDateHash = (((descriptionHash + (inviteLink == null ? 0 : inviteLink.hashCode())) * 31) + this.endDate.hashCode()) * 31;
         PriceDto priceDto = this.maxPrice;
         int statusHash = (((((((endDateHash + (priceDto == null ? 0 : priceDto.hashCode())) * 31) + this.acceptedMembersCount) * 31) + this.invitedMembersCount) * 31) + this.status.hashCode()) * 31;
-        LanreRexGrantorDto grantorDto = this.grantorFor;
+        SecretSantaGrantorDto grantorDto = this.grantorFor;
         // Fold order must stay in step with the field order used by equals and toString so that
         // equal objects keep equal hashes.
         return ((((((((statusHash + (grantorDto != null ? grantorDto.hashCode() : 0)) * 31) + this.ownMember.hashCode()) * 31) + this.creator.hashCode()) * 31) + Boolean.hashCode(this.createdByMe)) * 31) + Boolean.hashCode(this.acceptedByMe);
@@ -129,9 +129,9 @@ public final class LanreRexGameDto {
         int acceptedCount = this.acceptedMembersCount;
         int invitedCount = this.invitedMembersCount;
         String status = this.status;
-        LanreRexGrantorDto grantorDto = this.grantorFor;
-        LanreRexGrantorDto ownMemberDto = this.ownMember;
-        LanreRexGrantorDto creatorDto = this.creator;
+        SecretSantaGrantorDto grantorDto = this.grantorFor;
+        SecretSantaGrantorDto ownMemberDto = this.ownMember;
+        SecretSantaGrantorDto creatorDto = this.creator;
         boolean createdByMe = this.createdByMe;
         boolean acceptedByMe = this.acceptedByMe;
         StringBuilder sb = new StringBuilder("LanreRexGameDto(id=");

@@ -4,27 +4,28 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Wish summary with a chosen flag; unlike the grantor and member variants, it is not Serializable.
+ * Wish summary as a grantor sees it, carrying a reserved flag; the field order is id, title,
+ * isReserved, price, photo.
  */
-public final class LanreRexWishShort {
+public final class SecretSantaWishShortForGrantor {
    @NotNull
    private final String id;
    @NotNull
    private final String title;
+   private final boolean isReserved;
    @Nullable
    private final Price price;
-   private final boolean isChosen;
    @Nullable
    private final Photo photo;
    public static final int $stable = 8;
 
-   public LanreRexWishShort(@NotNull String id, @NotNull String title, @Nullable Price price, boolean isChosen, @Nullable Photo photo) {
+   public SecretSantaWishShortForGrantor(@NotNull String id, @NotNull String title, boolean isReserved, @Nullable Price price, @Nullable Photo photo) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
       this.id = id;
       this.title = title;
+      this.isReserved = isReserved;
       this.price = price;
-      this.isChosen = isChosen;
       this.photo = photo;
    }
 
@@ -38,6 +39,10 @@ public final class LanreRexWishShort {
       return this.title;
    }
 
+   public final boolean isReserved() {
+      return this.isReserved;
+   }
+
    @Nullable
    public final Price getPrice() {
       return this.price;
@@ -49,23 +54,22 @@ public final class LanreRexWishShort {
    }
 
    /**
-    * isChosen takes part in equality, so the same wish before and after being chosen counts as two
-    * different values.
+    * isReserved is compared before price, following the field order.
     */
    public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof LanreRexWishShort)) {
+      } else if (!(other instanceof SecretSantaWishShortForGrantor)) {
          return false;
       } else {
-         LanreRexWishShort that = (LanreRexWishShort)other;
+         SecretSantaWishShortForGrantor that = (SecretSantaWishShortForGrantor)other;
          if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
+         } else if (this.isReserved != that.isReserved) {
             return false;
-         } else if (this.isChosen != that.isChosen) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
             return false;
          } else {
             return kotlin.jvm.internal.Intrinsics.areEqual(this.photo, that.photo);
@@ -74,22 +78,22 @@ public final class LanreRexWishShort {
    }
 
    /**
-    * Hashes fields in the same order as equals: id, title, price, isChosen, then photo, with null
-    * counting as 0.
+    * isReserved is mixed in right after title, in the same place equals checks it, so the hash
+    * matches equality.
     */
    public int hashCode() {
       int idHash = this.id.hashCode();
       int fieldHash = this.title.hashCode();
-      int result = (idHash * 31 + fieldHash) * 31;
+      int result = ((idHash * 31 + fieldHash) * 31 + Boolean.hashCode(this.isReserved)) * 31;
       Object value = this.price;
       fieldHash = value == null ? 0 : value.hashCode();
-      result = ((result + fieldHash) * 31 + Boolean.hashCode(this.isChosen)) * 31;
+      result = (result + fieldHash) * 31;
       value = this.photo;
       return result + (value == null ? 0 : value.hashCode());
    }
 
    @NotNull
    public String toString() {
-      return "LanreRexWishShort(id=" + this.id + ", title=" + this.title + ", price=" + this.price + ", isChosen=" + this.isChosen + ", photo=" + this.photo + ")";
+      return "LanreRexWishShortForGrantor(id=" + this.id + ", title=" + this.title + ", isReserved=" + this.isReserved + ", price=" + this.price + ", photo=" + this.photo + ")";
    }
 }

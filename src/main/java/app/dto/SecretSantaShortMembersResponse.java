@@ -2,17 +2,17 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import api.dto.LanreRexMemberDto;
+import api.dto.SecretSantaMemberDto;
 import java.util.List;
 
 /**
  * Wraps the "items" array of game members; Gson sets the list by reflection.
  */
-public final class LanreRexShortMembersResponse extends BaseResponse {
+public final class SecretSantaShortMembersResponse extends BaseResponse {
     @SerializedName("items")
-    private List<LanreRexMemberDto> items;
+    private List<SecretSantaMemberDto> items;
 
-    public final List<LanreRexMemberDto> getItems() {
+    public final List<SecretSantaMemberDto> getItems() {
         return this.items;
     }
 
@@ -24,10 +24,10 @@ public final class LanreRexShortMembersResponse extends BaseResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LanreRexShortMembersResponse)) {
+        if (!(obj instanceof SecretSantaShortMembersResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.items, ((LanreRexShortMembersResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((SecretSantaShortMembersResponse) obj).items);
     }
 
     /**

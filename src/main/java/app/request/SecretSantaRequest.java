@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * object using gson converter.
  *
  */
-public final class LanreRexRequest {
+public final class SecretSantaRequest {
     /**
      * Class that holds the fields for creating a Secret Santa event; it defines no equals or
      * hashCode, so instances compare by identity.
@@ -34,7 +34,7 @@ public final class LanreRexRequest {
     @SerializedName("max_members_count")
     private final Integer maxMembersCount;
 
-    public LanreRexRequest(String title, String description, String endDate, Integer maxPrice,
+    public SecretSantaRequest(String title, String description, String endDate, Integer maxPrice,
                               String maxPriceCurrency, Integer maxMembersCount) {
         super();
 

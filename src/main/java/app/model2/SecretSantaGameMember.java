@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * Immutable member of a game, identified by an int id together with a user profile and an optional
  * description.
  */
-public final class LanreRexGameMember implements Serializable {
+public final class SecretSantaGameMember implements Serializable {
    private final int id;
    @NotNull
    private final OMWUserShortProfile user;
@@ -16,7 +16,7 @@ public final class LanreRexGameMember implements Serializable {
    private final String description;
    public static final int $stable = 8;
 
-   public LanreRexGameMember(int id, @NotNull OMWUserShortProfile user, @Nullable String description) {
+   public SecretSantaGameMember(int id, @NotNull OMWUserShortProfile user, @Nullable String description) {
       super();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
       this.id = id;
@@ -39,13 +39,13 @@ public final class LanreRexGameMember implements Serializable {
    }
 
    @NotNull
-   public final LanreRexGameMember copy(int id, @NotNull OMWUserShortProfile user, @Nullable String description) {
+   public final SecretSantaGameMember copy(int id, @NotNull OMWUserShortProfile user, @Nullable String description) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
-      return new LanreRexGameMember(id, user, description);
+      return new SecretSantaGameMember(id, user, description);
    }
 
    // Takes the fields whose bit is set in mask from the given member.
-   public static LanreRexGameMember copy$default(LanreRexGameMember member, int id, OMWUserShortProfile user, String description, int mask, Object marker) {
+   public static SecretSantaGameMember copy$default(SecretSantaGameMember member, int id, OMWUserShortProfile user, String description, int mask, Object marker) {
       if ((mask & 1) != 0) {
          id = member.id;
       }
@@ -83,10 +83,10 @@ public final class LanreRexGameMember implements Serializable {
    public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof LanreRexGameMember)) {
+      } else if (!(other instanceof SecretSantaGameMember)) {
          return false;
       } else {
-         LanreRexGameMember that = (LanreRexGameMember)other;
+         SecretSantaGameMember that = (SecretSantaGameMember)other;
          if (this.id != that.id) {
             return false;
          } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, that.user)) {

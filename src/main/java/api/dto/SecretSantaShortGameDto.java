@@ -2,7 +2,7 @@ package api.dto;
 
 import com.google.gson.annotations.SerializedName;
 import app.model2.OMWShortGame;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * List-level view of a game, carrying its members in a flat list.
  */
-public final class LanreRexShortGameDto {
+public final class SecretSantaShortGameDto {
 
     @SerializedName("creator")
-    private LanreRexMemberDto creator;
+    private SecretSantaMemberDto creator;
 
     @SerializedName("createdByMe")
     private boolean createdByMe;
@@ -25,13 +25,13 @@ public final class LanreRexShortGameDto {
     private String endDate;
 
     @SerializedName("grantorFor")
-    private LanreRexGrantorDto grantorFor;
+    private SecretSantaGrantorDto grantorFor;
 
     @SerializedName("id")
     private int gameId;
 
     @SerializedName("members")
-    private List<LanreRexMemberDto> members;
+    private List<SecretSantaMemberDto> members;
 
     @SerializedName("acceptedByMe")
     private boolean acceptedByMe;
@@ -47,16 +47,16 @@ public final class LanreRexShortGameDto {
         int id = this.gameId;
         String title = this.title;
         String endDate = this.endDate;
-        Iterable<LanreRexMemberDto> memberDtos = this.members;
+        Iterable<SecretSantaMemberDto> memberDtos = this.members;
         // Presizes to the collection size when known, falling back to 10 for a plain iterable.
         ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(memberDtos, 10));
-        Iterator<LanreRexMemberDto> it = memberDtos.iterator();
+        Iterator<SecretSantaMemberDto> it = memberDtos.iterator();
         while (it.hasNext()) {
             converted.add(it.next().toModel());
         }
         // The converted members are copied into a fresh list before being handed to the model.
-        ArrayList<LanreRexGameMemberShort> memberList = new ArrayList<>(converted);
-        LanreRexGrantorDto grantorDto = this.grantorFor;
+        ArrayList<SecretSantaGameMemberShort> memberList = new ArrayList<>(converted);
+        SecretSantaGrantorDto grantorDto = this.grantorFor;
         // grantorFor may be absent and becomes null, while creator is required and mapped
         // directly.
         return new OMWShortGame(id, title, endDate, memberList, grantorDto != null ? grantorDto.toModel() : null, this.creator.toModel(), this.createdByMe, this.acceptedByMe);
@@ -67,10 +67,10 @@ public final class LanreRexShortGameDto {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LanreRexShortGameDto)) {
+        if (!(other instanceof SecretSantaShortGameDto)) {
             return false;
         }
-        LanreRexShortGameDto lanreRexShortGameDto = (LanreRexShortGameDto) other;
+        SecretSantaShortGameDto lanreRexShortGameDto = (SecretSantaShortGameDto) other;
         return this.gameId == lanreRexShortGameDto.gameId && Intrinsics.areEqual(this.title, lanreRexShortGameDto.title) && Intrinsics.areEqual(this.endDate, lanreRexShortGameDto.endDate) && Intrinsics.areEqual(this.members, lanreRexShortGameDto.members) && Intrinsics.areEqual(this.grantorFor, lanreRexShortGameDto.grantorFor) && Intrinsics.areEqual(this.creator, lanreRexShortGameDto.creator) && this.createdByMe == lanreRexShortGameDto.createdByMe && this.acceptedByMe == lanreRexShortGameDto.acceptedByMe;
     }
 
@@ -79,7 +79,7 @@ public final class LanreRexShortGameDto {
         // title, endDate, members and creator are hashed without null checks; only grantorFor is
         // treated as optional.
         int membersHash = ((((((this.gameId * 31) + this.title.hashCode()) * 31) + this.endDate.hashCode()) * 31) + this.members.hashCode()) * 31;
-        LanreRexGrantorDto grantorDto = this.grantorFor;
+        SecretSantaGrantorDto grantorDto = this.grantorFor;
         return ((((((membersHash + (grantorDto == null ? 0 : grantorDto.hashCode())) * 31) + this.creator.hashCode()) * 31) + Boolean.hashCode(this.createdByMe)) * 31) + Boolean.hashCode(this.acceptedByMe);
     }
 
@@ -88,9 +88,9 @@ public final class LanreRexShortGameDto {
         int id = this.gameId;
         String title = this.title;
         String endDate = this.endDate;
-        List<LanreRexMemberDto> memberDtos = this.members;
-        LanreRexGrantorDto grantorDto = this.grantorFor;
-        LanreRexMemberDto creatorDto = this.creator;
+        List<SecretSantaMemberDto> memberDtos = this.members;
+        SecretSantaGrantorDto grantorDto = this.grantorFor;
+        SecretSantaMemberDto creatorDto = this.creator;
         boolean createdByMe = this.createdByMe;
         boolean acceptedByMe = this.acceptedByMe;
         StringBuilder sb = new StringBuilder("LanreRexShortGameDto(id=");

@@ -2,7 +2,7 @@ package api.dto;
 
 import com.google.gson.annotations.SerializedName;
 import app.model2.Price;
-import app.model2.LanreRexWishShortForMember;
+import app.model2.SecretSantaWishShortForMember;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Wish summary as seen by a member, with no chosen or reserved flag.
  */
-public final class LanreRexWishShortForMemberDto {
+public final class SecretSantaWishShortForMemberDto {
 
     @SerializedName("photos")
     private List<ImageDto> photos;
@@ -29,13 +29,13 @@ public final class LanreRexWishShortForMemberDto {
      * Keeps only the first photo; an empty photo list gives a null image, and a missing price
      * gives null.
      */
-    public final LanreRexWishShortForMember toModel() {
+    public final SecretSantaWishShortForMember toModel() {
         String id = this.wishId;
         String title = this.title;
         PriceDto priceDto = this.price;
         Price domain = priceDto != null ? priceDto.toDomain() : null;
         ImageDto imageDto = (ImageDto) CollectionsKt.firstOrNull(this.photos);
-        return new LanreRexWishShortForMember(id, title, domain, imageDto != null ? imageDto.toDomain() : null);
+        return new SecretSantaWishShortForMember(id, title, domain, imageDto != null ? imageDto.toDomain() : null);
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class LanreRexWishShortForMemberDto {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LanreRexWishShortForMemberDto)) {
+        if (!(other instanceof SecretSantaWishShortForMemberDto)) {
             return false;
         }
-        LanreRexWishShortForMemberDto lanreRexWishShortForMemberDto = (LanreRexWishShortForMemberDto) other;
+        SecretSantaWishShortForMemberDto lanreRexWishShortForMemberDto = (SecretSantaWishShortForMemberDto) other;
         return Intrinsics.areEqual(this.wishId, lanreRexWishShortForMemberDto.wishId) && Intrinsics.areEqual(this.title, lanreRexWishShortForMemberDto.title) && Intrinsics.areEqual(this.price, lanreRexWishShortForMemberDto.price) && Intrinsics.areEqual(this.photos, lanreRexWishShortForMemberDto.photos);
     }
 

@@ -1,12 +1,12 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.LanreRexGameMember;
+import app.model2.SecretSantaGameMember;
 
 /**
  * Member reference used for creator, own member and grantor-for links in a game.
  */
-public final class LanreRexGrantorDto {
+public final class SecretSantaGrantorDto {
 
     @SerializedName("description")
     private String description;
@@ -20,7 +20,7 @@ public final class LanreRexGrantorDto {
     /**
      * user is dereferenced unconditionally, so a member without a user object cannot be mapped.
      */
-    public final LanreRexGameMember toModel() {
-        return new LanreRexGameMember(this.memberId, this.user.toModel(), this.description);
+    public final SecretSantaGameMember toModel() {
+        return new SecretSantaGameMember(this.memberId, this.user.toModel(), this.description);
     }
 }

@@ -3,13 +3,13 @@ package api.dto;
 import com.google.gson.annotations.SerializedName;
 import app.model2.Photo;
 import app.model2.MemberStatus;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User entry in a game context keyed by user id, with an optional game member id.
  */
-public final class LanreRexUserShortDto {
+public final class SecretSantaUserShortDto {
 
     @SerializedName("avatar")
     private ImageDto avatar;
@@ -27,17 +27,17 @@ public final class LanreRexUserShortDto {
     private String userId;
 
     /**
-     * gameMemberId stays an Integer and may be null, unlike LanreRexMemberDto where the member
+     * gameMemberId stays an Integer and may be null, unlike SecretSantaMemberDto where the member
      * id is a primitive int.
      */
-    public final LanreRexGameMemberShort toModel() {
+    public final SecretSantaGameMemberShort toModel() {
         Integer memberId = this.gameMemberId;
         String userId = this.userId;
         ImageDto imageDto = this.avatar;
         Photo domain = imageDto != null ? imageDto.toDomain() : null;
         String fullName = this.fullName;
         MemberStatus.Companion companion = MemberStatus.Companion;
-        return new LanreRexGameMemberShort(memberId, userId, fullName, domain, companion.fromValue(this.status));
+        return new SecretSantaGameMemberShort(memberId, userId, fullName, domain, companion.fromValue(this.status));
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class LanreRexUserShortDto {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LanreRexUserShortDto)) {
+        if (!(other instanceof SecretSantaUserShortDto)) {
             return false;
         }
-        LanreRexUserShortDto lanreRexUserShortDto = (LanreRexUserShortDto) other;
+        SecretSantaUserShortDto lanreRexUserShortDto = (SecretSantaUserShortDto) other;
         return Intrinsics.areEqual(this.gameMemberId, lanreRexUserShortDto.gameMemberId) && Intrinsics.areEqual(this.userId, lanreRexUserShortDto.userId) && Intrinsics.areEqual(this.fullName, lanreRexUserShortDto.fullName) && Intrinsics.areEqual(this.status, lanreRexUserShortDto.status) && Intrinsics.areEqual(this.avatar, lanreRexUserShortDto.avatar);
     }
 

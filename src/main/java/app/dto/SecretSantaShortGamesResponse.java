@@ -2,17 +2,17 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import api.dto.LanreRexShortGameDto;
+import api.dto.SecretSantaShortGameDto;
 import java.util.List;
 
 /**
  * Wraps the "items" array of short games; Gson sets the list by reflection.
  */
-public final class LanreRexShortGamesResponse extends BaseResponse {
+public final class SecretSantaShortGamesResponse extends BaseResponse {
     @SerializedName("items")
-    private List<LanreRexShortGameDto> items;
+    private List<SecretSantaShortGameDto> items;
 
-    public final List<LanreRexShortGameDto> getItems() {
+    public final List<SecretSantaShortGameDto> getItems() {
         return this.items;
     }
 
@@ -23,10 +23,10 @@ public final class LanreRexShortGamesResponse extends BaseResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LanreRexShortGamesResponse)) {
+        if (!(obj instanceof SecretSantaShortGamesResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.items, ((LanreRexShortGamesResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((SecretSantaShortGamesResponse) obj).items);
     }
 
     /**

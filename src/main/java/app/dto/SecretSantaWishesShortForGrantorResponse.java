@@ -2,17 +2,17 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import api.dto.LanreRexWishShortForMemberDto;
+import api.dto.SecretSantaWishShortForGrantorDto;
 import java.util.List;
 
 /**
- * Wraps the "items" array of wishes in their member view; Gson sets the list by reflection.
+ * Wraps the "items" array of wishes in their grantor view; Gson sets the list by reflection.
  */
-public final class LanreRexWishesShortForMemberResponse extends BaseResponse {
+public final class SecretSantaWishesShortForGrantorResponse extends BaseResponse {
     @SerializedName("items")
-    private List<LanreRexWishShortForMemberDto> items;
+    private List<SecretSantaWishShortForGrantorDto> items;
 
-    public final List<LanreRexWishShortForMemberDto> getItems() {
+    public final List<SecretSantaWishShortForGrantorDto> getItems() {
         return this.items;
     }
 
@@ -24,10 +24,10 @@ public final class LanreRexWishesShortForMemberResponse extends BaseResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LanreRexWishesShortForMemberResponse)) {
+        if (!(obj instanceof SecretSantaWishesShortForGrantorResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.items, ((LanreRexWishesShortForMemberResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((SecretSantaWishesShortForGrantorResponse) obj).items);
     }
 
     /**
@@ -38,6 +38,6 @@ public final class LanreRexWishesShortForMemberResponse extends BaseResponse {
     }
 
     public String toString() {
-        return "LanreRexWishesShortForMemberResponse(items=" + this.items + ")";
+        return "LanreRexWishesShortForGrantorResponse(items=" + this.items + ")";
     }
 }

@@ -2,17 +2,17 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import api.dto.LanreRexWishShortForGrantorDto;
+import api.dto.SecretSantaWishShortDto;
 import java.util.List;
 
 /**
- * Wraps the "items" array of wishes in their grantor view; Gson sets the list by reflection.
+ * Wraps the "items" array of short wishes; Gson sets the list by reflection.
  */
-public final class LanreRexWishesShortForGrantorResponse extends BaseResponse {
+public final class SecretSantaWishesShortResponse extends BaseResponse {
     @SerializedName("items")
-    private List<LanreRexWishShortForGrantorDto> items;
+    private List<SecretSantaWishShortDto> items;
 
-    public final List<LanreRexWishShortForGrantorDto> getItems() {
+    public final List<SecretSantaWishShortDto> getItems() {
         return this.items;
     }
 
@@ -24,10 +24,10 @@ public final class LanreRexWishesShortForGrantorResponse extends BaseResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LanreRexWishesShortForGrantorResponse)) {
+        if (!(obj instanceof SecretSantaWishesShortResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.items, ((LanreRexWishesShortForGrantorResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((SecretSantaWishesShortResponse) obj).items);
     }
 
     /**
@@ -38,6 +38,6 @@ public final class LanreRexWishesShortForGrantorResponse extends BaseResponse {
     }
 
     public String toString() {
-        return "LanreRexWishesShortForGrantorResponse(items=" + this.items + ")";
+        return "LanreRexWishesShortResponse(items=" + this.items + ")";
     }
 }

@@ -3,12 +3,12 @@ package api.dto;
 import com.google.gson.annotations.SerializedName;
 import app.model2.MemberStatus;
 import app.model2.Photo;
-import app.model2.LanreRexGameMemberShort;
+import app.model2.SecretSantaGameMemberShort;
 
 /**
  * One entry of a game's member list, mapped to the short member model.
  */
-public final class LanreRexMemberDto {
+public final class SecretSantaMemberDto {
 
     @SerializedName("avatar")
     private ImageDto avatar;
@@ -29,13 +29,13 @@ public final class LanreRexMemberDto {
      * avatar is optional and maps to a null photo; the status string is resolved through the
      * member status companion.
      */
-    public final LanreRexGameMemberShort toModel() {
+    public final SecretSantaGameMemberShort toModel() {
         int id = this.memberId;
         String userId = this.userId;
         ImageDto imageDto = this.avatar;
         Photo domain = imageDto != null ? imageDto.toDomain() : null;
         String fullName = this.fullName;
         MemberStatus.Companion companion = MemberStatus.Companion;
-        return new LanreRexGameMemberShort(id, userId, fullName, domain, companion.fromValue(this.status));
+        return new SecretSantaGameMemberShort(id, userId, fullName, domain, companion.fromValue(this.status));
     }
 }

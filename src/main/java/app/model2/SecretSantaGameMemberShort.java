@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * The id is a nullable Integer, so a member that has no id yet still compares by its userId, name,
  * avatar and status.
  */
-public final class LanreRexGameMemberShort implements Serializable {
+public final class SecretSantaGameMemberShort implements Serializable {
    @Nullable
    private final Integer id;
    @NotNull
@@ -21,7 +21,7 @@ public final class LanreRexGameMemberShort implements Serializable {
    private final MemberStatus status;
    public static final int $stable = 8;
 
-   public LanreRexGameMemberShort(@Nullable Integer id, @NotNull String userId, @NotNull String fullName, @Nullable Photo avatar, @NotNull MemberStatus status) {
+   public SecretSantaGameMemberShort(@Nullable Integer id, @NotNull String userId, @NotNull String fullName, @Nullable Photo avatar, @NotNull MemberStatus status) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullName, "fullName");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
@@ -53,15 +53,15 @@ public final class LanreRexGameMemberShort implements Serializable {
    }
 
    @NotNull
-   public final LanreRexGameMemberShort copy(@Nullable Integer id, @NotNull String userId, @NotNull String fullName, @Nullable Photo avatar, @NotNull MemberStatus status) {
+   public final SecretSantaGameMemberShort copy(@Nullable Integer id, @NotNull String userId, @NotNull String fullName, @Nullable Photo avatar, @NotNull MemberStatus status) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullName, "fullName");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
-      return new LanreRexGameMemberShort(id, userId, fullName, avatar, status);
+      return new SecretSantaGameMemberShort(id, userId, fullName, avatar, status);
    }
 
    // Takes the fields whose bit is set in mask from the given member.
-   public static LanreRexGameMemberShort copy$default(LanreRexGameMemberShort member, Integer id, String userId, String fullName, Photo avatar, MemberStatus status, int mask, Object marker) {
+   public static SecretSantaGameMemberShort copy$default(SecretSantaGameMemberShort member, Integer id, String userId, String fullName, Photo avatar, MemberStatus status, int mask, Object marker) {
       if ((mask & 1) != 0) {
          id = member.id;
       }
@@ -109,10 +109,10 @@ public final class LanreRexGameMemberShort implements Serializable {
    public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof LanreRexGameMemberShort)) {
+      } else if (!(other instanceof SecretSantaGameMemberShort)) {
          return false;
       } else {
-         LanreRexGameMemberShort that = (LanreRexGameMemberShort)other;
+         SecretSantaGameMemberShort that = (SecretSantaGameMemberShort)other;
          if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, that.userId)) {

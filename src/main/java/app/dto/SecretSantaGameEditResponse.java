@@ -2,16 +2,16 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import api.dto.LanreRexGameEditDto;
+import api.dto.SecretSantaGameEditDto;
 
 /**
  * Wraps the single "item" object of a response that carries an editable game.
  */
-public final class LanreRexGameEditResponse extends BaseResponse {
+public final class SecretSantaGameEditResponse extends BaseResponse {
     @SerializedName("item")
-    private LanreRexGameEditDto item;
+    private SecretSantaGameEditDto item;
 
-    public final LanreRexGameEditDto getItem() {
+    public final SecretSantaGameEditDto getItem() {
         return this.item;
     }
 
@@ -22,10 +22,10 @@ public final class LanreRexGameEditResponse extends BaseResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LanreRexGameEditResponse)) {
+        if (!(obj instanceof SecretSantaGameEditResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.item, ((LanreRexGameEditResponse) obj).item);
+        return Intrinsics.areEqual(this.item, ((SecretSantaGameEditResponse) obj).item);
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Editable subset of a game as sent by the server, mapped to GameEdit.
  */
-public final class LanreRexGameEditDto {
+public final class SecretSantaGameEditDto {
 
     @SerializedName("id")
     private int gameId;
@@ -48,10 +48,10 @@ public final class LanreRexGameEditDto {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LanreRexGameEditDto)) {
+        if (!(other instanceof SecretSantaGameEditDto)) {
             return false;
         }
-        LanreRexGameEditDto lanreRexGameEditDto = (LanreRexGameEditDto) other;
+        SecretSantaGameEditDto lanreRexGameEditDto = (SecretSantaGameEditDto) other;
         return this.gameId == lanreRexGameEditDto.gameId && Intrinsics.areEqual(this.title, lanreRexGameEditDto.title) && Intrinsics.areEqual(this.endDate, lanreRexGameEditDto.endDate) && Intrinsics.areEqual(this.description, lanreRexGameEditDto.description) && Intrinsics.areEqual(this.maxPrice, lanreRexGameEditDto.maxPrice) && Intrinsics.areEqual(this.maxMembersCount, lanreRexGameEditDto.maxMembersCount);
     }
 

@@ -2,7 +2,7 @@ package api.dto;
 
 import com.google.gson.annotations.SerializedName;
 import app.model2.Price;
-import app.model2.LanreRexWishShortForGrantor;
+import app.model2.SecretSantaWishShortForGrantor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Wish summary as seen by the grantor, carrying whether the current user reserved it.
  */
-public final class LanreRexWishShortForGrantorDto {
+public final class SecretSantaWishShortForGrantorDto {
 
     @SerializedName("isReservedByMe")
     private boolean isReservedByMe;
@@ -31,7 +31,7 @@ public final class LanreRexWishShortForGrantorDto {
     /**
      * Keeps only the first photo; an empty photo list yields a null image, and price is optional.
      */
-    public final LanreRexWishShortForGrantor toModel() {
+    public final SecretSantaWishShortForGrantor toModel() {
         String id = this.wishId;
         String title = this.title;
         boolean reservedByMe = this.isReservedByMe;
@@ -39,7 +39,7 @@ public final class LanreRexWishShortForGrantorDto {
         Price domain = priceDto != null ? priceDto.toDomain() : null;
         ImageDto imageDto = (ImageDto) CollectionsKt.firstOrNull(this.photos);
         // Here the reserved flag comes before price, unlike the chosen wish model.
-        return new LanreRexWishShortForGrantor(id, title, reservedByMe, domain, imageDto != null ? imageDto.toDomain() : null);
+        return new SecretSantaWishShortForGrantor(id, title, reservedByMe, domain, imageDto != null ? imageDto.toDomain() : null);
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class LanreRexWishShortForGrantorDto {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LanreRexWishShortForGrantorDto)) {
+        if (!(other instanceof SecretSantaWishShortForGrantorDto)) {
             return false;
         }
-        LanreRexWishShortForGrantorDto lanreRexWishShortForGrantorDto = (LanreRexWishShortForGrantorDto) other;
+        SecretSantaWishShortForGrantorDto lanreRexWishShortForGrantorDto = (SecretSantaWishShortForGrantorDto) other;
         return Intrinsics.areEqual(this.wishId, lanreRexWishShortForGrantorDto.wishId) && Intrinsics.areEqual(this.title, lanreRexWishShortForGrantorDto.title) && this.isReservedByMe == lanreRexWishShortForGrantorDto.isReservedByMe && Intrinsics.areEqual(this.price, lanreRexWishShortForGrantorDto.price) && Intrinsics.areEqual(this.photos, lanreRexWishShortForGrantorDto.photos);
     }
 

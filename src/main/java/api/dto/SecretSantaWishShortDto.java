@@ -2,16 +2,16 @@ package api.dto;
 
 import com.google.gson.annotations.SerializedName;
 import app.model2.Price;
-import app.model2.LanreRexWishShort;
+import app.model2.SecretSantaWishShort;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
- * Wish summary with a chosen flag, mapped to LanreRexWishShort.
+ * Wish summary with a chosen flag, mapped to SecretSantaWishShort.
  */
-public final class LanreRexWishShortDto {
+public final class SecretSantaWishShortDto {
 
     @SerializedName("isChosen")
     private boolean isChosen;
@@ -32,7 +32,7 @@ public final class LanreRexWishShortDto {
      * Only the first photo is kept in the model. An empty list gives a null image, but photos
      * itself must be non-null.
      */
-    public final LanreRexWishShort toModel() {
+    public final SecretSantaWishShort toModel() {
         String id = this.wishId;
         String title = this.title;
         boolean chosen = this.isChosen;
@@ -40,7 +40,7 @@ public final class LanreRexWishShortDto {
         Price domain = priceDto != null ? priceDto.toDomain() : null;
         ImageDto imageDto = (ImageDto) CollectionsKt.firstOrNull(this.photos);
         // The model takes price before the chosen flag, the reverse of the local order above.
-        return new LanreRexWishShort(id, title, domain, chosen, imageDto != null ? imageDto.toDomain() : null);
+        return new SecretSantaWishShort(id, title, domain, chosen, imageDto != null ? imageDto.toDomain() : null);
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class LanreRexWishShortDto {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LanreRexWishShortDto)) {
+        if (!(other instanceof SecretSantaWishShortDto)) {
             return false;
         }
-        LanreRexWishShortDto lanreRexWishShortDto = (LanreRexWishShortDto) other;
+        SecretSantaWishShortDto lanreRexWishShortDto = (SecretSantaWishShortDto) other;
         return Intrinsics.areEqual(this.wishId, lanreRexWishShortDto.wishId) && Intrinsics.areEqual(this.title, lanreRexWishShortDto.title) && Intrinsics.areEqual(this.price, lanreRexWishShortDto.price) && this.isChosen == lanreRexWishShortDto.isChosen && Intrinsics.areEqual(this.photos, lanreRexWishShortDto.photos);
     }
 

@@ -7,7 +7,7 @@ import app.model2.OMWUser;
 /**
  * Despite its name, the payload "item" is a profile, mapped to OMWUser.
  */
-public final class LanreRexGameByIdResponse extends BaseResponse {
+public final class SecretSantaGameByIdResponse extends BaseResponse {
     @SerializedName("item")
     private ProfileDto item;
 

@@ -4,27 +4,23 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Wish summary as a grantor sees it, carrying a reserved flag; the field order is id, title,
- * isReserved, price, photo.
+ * Wish summary for a member without any reservation state; toGrantorWish adds that state.
  */
-public final class LanreRexWishShortForGrantor {
+public final class SecretSantaWishShortForMember {
    @NotNull
    private final String id;
    @NotNull
    private final String title;
-   private final boolean isReserved;
    @Nullable
    private final Price price;
    @Nullable
    private final Photo photo;
-   public static final int $stable = 8;
 
-   public LanreRexWishShortForGrantor(@NotNull String id, @NotNull String title, boolean isReserved, @Nullable Price price, @Nullable Photo photo) {
+   public SecretSantaWishShortForMember(@NotNull String id, @NotNull String title, @Nullable Price price, @Nullable Photo photo) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
       this.id = id;
       this.title = title;
-      this.isReserved = isReserved;
       this.price = price;
       this.photo = photo;
    }
@@ -34,40 +30,28 @@ public final class LanreRexWishShortForGrantor {
       return this.id;
    }
 
-   @NotNull
-   public final String getTitle() {
-      return this.title;
-   }
-
-   public final boolean isReserved() {
-      return this.isReserved;
-   }
-
-   @Nullable
-   public final Price getPrice() {
-      return this.price;
-   }
-
-   @Nullable
-   public final Photo getPhoto() {
-      return this.photo;
-   }
-
    /**
-    * isReserved is compared before price, following the field order.
+    * Every converted wish starts out unreserved; isReserved is always false here.
     */
+   @NotNull
+   public final SecretSantaWishShortForGrantor toGrantorWish() {
+      String id = this.id;
+      String title = this.title;
+      Price price = this.price;
+      Photo photo = this.photo;
+      return new SecretSantaWishShortForGrantor(id, title, false, price, photo);
+   }
+
    public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof LanreRexWishShortForGrantor)) {
+      } else if (!(other instanceof SecretSantaWishShortForMember)) {
          return false;
       } else {
-         LanreRexWishShortForGrantor that = (LanreRexWishShortForGrantor)other;
+         SecretSantaWishShortForMember that = (SecretSantaWishShortForMember)other;
          if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
-            return false;
-         } else if (this.isReserved != that.isReserved) {
             return false;
          } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
             return false;
@@ -78,13 +62,12 @@ public final class LanreRexWishShortForGrantor {
    }
 
    /**
-    * isReserved is mixed in right after title, in the same place equals checks it, so the hash
-    * matches equality.
+    * Same hashing pattern as the other wish summaries, over the four fields that equals compares.
     */
    public int hashCode() {
       int idHash = this.id.hashCode();
       int fieldHash = this.title.hashCode();
-      int result = ((idHash * 31 + fieldHash) * 31 + Boolean.hashCode(this.isReserved)) * 31;
+      int result = (idHash * 31 + fieldHash) * 31;
       Object value = this.price;
       fieldHash = value == null ? 0 : value.hashCode();
       result = (result + fieldHash) * 31;
@@ -94,6 +77,6 @@ public final class LanreRexWishShortForGrantor {
 
    @NotNull
    public String toString() {
-      return "LanreRexWishShortForGrantor(id=" + this.id + ", title=" + this.title + ", isReserved=" + this.isReserved + ", price=" + this.price + ", photo=" + this.photo + ")";
+      return "LanreRexWishShortForMember(id=" + this.id + ", title=" + this.title + ", price=" + this.price + ", photo=" + this.photo + ")";
    }
 }

@@ -2,17 +2,17 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import api.dto.LanreRexWishShortDto;
+import api.dto.SecretSantaWishShortForMemberDto;
 import java.util.List;
 
 /**
- * Wraps the "items" array of short wishes; Gson sets the list by reflection.
+ * Wraps the "items" array of wishes in their member view; Gson sets the list by reflection.
  */
-public final class LanreRexWishesShortResponse extends BaseResponse {
+public final class SecretSantaWishesShortForMemberResponse extends BaseResponse {
     @SerializedName("items")
-    private List<LanreRexWishShortDto> items;
+    private List<SecretSantaWishShortForMemberDto> items;
 
-    public final List<LanreRexWishShortDto> getItems() {
+    public final List<SecretSantaWishShortForMemberDto> getItems() {
         return this.items;
     }
 
@@ -24,10 +24,10 @@ public final class LanreRexWishesShortResponse extends BaseResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LanreRexWishesShortResponse)) {
+        if (!(obj instanceof SecretSantaWishesShortForMemberResponse)) {
             return false;
         }
-        return Intrinsics.areEqual(this.items, ((LanreRexWishesShortResponse) obj).items);
+        return Intrinsics.areEqual(this.items, ((SecretSantaWishesShortForMemberResponse) obj).items);
     }
 
     /**
@@ -38,6 +38,6 @@ public final class LanreRexWishesShortResponse extends BaseResponse {
     }
 
     public String toString() {
-        return "LanreRexWishesShortResponse(items=" + this.items + ")";
+        return "LanreRexWishesShortForMemberResponse(items=" + this.items + ")";
     }
 }
