@@ -156,8 +156,8 @@ public final class ProfileViewModel extends BaseViewModel2 {
             AppEventBus.INSTANCE.postEvent(WishEvent.Resume.INSTANCE);
             this.pendingChanges.updateSettings();
             setState(SettingsUiState.copyDefault$default(s, null, null, null, null, null, null, null, null, null, false, null, null, null, false, false, this.preferences.isPrivateMode(), false, false, false, false, false, false, null, null, 16744447, null));
-        } else if (event instanceof ProfileEvent.ToggleLanreRexAllYearAvailable) {
-            this.preferences.setSantaEnabled(((ProfileEvent.ToggleLanreRexAllYearAvailable) event).getEnable());
+        } else if (event instanceof ProfileEvent.ToggleSecretSantaAllYearAvailable) {
+            this.preferences.setSantaEnabled(((ProfileEvent.ToggleSecretSantaAllYearAvailable) event).getEnable());
             AppEventBus.INSTANCE.postEvent(WishEvent.SantaSettingsChanged.INSTANCE);
             this.pendingChanges.updateSettings();
             setState(SettingsUiState.copyDefault$default(s, null, null, null, null, null, null, null, null, null, false, null, null, null, false, this.preferences.isSantaEnabled(), false, false, false, false, false, false, false, null, null, 16760831, null));

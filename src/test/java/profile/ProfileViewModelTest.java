@@ -72,7 +72,7 @@ public class ProfileViewModelTest extends ApiTest {
 
         viewModel.dispatch(new ProfileEvent.ToggleBlurSecretWishes(true));
         viewModel.dispatch(new ProfileEvent.ToggleReservedWishesCountVisible(true));
-        viewModel.dispatch(new ProfileEvent.ToggleLanreRexAllYearAvailable(true));
+        viewModel.dispatch(new ProfileEvent.ToggleSecretSantaAllYearAvailable(true));
         await(() -> bus.values().containsAll(Arrays.asList(WishEvent.Resume.INSTANCE, WishEvent.Pause.INSTANCE, WishEvent.SantaSettingsChanged.INSTANCE)));
     }
 

@@ -257,7 +257,7 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
                 getSettingsViewModel().dispatch(new SettingsEvent.ToggleFollowingsBirthday(enabled, channel));
                 break;
             case SELSAREX_GAMES_EVENTS:
-                getSettingsViewModel().dispatch(new SettingsEvent.ToggleLanreRexGamesEvents(enabled, channel));
+                getSettingsViewModel().dispatch(new SettingsEvent.ToggleSecretSantaGamesEvents(enabled, channel));
                 break;
             case MY_FOLLOWING_REQUEST:
                 getSettingsViewModel().dispatch(new SettingsEvent.ToggleMyFollowingRequest(enabled, channel));

@@ -958,7 +958,7 @@ public abstract class ProfileEvent {
      * Same shape as the other toggles: the flag is the requested target state, and equality is by
      * that flag only.
      */
-    public static final class ToggleLanreRexAllYearAvailable extends ProfileEvent {
+    public static final class ToggleSecretSantaAllYearAvailable extends ProfileEvent {
 
         private final boolean enable;
 
@@ -966,7 +966,7 @@ public abstract class ProfileEvent {
             return this.enable;
         }
 
-        public ToggleLanreRexAllYearAvailable(boolean enable) {
+        public ToggleSecretSantaAllYearAvailable(boolean enable) {
             super();
 
             this.enable = enable;
@@ -975,8 +975,8 @@ public abstract class ProfileEvent {
         @Override
         public boolean equals(Object o) {
             if (this == o) return true;
-            if (!(o instanceof ToggleLanreRexAllYearAvailable)) return false;
-            ToggleLanreRexAllYearAvailable that = (ToggleLanreRexAllYearAvailable) o;
+            if (!(o instanceof ToggleSecretSantaAllYearAvailable)) return false;
+            ToggleSecretSantaAllYearAvailable that = (ToggleSecretSantaAllYearAvailable) o;
             return this.enable == that.enable;
         }
 

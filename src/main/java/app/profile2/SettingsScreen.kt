@@ -735,7 +735,7 @@ fun SettingsScreen(
                     null,
                     state.isLanreRexEnabled,
                     {
-                        viewModel.dispatch(ProfileEvent.ToggleLanreRexAllYearAvailable(it))
+                        viewModel.dispatch(ProfileEvent.ToggleSecretSantaAllYearAvailable(it))
                     }
                 )
                 SettingsItem(

@@ -11,7 +11,7 @@ private class UpdateThirdSwitch(
 ) : Function1<Boolean, Unit> {
     /** Relays secret Santa toggles to ProfileViewModel. */
     val update = { enable: Boolean ->
-        viewModel.dispatch(ProfileEvent.ToggleLanreRexAllYearAvailable(enable))
+        viewModel.dispatch(ProfileEvent.ToggleSecretSantaAllYearAvailable(enable))
     }
     /** Relays secret Santa toggles to ProfileViewModel. */
     override operator fun invoke(enable: Boolean) = update(enable)

@@ -22,7 +22,7 @@ final class ApplyAccountOption extends Lambda implements Function1 {
       // Mask 65503 (0xFFDF) has only bit 5 clear, so only field 5 is replaced. Every false
       // argument is ignored.
       return UserPushSettings.copy$default(
-         it, false, false, false, false, false, ((SettingsEvent.ToggleLanreRexGamesEvents)this.$action).isSelected(), false, false, false, false, false, false, false, false, false, false, 65503, null
+         it, false, false, false, false, false, ((SettingsEvent.ToggleSecretSantaGamesEvents)this.$action).isSelected(), false, false, false, false, false, false, false, false, false, false, 65503, null
       );
    }
 

@@ -282,16 +282,16 @@ public abstract class NotificationsEvent {
     /**
      * Handled by pushing the SELSAREX_GAMES_EVENTS section.
      */
-    public static final class LanreRexGamesEvents extends NotificationsEvent {
+    public static final class SecretSantaGamesEvents extends NotificationsEvent {
 
-        public static final LanreRexGamesEvents INSTANCE = new LanreRexGamesEvents();
+        public static final SecretSantaGamesEvents INSTANCE = new SecretSantaGamesEvents();
 
-        private LanreRexGamesEvents() {
+        private SecretSantaGamesEvents() {
             super(null);
         }
 
         public boolean equals(Object other) {
-            return this == other || (other instanceof LanreRexGamesEvents);
+            return this == other || (other instanceof SecretSantaGamesEvents);
         }
 
         public int hashCode() {

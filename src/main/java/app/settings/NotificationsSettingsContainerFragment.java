@@ -87,7 +87,7 @@ public final class NotificationsSettingsContainerFragment extends BackStackFragm
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.NEW_FOLLOWER);
                 return;
             }
-            if (Intrinsics.areEqual(event, NotificationsEvent.LanreRexGamesEvents.INSTANCE)) {
+            if (Intrinsics.areEqual(event, NotificationsEvent.SecretSantaGamesEvents.INSTANCE)) {
                 NotificationsSettingsContainerFragment.this.navigateToSection(OneNotificationSettingsFragment.NotificationType.SELSAREX_GAMES_EVENTS);
                 return;
             }

@@ -764,13 +764,13 @@ settings.isMyBirthday(), false, new TogglePushLambda(), $composer2, 0, 2);
             Modifier dividerModifier6 = SizeKt.fillMaxWidth(companion, 1.0f);
             float thickness6 = dividerThickness;
             BridgeKt.Divider(dividerModifier6, theme.getColors($composer2, 6).getBorder().getDefaultColors().getPrimary(), thickness6, 0.0f, $composer2, 390, 8);
-            final class OnClickLanreRexGamesEventsLambda extends Lambda implements Function0 {
-                OnClickLanreRexGamesEventsLambda() {
+            final class OnClickSecretSantaGamesEventsLambda extends Lambda implements Function0 {
+                OnClickSecretSantaGamesEventsLambda() {
                     super(0);
                 }
 
                 public final void onClick() {
-                    viewModel.dispatch(SettingsEvent.OnClickLanreRexGamesEvents.INSTANCE);
+                    viewModel.dispatch(SettingsEvent.OnClickSecretSantaGamesEvents.INSTANCE);
                 }
 
                 @Override
@@ -779,7 +779,7 @@ settings.isMyBirthday(), false, new TogglePushLambda(), $composer2, 0, 2);
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsSubtitle, $composer2, 0), settings.getPush().isLanreRexGamesEvents(), settings.getEmail().isLanreRexGamesEvents(), new OnClickLanreRexGamesEventsLambda(), $composer2, 0, 0);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsSubtitle, $composer2, 0), settings.getPush().isLanreRexGamesEvents(), settings.getEmail().isLanreRexGamesEvents(), new OnClickSecretSantaGamesEventsLambda(), $composer2, 0, 0);
             $composer2.endNode();
             SpacerKt.Spacer(Bridge.height(companion, sectionSpacing), $composer2, 6);
             Modifier modifier25 = Bridge.padding(companion, headerPadding, 0.0f);

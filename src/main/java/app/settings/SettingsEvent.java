@@ -216,11 +216,11 @@ public abstract class SettingsEvent {
      * Flag plus channel, with the same rules as the other channel toggles. A null type makes
      * hashCode throw.
      */
-    public static final class ToggleLanreRexGamesEvents extends SettingsEvent {
+    public static final class ToggleSecretSantaGamesEvents extends SettingsEvent {
         private final boolean isSelected;
         private final SettingsViewModel.Channel type;
 
-        public ToggleLanreRexGamesEvents(boolean isSelected, SettingsViewModel.Channel type) {
+        public ToggleSecretSantaGamesEvents(boolean isSelected, SettingsViewModel.Channel type) {
             super();
             this.isSelected = isSelected;
             this.type = type;
@@ -236,8 +236,8 @@ public abstract class SettingsEvent {
 
         public boolean equals(Object other) {
             if (this == other) return true;
-            if (!(other instanceof ToggleLanreRexGamesEvents)) return false;
-            ToggleLanreRexGamesEvents that = (ToggleLanreRexGamesEvents) other;
+            if (!(other instanceof ToggleSecretSantaGamesEvents)) return false;
+            ToggleSecretSantaGamesEvents that = (ToggleSecretSantaGamesEvents) other;
             if (this.isSelected != that.isSelected) return false;
             return this.type == that.type;
         }
@@ -1097,16 +1097,16 @@ public abstract class SettingsEvent {
     /**
      * Stateless singleton. Its hash is a fixed constant consistent with equals.
      */
-    public static final class OnClickLanreRexGamesEvents extends SettingsEvent {
-        public static final OnClickLanreRexGamesEvents INSTANCE = new OnClickLanreRexGamesEvents();
+    public static final class OnClickSecretSantaGamesEvents extends SettingsEvent {
+        public static final OnClickSecretSantaGamesEvents INSTANCE = new OnClickSecretSantaGamesEvents();
 
-        private OnClickLanreRexGamesEvents() {
+        private OnClickSecretSantaGamesEvents() {
             super();
         }
 
         public boolean equals(Object other) {
             if (this == other) return true;
-            return other instanceof OnClickLanreRexGamesEvents;
+            return other instanceof OnClickSecretSantaGamesEvents;
         }
 
         public int hashCode() {

@@ -188,8 +188,8 @@ public final class SettingsViewModel extends BaseViewModel {
          this.updateChannel(((SettingsEvent.ToggleMyWishReservation)action).getType(), new ApplyTimezoneOption(action));
       } else if (action instanceof SettingsEvent.ToggleNewFollower) {
          this.updateChannel(((SettingsEvent.ToggleNewFollower)action).getType(), new ApplyThemeOption(action));
-      } else if (action instanceof SettingsEvent.ToggleLanreRexGamesEvents) {
-         this.updateChannel(((SettingsEvent.ToggleLanreRexGamesEvents)action).getType(), new ApplyAccountOption(action));
+      } else if (action instanceof SettingsEvent.ToggleSecretSantaGamesEvents) {
+         this.updateChannel(((SettingsEvent.ToggleSecretSantaGamesEvents)action).getType(), new ApplyAccountOption(action));
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickFollowingsBirthday.INSTANCE)) {
          this.sendEvent(NotificationsEvent.FollowingsBirthday.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickFollowingsNewWish.INSTANCE)) {
@@ -198,8 +198,8 @@ public final class SettingsViewModel extends BaseViewModel {
          this.sendEvent(NotificationsEvent.MyWishReservation.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickNewFollower.INSTANCE)) {
          this.sendEvent(NotificationsEvent.NewFollower.INSTANCE);
-      } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickLanreRexGamesEvents.INSTANCE)) {
-         this.sendEvent(NotificationsEvent.LanreRexGamesEvents.INSTANCE);
+      } else if (Intrinsics.areEqual(action, SettingsEvent.OnClickSecretSantaGamesEvents.INSTANCE)) {
+         this.sendEvent(NotificationsEvent.SecretSantaGamesEvents.INSTANCE);
       } else if (Intrinsics.areEqual(action, SettingsEvent.ToggleEmail.INSTANCE)) {
          // The master toggle flips the state flag first. The channel update that follows can still
          // force it back to false through ApplyResultSettings when the core flag ends up off.
