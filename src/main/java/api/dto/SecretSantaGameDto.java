@@ -94,10 +94,10 @@ public final class SecretSantaGameDto {
         if (!(other instanceof SecretSantaGameDto)) {
             return false;
         }
-        SecretSantaGameDto lanreRexGameDto = (SecretSantaGameDto) other;
+        SecretSantaGameDto secretSantaGameDto = (SecretSantaGameDto) other;
         // Compares every serialized field, so two DTOs are equal only if all fourteen values
         // match, including both flags and all three nested members.
-        return this.gameId == lanreRexGameDto.gameId && Intrinsics.areEqual(this.title, lanreRexGameDto.title) && Intrinsics.areEqual(this.description, lanreRexGameDto.description) && Intrinsics.areEqual(this.inviteLink, lanreRexGameDto.inviteLink) && Intrinsics.areEqual(this.endDate, lanreRexGameDto.endDate) && Intrinsics.areEqual(this.maxPrice, lanreRexGameDto.maxPrice) && this.acceptedMembersCount == lanreRexGameDto.acceptedMembersCount && this.invitedMembersCount == lanreRexGameDto.invitedMembersCount && Intrinsics.areEqual(this.status, lanreRexGameDto.status) && Intrinsics.areEqual(this.grantorFor, lanreRexGameDto.grantorFor) && Intrinsics.areEqual(this.ownMember, lanreRexGameDto.ownMember) && Intrinsics.areEqual(this.creator, lanreRexGameDto.creator) && this.createdByMe == lanreRexGameDto.createdByMe && this.acceptedByMe == lanreRexGameDto.acceptedByMe;
+        return this.gameId == secretSantaGameDto.gameId && Intrinsics.areEqual(this.title, secretSantaGameDto.title) && Intrinsics.areEqual(this.description, secretSantaGameDto.description) && Intrinsics.areEqual(this.inviteLink, secretSantaGameDto.inviteLink) && Intrinsics.areEqual(this.endDate, secretSantaGameDto.endDate) && Intrinsics.areEqual(this.maxPrice, secretSantaGameDto.maxPrice) && this.acceptedMembersCount == secretSantaGameDto.acceptedMembersCount && this.invitedMembersCount == secretSantaGameDto.invitedMembersCount && Intrinsics.areEqual(this.status, secretSantaGameDto.status) && Intrinsics.areEqual(this.grantorFor, secretSantaGameDto.grantorFor) && Intrinsics.areEqual(this.ownMember, secretSantaGameDto.ownMember) && Intrinsics.areEqual(this.creator, secretSantaGameDto.creator) && this.createdByMe == secretSantaGameDto.createdByMe && this.acceptedByMe == secretSantaGameDto.acceptedByMe;
     }
 
     @Override

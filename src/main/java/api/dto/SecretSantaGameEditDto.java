@@ -51,8 +51,8 @@ public final class SecretSantaGameEditDto {
         if (!(other instanceof SecretSantaGameEditDto)) {
             return false;
         }
-        SecretSantaGameEditDto lanreRexGameEditDto = (SecretSantaGameEditDto) other;
-        return this.gameId == lanreRexGameEditDto.gameId && Intrinsics.areEqual(this.title, lanreRexGameEditDto.title) && Intrinsics.areEqual(this.endDate, lanreRexGameEditDto.endDate) && Intrinsics.areEqual(this.description, lanreRexGameEditDto.description) && Intrinsics.areEqual(this.maxPrice, lanreRexGameEditDto.maxPrice) && Intrinsics.areEqual(this.maxMembersCount, lanreRexGameEditDto.maxMembersCount);
+        SecretSantaGameEditDto secretSantaGameEditDto = (SecretSantaGameEditDto) other;
+        return this.gameId == secretSantaGameEditDto.gameId && Intrinsics.areEqual(this.title, secretSantaGameEditDto.title) && Intrinsics.areEqual(this.endDate, secretSantaGameEditDto.endDate) && Intrinsics.areEqual(this.description, secretSantaGameEditDto.description) && Intrinsics.areEqual(this.maxPrice, secretSantaGameEditDto.maxPrice) && Intrinsics.areEqual(this.maxMembersCount, secretSantaGameEditDto.maxMembersCount);
     }
 
     @Override

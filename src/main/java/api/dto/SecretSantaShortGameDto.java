@@ -70,8 +70,8 @@ public final class SecretSantaShortGameDto {
         if (!(other instanceof SecretSantaShortGameDto)) {
             return false;
         }
-        SecretSantaShortGameDto lanreRexShortGameDto = (SecretSantaShortGameDto) other;
-        return this.gameId == lanreRexShortGameDto.gameId && Intrinsics.areEqual(this.title, lanreRexShortGameDto.title) && Intrinsics.areEqual(this.endDate, lanreRexShortGameDto.endDate) && Intrinsics.areEqual(this.members, lanreRexShortGameDto.members) && Intrinsics.areEqual(this.grantorFor, lanreRexShortGameDto.grantorFor) && Intrinsics.areEqual(this.creator, lanreRexShortGameDto.creator) && this.createdByMe == lanreRexShortGameDto.createdByMe && this.acceptedByMe == lanreRexShortGameDto.acceptedByMe;
+        SecretSantaShortGameDto secretSantaShortGameDto = (SecretSantaShortGameDto) other;
+        return this.gameId == secretSantaShortGameDto.gameId && Intrinsics.areEqual(this.title, secretSantaShortGameDto.title) && Intrinsics.areEqual(this.endDate, secretSantaShortGameDto.endDate) && Intrinsics.areEqual(this.members, secretSantaShortGameDto.members) && Intrinsics.areEqual(this.grantorFor, secretSantaShortGameDto.grantorFor) && Intrinsics.areEqual(this.creator, secretSantaShortGameDto.creator) && this.createdByMe == secretSantaShortGameDto.createdByMe && this.acceptedByMe == secretSantaShortGameDto.acceptedByMe;
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class SecretSantaUserShortDto {
         if (!(other instanceof SecretSantaUserShortDto)) {
             return false;
         }
-        SecretSantaUserShortDto lanreRexUserShortDto = (SecretSantaUserShortDto) other;
-        return Intrinsics.areEqual(this.gameMemberId, lanreRexUserShortDto.gameMemberId) && Intrinsics.areEqual(this.userId, lanreRexUserShortDto.userId) && Intrinsics.areEqual(this.fullName, lanreRexUserShortDto.fullName) && Intrinsics.areEqual(this.status, lanreRexUserShortDto.status) && Intrinsics.areEqual(this.avatar, lanreRexUserShortDto.avatar);
+        SecretSantaUserShortDto secretSantaUserShortDto = (SecretSantaUserShortDto) other;
+        return Intrinsics.areEqual(this.gameMemberId, secretSantaUserShortDto.gameMemberId) && Intrinsics.areEqual(this.userId, secretSantaUserShortDto.userId) && Intrinsics.areEqual(this.fullName, secretSantaUserShortDto.fullName) && Intrinsics.areEqual(this.status, secretSantaUserShortDto.status) && Intrinsics.areEqual(this.avatar, secretSantaUserShortDto.avatar);
     }
 
     @Override

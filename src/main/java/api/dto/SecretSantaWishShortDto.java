@@ -51,8 +51,8 @@ public final class SecretSantaWishShortDto {
         if (!(other instanceof SecretSantaWishShortDto)) {
             return false;
         }
-        SecretSantaWishShortDto lanreRexWishShortDto = (SecretSantaWishShortDto) other;
-        return Intrinsics.areEqual(this.wishId, lanreRexWishShortDto.wishId) && Intrinsics.areEqual(this.title, lanreRexWishShortDto.title) && Intrinsics.areEqual(this.price, lanreRexWishShortDto.price) && this.isChosen == lanreRexWishShortDto.isChosen && Intrinsics.areEqual(this.photos, lanreRexWishShortDto.photos);
+        SecretSantaWishShortDto secretSantaWishShortDto = (SecretSantaWishShortDto) other;
+        return Intrinsics.areEqual(this.wishId, secretSantaWishShortDto.wishId) && Intrinsics.areEqual(this.title, secretSantaWishShortDto.title) && Intrinsics.areEqual(this.price, secretSantaWishShortDto.price) && this.isChosen == secretSantaWishShortDto.isChosen && Intrinsics.areEqual(this.photos, secretSantaWishShortDto.photos);
     }
 
     @Override

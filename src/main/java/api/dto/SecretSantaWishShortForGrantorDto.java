@@ -50,8 +50,8 @@ public final class SecretSantaWishShortForGrantorDto {
         if (!(other instanceof SecretSantaWishShortForGrantorDto)) {
             return false;
         }
-        SecretSantaWishShortForGrantorDto lanreRexWishShortForGrantorDto = (SecretSantaWishShortForGrantorDto) other;
-        return Intrinsics.areEqual(this.wishId, lanreRexWishShortForGrantorDto.wishId) && Intrinsics.areEqual(this.title, lanreRexWishShortForGrantorDto.title) && this.isReservedByMe == lanreRexWishShortForGrantorDto.isReservedByMe && Intrinsics.areEqual(this.price, lanreRexWishShortForGrantorDto.price) && Intrinsics.areEqual(this.photos, lanreRexWishShortForGrantorDto.photos);
+        SecretSantaWishShortForGrantorDto secretSantaWishShortForGrantorDto = (SecretSantaWishShortForGrantorDto) other;
+        return Intrinsics.areEqual(this.wishId, secretSantaWishShortForGrantorDto.wishId) && Intrinsics.areEqual(this.title, secretSantaWishShortForGrantorDto.title) && this.isReservedByMe == secretSantaWishShortForGrantorDto.isReservedByMe && Intrinsics.areEqual(this.price, secretSantaWishShortForGrantorDto.price) && Intrinsics.areEqual(this.photos, secretSantaWishShortForGrantorDto.photos);
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class SecretSantaWishShortForMemberDto {
         if (!(other instanceof SecretSantaWishShortForMemberDto)) {
             return false;
         }
-        SecretSantaWishShortForMemberDto lanreRexWishShortForMemberDto = (SecretSantaWishShortForMemberDto) other;
-        return Intrinsics.areEqual(this.wishId, lanreRexWishShortForMemberDto.wishId) && Intrinsics.areEqual(this.title, lanreRexWishShortForMemberDto.title) && Intrinsics.areEqual(this.price, lanreRexWishShortForMemberDto.price) && Intrinsics.areEqual(this.photos, lanreRexWishShortForMemberDto.photos);
+        SecretSantaWishShortForMemberDto secretSantaWishShortForMemberDto = (SecretSantaWishShortForMemberDto) other;
+        return Intrinsics.areEqual(this.wishId, secretSantaWishShortForMemberDto.wishId) && Intrinsics.areEqual(this.title, secretSantaWishShortForMemberDto.title) && Intrinsics.areEqual(this.price, secretSantaWishShortForMemberDto.price) && Intrinsics.areEqual(this.photos, secretSantaWishShortForMemberDto.photos);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SettingsDto {
     private final boolean reservedWishesCounterEnabled;
 
     @SerializedName("isLanreRexEnabled")
-    private final boolean lanreRexEnabled;
+    private final boolean secretSantaEnabled;
 
     @SerializedName("socialProfiles")
     private final ArrayList<String> socialProfiles;
@@ -63,7 +63,7 @@ public final class SettingsDto {
         Intrinsics.checkNotNullParameter(appSettingsDto, "appSettingsDto");
         boolean receiveNews = this.receiveNewsAllowed;
         boolean receiveSystemNews = this.receiveSystemNewsAllowed;
-        boolean santaEnabled = this.lanreRexEnabled;
+        boolean santaEnabled = this.secretSantaEnabled;
         boolean wishesBlurred = this.privateWishesBlurred;
         boolean reservedCounter = this.reservedWishesCounterEnabled;
         String currency = this.defaultCurrency;
@@ -91,14 +91,14 @@ public final class SettingsDto {
             return false;
         }
         SettingsDto settingsDto = (SettingsDto) other;
-        return this.receiveNewsAllowed == settingsDto.receiveNewsAllowed && this.receiveSystemNewsAllowed == settingsDto.receiveSystemNewsAllowed && this.lanreRexEnabled == settingsDto.lanreRexEnabled && this.privateWishesBlurred == settingsDto.privateWishesBlurred && this.privateProfile == settingsDto.privateProfile && this.subscriptionApprovalRequired == settingsDto.subscriptionApprovalRequired && this.reservedWishesCounterEnabled == settingsDto.reservedWishesCounterEnabled && Intrinsics.areEqual(this.defaultCurrency, settingsDto.defaultCurrency) && Intrinsics.areEqual(this.defaultLocale, settingsDto.defaultLocale) && Intrinsics.areEqual(this.socialProfiles, settingsDto.socialProfiles);
+        return this.receiveNewsAllowed == settingsDto.receiveNewsAllowed && this.receiveSystemNewsAllowed == settingsDto.receiveSystemNewsAllowed && this.secretSantaEnabled == settingsDto.secretSantaEnabled && this.privateWishesBlurred == settingsDto.privateWishesBlurred && this.privateProfile == settingsDto.privateProfile && this.subscriptionApprovalRequired == settingsDto.subscriptionApprovalRequired && this.reservedWishesCounterEnabled == settingsDto.reservedWishesCounterEnabled && Intrinsics.areEqual(this.defaultCurrency, settingsDto.defaultCurrency) && Intrinsics.areEqual(this.defaultLocale, settingsDto.defaultLocale) && Intrinsics.areEqual(this.socialProfiles, settingsDto.socialProfiles);
     }
 
     @Override
     public int hashCode() {
         // Seven flags are folded in the same order as equals; the nullable currency, locale and
         // profile list each add 0 when null.
-        int flagsHash = ((((((((((((Boolean.hashCode(this.receiveNewsAllowed) * 31) + Boolean.hashCode(this.receiveSystemNewsAllowed)) * 31) + Boolean.hashCode(this.lanreRexEnabled)) * 31) + Boolean.hashCode(this.privateWishesBlurred)) * 31) + Boolean.hashCode(this.privateProfile)) * 31) + Boolean.hashCode(this.subscriptionApprovalRequired)) * 31) + Boolean.hashCode(this.reservedWishesCounterEnabled)) * 31;
+        int flagsHash = ((((((((((((Boolean.hashCode(this.receiveNewsAllowed) * 31) + Boolean.hashCode(this.receiveSystemNewsAllowed)) * 31) + Boolean.hashCode(this.secretSantaEnabled)) * 31) + Boolean.hashCode(this.privateWishesBlurred)) * 31) + Boolean.hashCode(this.privateProfile)) * 31) + Boolean.hashCode(this.subscriptionApprovalRequired)) * 31) + Boolean.hashCode(this.reservedWishesCounterEnabled)) * 31;
         String currency = this.defaultCurrency;
         int currencyHash = (flagsHash + (currency == null ? 0 : currency.hashCode())) * 31;
         String locale = this.defaultLocale;
@@ -109,13 +109,13 @@ public final class SettingsDto {
 
     @Override
     public String toString() {
-        return "SettingsDto(isReceiveNewsAllowed=" + this.receiveNewsAllowed + ", isReceiveSystemNewsAllowed=" + this.receiveSystemNewsAllowed + ", isLanreRexEnabled=" + this.lanreRexEnabled + ", isPrivateWishesBlurred=" + this.privateWishesBlurred + ", isPrivateProfile=" + this.privateProfile + ", isSubscriptionApprovalRequired=" + this.subscriptionApprovalRequired + ", isReservedWishesCounterEnabled=" + this.reservedWishesCounterEnabled + ", defaultCurrency=" + this.defaultCurrency + ", defaultLocale=" + this.defaultLocale + ", socialProfiles=" + this.socialProfiles + ")";
+        return "SettingsDto(isReceiveNewsAllowed=" + this.receiveNewsAllowed + ", isReceiveSystemNewsAllowed=" + this.receiveSystemNewsAllowed + ", isLanreRexEnabled=" + this.secretSantaEnabled + ", isPrivateWishesBlurred=" + this.privateWishesBlurred + ", isPrivateProfile=" + this.privateProfile + ", isSubscriptionApprovalRequired=" + this.subscriptionApprovalRequired + ", isReservedWishesCounterEnabled=" + this.reservedWishesCounterEnabled + ", defaultCurrency=" + this.defaultCurrency + ", defaultLocale=" + this.defaultLocale + ", socialProfiles=" + this.socialProfiles + ")";
     }
 
-    public SettingsDto(boolean receiveNewsAllowed, boolean receiveSystemNewsAllowed, boolean lanreRexEnabled, boolean privateWishesBlurred, boolean privateProfile, boolean subscriptionApprovalRequired, boolean reservedWishesCounterEnabled, String defaultCurrency, String defaultLocale, ArrayList<String> socialProfiles) {
+    public SettingsDto(boolean receiveNewsAllowed, boolean receiveSystemNewsAllowed, boolean secretSantaEnabled, boolean privateWishesBlurred, boolean privateProfile, boolean subscriptionApprovalRequired, boolean reservedWishesCounterEnabled, String defaultCurrency, String defaultLocale, ArrayList<String> socialProfiles) {
         this.receiveNewsAllowed = receiveNewsAllowed;
         this.receiveSystemNewsAllowed = receiveSystemNewsAllowed;
-        this.lanreRexEnabled = lanreRexEnabled;
+        this.secretSantaEnabled = secretSantaEnabled;
         this.privateWishesBlurred = privateWishesBlurred;
         this.privateProfile = privateProfile;
         this.subscriptionApprovalRequired = subscriptionApprovalRequired;
@@ -126,10 +126,10 @@ public final class SettingsDto {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public SettingsDto(boolean receiveNewsAllowed, boolean receiveSystemNewsAllowed, boolean lanreRexEnabled, boolean privateWishesBlurred, boolean privateProfile, boolean subscriptionApprovalRequired, boolean reservedWishesCounterEnabled, String defaultCurrency, String defaultLocale, ArrayList socialProfiles, int mask, DefaultConstructorMarker marker) {
+    public SettingsDto(boolean receiveNewsAllowed, boolean receiveSystemNewsAllowed, boolean secretSantaEnabled, boolean privateWishesBlurred, boolean privateProfile, boolean subscriptionApprovalRequired, boolean reservedWishesCounterEnabled, String defaultCurrency, String defaultLocale, ArrayList socialProfiles, int mask, DefaultConstructorMarker marker) {
         // Bit values: 1 to 64 cover the seven flags in parameter order, each defaulting to true;
         // 128 covers currency ("RUB"), 256 locale ("ru"), 512 profiles (null). For example, mask
         // 384 keeps the flags and profiles but defaults currency and locale.
-        this((mask & 1) != 0 ? true : receiveNewsAllowed, (mask & 2) != 0 ? true : receiveSystemNewsAllowed, (mask & 4) != 0 ? true : lanreRexEnabled, (mask & 8) != 0 ? true : privateWishesBlurred, (mask & 16) != 0 ? true : privateProfile, (mask & 32) != 0 ? true : subscriptionApprovalRequired, (mask & 64) != 0 ? true : reservedWishesCounterEnabled, (mask & 128) != 0 ? "RUB" : defaultCurrency, (mask & 256) != 0 ? "ru" : defaultLocale, (mask & 512) != 0 ? null : socialProfiles);
+        this((mask & 1) != 0 ? true : receiveNewsAllowed, (mask & 2) != 0 ? true : receiveSystemNewsAllowed, (mask & 4) != 0 ? true : secretSantaEnabled, (mask & 8) != 0 ? true : privateWishesBlurred, (mask & 16) != 0 ? true : privateProfile, (mask & 32) != 0 ? true : subscriptionApprovalRequired, (mask & 64) != 0 ? true : reservedWishesCounterEnabled, (mask & 128) != 0 ? "RUB" : defaultCurrency, (mask & 256) != 0 ? "ru" : defaultLocale, (mask & 512) != 0 ? null : socialProfiles);
     }
 }

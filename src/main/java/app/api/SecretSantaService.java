@@ -78,7 +78,7 @@ public interface SecretSantaService {
     Completable cancelWishReservation(@Path("game_id") int gameId, @Path("member_id") String memberId, @Path("wish_id") String wishId);
 
     @GET("/v3/secret-santa/games/{game_id}")
-    Single<SecretSantaGameResponse> getLanreRexGame(@Path("game_id") int gameId);
+    Single<SecretSantaGameResponse> getSecretSantaGame(@Path("game_id") int gameId);
 
     /**
      * invite_code takes the game_id slot in the path, so the code is a String, not a game id.

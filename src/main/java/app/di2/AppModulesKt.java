@@ -153,16 +153,16 @@ public abstract class AppModulesKt {
                     module.prepareForCreationAtStart(authServiceFactory);
                 }
                 new Pair(module, authServiceFactory);
-                SecretSantaServiceFactory lanreRex = SecretSantaServiceFactory.instance;
-                Qualifier lanreRexScope = qualifiers.getRootScopeQualifier();
-                List lanreRexTypes = CollectionsKt.emptyList();
-                BeanDefinition lanreRexDefinition = new BeanDefinition(lanreRexScope, Reflection.getOrCreateKotlinClass(SecretSantaService.class), null, lanreRex, kind, lanreRexTypes);
-                SingleInstanceFactory lanreRexFactory = new SingleInstanceFactory(lanreRexDefinition);
-                module.indexPrimaryType(lanreRexFactory);
+                SecretSantaServiceFactory secretSanta = SecretSantaServiceFactory.instance;
+                Qualifier secretSantaScope = qualifiers.getRootScopeQualifier();
+                List secretSantaTypes = CollectionsKt.emptyList();
+                BeanDefinition secretSantaDefinition = new BeanDefinition(secretSantaScope, Reflection.getOrCreateKotlinClass(SecretSantaService.class), null, secretSanta, kind, secretSantaTypes);
+                SingleInstanceFactory secretSantaFactory = new SingleInstanceFactory(secretSantaDefinition);
+                module.indexPrimaryType(secretSantaFactory);
                 if (module.get_createdAtStart()) {
-                    module.prepareForCreationAtStart(lanreRexFactory);
+                    module.prepareForCreationAtStart(secretSantaFactory);
                 }
-                new Pair(module, lanreRexFactory);
+                new Pair(module, secretSantaFactory);
                 // baseUrl is captured now but handed to Retrofit only when the Retrofit singleton
                 // is first resolved. An invalid URL therefore fails at that first lookup, not
                 // here.

@@ -20,7 +20,7 @@ public final class UserPushSettingsDto {
     @SerializedName("followingsBirthday")
     private final boolean followingsBirthday;
     @SerializedName("lanreRexGamesEvents")
-    private final boolean lanreRexGamesEvents;
+    private final boolean secretSantaGamesEvents;
     @SerializedName("myFollowingRequest")
     private final boolean myFollowingRequest;
     @SerializedName("myBirthday")
@@ -48,14 +48,14 @@ public final class UserPushSettingsDto {
      * Parameter order follows the field declarations, and fromDomain relies on that order.
      */
     public UserPushSettingsDto(boolean myWishReservation, boolean newFollower, boolean followingsNewWish, boolean followingsBirthday,
-                               boolean lanreRexGamesEvents, boolean myFollowingRequest, boolean myBirthday, boolean updateWishlistOnHoliday,
+                               boolean secretSantaGamesEvents, boolean myFollowingRequest, boolean myBirthday, boolean updateWishlistOnHoliday,
                                boolean myReservation, boolean reserveWishesOnHoliday, boolean followingBrandsNewIdea, boolean followingInfluencersNewIdea,
                                boolean selectionsNewIdea, boolean serviceNews, boolean soonBirthdayFollowingsNewWish, boolean followingsTodayBirthday) {
         this.myWishReservation = myWishReservation;
         this.newFollower = newFollower;
         this.followingsNewWish = followingsNewWish;
         this.followingsBirthday = followingsBirthday;
-        this.lanreRexGamesEvents = lanreRexGamesEvents;
+        this.secretSantaGamesEvents = secretSantaGamesEvents;
         this.myFollowingRequest = myFollowingRequest;
         this.myBirthday = myBirthday;
         this.updateWishlistOnHoliday = updateWishlistOnHoliday;
@@ -77,7 +77,7 @@ public final class UserPushSettingsDto {
         boolean isNewFollower = this.newFollower;
         boolean isFollowingsNewWish = this.followingsNewWish;
         boolean isFollowingsBirthday = this.followingsBirthday;
-        boolean isLanreRexGamesEvents = this.lanreRexGamesEvents;
+        boolean isSecretSantaGamesEvents = this.secretSantaGamesEvents;
         boolean isMyFollowingRequest = this.myFollowingRequest;
         boolean isMyBirthday = this.myBirthday;
         boolean isUpdateWishlistOnHoliday = this.updateWishlistOnHoliday;
@@ -92,7 +92,7 @@ public final class UserPushSettingsDto {
         // The UserPushSettings constructor takes these flags in a different order from this class,
         // so they are passed by name-matched locals; reordering either side silently swaps
         // toggles.
-        return new UserPushSettings(isMyWishReservation, isNewFollower, isMyFollowingRequest, isMyBirthday, isMyReservation, isLanreRexGamesEvents, isFollowingsNewWish, isFollowingsBirthday, isFollowingBrandsNewIdea, isFollowingInfluencersNewIdea, isUpdateWishlistOnHoliday, isReserveWishesOnHoliday, isSelectionsNewIdea, isServiceNews, isSoonBirthdayFollowingsNewWish, isFollowingsTodayBirthday);
+        return new UserPushSettings(isMyWishReservation, isNewFollower, isMyFollowingRequest, isMyBirthday, isMyReservation, isSecretSantaGamesEvents, isFollowingsNewWish, isFollowingsBirthday, isFollowingBrandsNewIdea, isFollowingInfluencersNewIdea, isUpdateWishlistOnHoliday, isReserveWishesOnHoliday, isSelectionsNewIdea, isServiceNews, isSoonBirthdayFollowingsNewWish, isFollowingsTodayBirthday);
     }
 
     public boolean equals(Object obj) {
@@ -108,7 +108,7 @@ public final class UserPushSettingsDto {
                 && this.newFollower == userPushSettingsDto.newFollower
                 && this.followingsNewWish == userPushSettingsDto.followingsNewWish
                 && this.followingsBirthday == userPushSettingsDto.followingsBirthday
-                && this.lanreRexGamesEvents == userPushSettingsDto.lanreRexGamesEvents
+                && this.secretSantaGamesEvents == userPushSettingsDto.secretSantaGamesEvents
                 && this.myFollowingRequest == userPushSettingsDto.myFollowingRequest
                 && this.myBirthday == userPushSettingsDto.myBirthday
                 && this.updateWishlistOnHoliday == userPushSettingsDto.updateWishlistOnHoliday
@@ -130,7 +130,7 @@ public final class UserPushSettingsDto {
         int i2 = (i * 31) + Boolean.hashCode(this.newFollower);
         int i3 = (i2 * 31) + Boolean.hashCode(this.followingsNewWish);
         int i4 = (i3 * 31) + Boolean.hashCode(this.followingsBirthday);
-        int i5 = (i4 * 31) + Boolean.hashCode(this.lanreRexGamesEvents);
+        int i5 = (i4 * 31) + Boolean.hashCode(this.secretSantaGamesEvents);
         int i6 = (i5 * 31) + Boolean.hashCode(this.myFollowingRequest);
         int i7 = (i6 * 31) + Boolean.hashCode(this.myBirthday);
         int i8 = (i7 * 31) + Boolean.hashCode(this.updateWishlistOnHoliday);
@@ -145,7 +145,7 @@ public final class UserPushSettingsDto {
     }
 
     public String toString() {
-        return "UserPushSettingsDto(myWishReservation=" + this.myWishReservation + ", newFollower=" + this.newFollower + ", followingsNewWish=" + this.followingsNewWish + ", followingsBirthday=" + this.followingsBirthday + ", lanreRexGamesEvents=" + this.lanreRexGamesEvents + ", myFollowingRequest=" + this.myFollowingRequest + ", myBirthday=" + this.myBirthday + ", updateWishlistOnHoliday=" + this.updateWishlistOnHoliday + ", myReservation=" + this.myReservation + ", reserveWishesOnHoliday=" + this.reserveWishesOnHoliday + ", followingBrandsNewIdea=" + this.followingBrandsNewIdea + ", followingInfluencersNewIdea=" + this.followingInfluencersNewIdea + ", selectionsNewIdea=" + this.selectionsNewIdea + ", serviceNews=" + this.serviceNews + ", soonBirthdayFollowingsNewWish=" + this.soonBirthdayFollowingsNewWish + ", followingsTodayBirthday=" + this.followingsTodayBirthday + ")";
+        return "UserPushSettingsDto(myWishReservation=" + this.myWishReservation + ", newFollower=" + this.newFollower + ", followingsNewWish=" + this.followingsNewWish + ", followingsBirthday=" + this.followingsBirthday + ", lanreRexGamesEvents=" + this.secretSantaGamesEvents + ", myFollowingRequest=" + this.myFollowingRequest + ", myBirthday=" + this.myBirthday + ", updateWishlistOnHoliday=" + this.updateWishlistOnHoliday + ", myReservation=" + this.myReservation + ", reserveWishesOnHoliday=" + this.reserveWishesOnHoliday + ", followingBrandsNewIdea=" + this.followingBrandsNewIdea + ", followingInfluencersNewIdea=" + this.followingInfluencersNewIdea + ", selectionsNewIdea=" + this.selectionsNewIdea + ", serviceNews=" + this.serviceNews + ", soonBirthdayFollowingsNewWish=" + this.soonBirthdayFollowingsNewWish + ", followingsTodayBirthday=" + this.followingsTodayBirthday + ")";
     }
 
     public static final class Companion {
@@ -160,7 +160,7 @@ public final class UserPushSettingsDto {
             Intrinsics.checkNotNullParameter(settings, "settings");
             // Every argument is a boolean, so a misplaced getter still compiles; keep the
             // positions aligned with the constructor.
-            return new UserPushSettingsDto(settings.isMyWishReservation(), settings.isNewFollower(), settings.isFollowingsNewWish(), settings.isFollowingsBirthday(), settings.isLanreRexGamesEvents(), settings.isMyFollowingRequest(), settings.isMyBirthday(), settings.isUpdateWishlistOnHoliday(), settings.isMyReservation(), settings.isReserveWishesOnHoliday(), settings.isFollowingBrandsNewIdea(), settings.isFollowingInfluencersNewIdea(), settings.isSelectionsNewIdea(), settings.isServiceNews(), settings.isSoonBirthdayFollowingsNewWish(), settings.isFollowingsTodayBirthday());
+            return new UserPushSettingsDto(settings.isMyWishReservation(), settings.isNewFollower(), settings.isFollowingsNewWish(), settings.isFollowingsBirthday(), settings.isSecretSantaGamesEvents(), settings.isMyFollowingRequest(), settings.isMyBirthday(), settings.isUpdateWishlistOnHoliday(), settings.isMyReservation(), settings.isReserveWishesOnHoliday(), settings.isFollowingBrandsNewIdea(), settings.isFollowingInfluencersNewIdea(), settings.isSelectionsNewIdea(), settings.isServiceNews(), settings.isSoonBirthdayFollowingsNewWish(), settings.isFollowingsTodayBirthday());
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

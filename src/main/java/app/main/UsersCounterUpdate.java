@@ -32,6 +32,6 @@ final class UsersCounterUpdate extends Lambda<MainNavigationUiState> implements 
       List sameUsers = this.users;
       Intrinsics.checkNotNullExpressionValue(sameUsers, "$users");
       OMWUser firstUser = (OMWUser) CollectionsKt.firstOrNull(sameUsers);
-      return MainNavigationUiState.copy$default(state, (SantaTab)null, false, firstUser != null ? firstUser.getLanreRexInvitationsCount() : 0, friendsCounter, 3, (Object)null);
+      return MainNavigationUiState.copy$default(state, (SantaTab)null, false, firstUser != null ? firstUser.getSecretSantaInvitationsCount() : 0, friendsCounter, 3, (Object)null);
    }
 }

@@ -91,7 +91,7 @@ public class UserModel extends RealmObject implements app_model_UserModelRealmPr
                     user.getWishesCount(),
                     user.getWishListsCount(),
                     user.getFollowersRequestsCount(),
-                    user.getLanreRexInvitationsCount(),
+                    user.getSecretSantaInvitationsCount(),
                     user.getAssignedWishesBySomebody(),
                     new RealmList(),
                     avatar != null ? ImageEntity.Companion.fromImage(avatar) : null,

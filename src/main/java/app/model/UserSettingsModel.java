@@ -39,7 +39,7 @@ public class UserSettingsModel extends RealmObject implements app_model_UserSett
             return new UserSettingsModel(
                     settings.isReceiveNewsAllowed(),
                     settings.isReceiveSystemNewsAllowed(),
-                    settings.isLanreRexEnabled(),
+                    settings.isSecretSantaEnabled(),
                     settings.isPrivateWishesBlurred(),
                     settings.isReservedWishesCounterEnabled(),
                     settings.isPrivateProfile(),

@@ -13,7 +13,7 @@ public final class OMWSettings implements Serializable {
 
     private final boolean isReceiveSystemNewsAllowed;
 
-    private final boolean isLanreRexEnabled;
+    private final boolean isSecretSantaEnabled;
 
     private final boolean isPrivateWishesBlurred;
 
@@ -33,13 +33,13 @@ public final class OMWSettings implements Serializable {
      * defaultCurrency, defaultLocale and startScreenType must be non-null. The flags are
      * primitives and always have a value, so the object is never partly set.
      */
-    public OMWSettings(boolean isReceiveNewsAllowed, boolean isReceiveSystemNewsAllowed, boolean isLanreRexEnabled, boolean isPrivateWishesBlurred, boolean isPrivateProfile, boolean isSubscriptionApprovalRequired, boolean isReservedWishesCounterEnabled, String defaultCurrency, String defaultLocale, WishSection startScreenType) {
+    public OMWSettings(boolean isReceiveNewsAllowed, boolean isReceiveSystemNewsAllowed, boolean isSecretSantaEnabled, boolean isPrivateWishesBlurred, boolean isPrivateProfile, boolean isSubscriptionApprovalRequired, boolean isReservedWishesCounterEnabled, String defaultCurrency, String defaultLocale, WishSection startScreenType) {
         Intrinsics.checkNotNullParameter(defaultCurrency, "defaultCurrency");
         Intrinsics.checkNotNullParameter(defaultLocale, "defaultLocale");
         Intrinsics.checkNotNullParameter(startScreenType, "startScreenType");
         this.isReceiveNewsAllowed = isReceiveNewsAllowed;
         this.isReceiveSystemNewsAllowed = isReceiveSystemNewsAllowed;
-        this.isLanreRexEnabled = isLanreRexEnabled;
+        this.isSecretSantaEnabled = isSecretSantaEnabled;
         this.isPrivateWishesBlurred = isPrivateWishesBlurred;
         this.isPrivateProfile = isPrivateProfile;
         this.isSubscriptionApprovalRequired = isSubscriptionApprovalRequired;
@@ -90,7 +90,7 @@ public final class OMWSettings implements Serializable {
         if (this.isReceiveSystemNewsAllowed != that.isReceiveSystemNewsAllowed) {
             return false;
         }
-        if (this.isLanreRexEnabled != that.isLanreRexEnabled) {
+        if (this.isSecretSantaEnabled != that.isSecretSantaEnabled) {
             return false;
         }
         if (this.isPrivateWishesBlurred != that.isPrivateWishesBlurred) {
@@ -135,15 +135,15 @@ public final class OMWSettings implements Serializable {
     
     public int hashCode() {
         int result = Boolean.hashCode(this.isReceiveNewsAllowed);
-        result = (31 * result + Boolean.hashCode(this.isReceiveSystemNewsAllowed)) * 31 + Boolean.hashCode(this.isLanreRexEnabled);
+        result = (31 * result + Boolean.hashCode(this.isReceiveSystemNewsAllowed)) * 31 + Boolean.hashCode(this.isSecretSantaEnabled);
         result = (31 * result + Boolean.hashCode(this.isPrivateWishesBlurred)) * 31 + Boolean.hashCode(this.isPrivateProfile);
         result = (31 * result + Boolean.hashCode(this.isSubscriptionApprovalRequired)) * 31 + Boolean.hashCode(this.isReservedWishesCounterEnabled);
         result = (31 * result + this.defaultCurrency.hashCode()) * 31 + this.defaultLocale.hashCode();
         return 31 * result + this.startScreenType.hashCode();
     }
 
-    public final boolean isLanreRexEnabled() {
-        return this.isLanreRexEnabled;
+    public final boolean isSecretSantaEnabled() {
+        return this.isSecretSantaEnabled;
     }
 
     public final boolean isSubscriptionApprovalRequired() {
@@ -156,12 +156,12 @@ public final class OMWSettings implements Serializable {
     public String toString() {
         boolean receiveNewsAllowed = this.isReceiveNewsAllowed;
         boolean receiveSystemNewsAllowed = this.isReceiveSystemNewsAllowed;
-        boolean lanreRexEnabled = this.isLanreRexEnabled;
+        boolean secretSantaEnabled = this.isSecretSantaEnabled;
         boolean privateWishesBlurred = this.isPrivateWishesBlurred;
         boolean privateProfile = this.isPrivateProfile;
         boolean subscriptionApprovalRequired = this.isSubscriptionApprovalRequired;
         boolean reservedWishesCounterEnabled = this.isReservedWishesCounterEnabled;
         String currency = this.defaultCurrency;
-        return "OMWSettings(isReceiveNewsAllowed=" + receiveNewsAllowed + ", isReceiveSystemNewsAllowed=" + receiveSystemNewsAllowed + ", isLanreRexEnabled=" + lanreRexEnabled + ", isPrivateWishesBlurred=" + privateWishesBlurred + ", isPrivateProfile=" + privateProfile + ", isSubscriptionApprovalRequired=" + subscriptionApprovalRequired + ", isReservedWishesCounterEnabled=" + reservedWishesCounterEnabled + ", defaultCurrency=" + currency + ", defaultLocale=" + this.defaultLocale + ", startScreenType=" + this.startScreenType + ")";
+        return "OMWSettings(isReceiveNewsAllowed=" + receiveNewsAllowed + ", isReceiveSystemNewsAllowed=" + receiveSystemNewsAllowed + ", isLanreRexEnabled=" + secretSantaEnabled + ", isPrivateWishesBlurred=" + privateWishesBlurred + ", isPrivateProfile=" + privateProfile + ", isSubscriptionApprovalRequired=" + subscriptionApprovalRequired + ", isReservedWishesCounterEnabled=" + reservedWishesCounterEnabled + ", defaultCurrency=" + currency + ", defaultLocale=" + this.defaultLocale + ", startScreenType=" + this.startScreenType + ")";
     }
 }

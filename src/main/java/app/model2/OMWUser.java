@@ -55,7 +55,7 @@ public final class OMWUser implements Serializable {
 
     private final int followersRequestsCount;
 
-    private final int lanreRexInvitationsCount;
+    private final int secretSantaInvitationsCount;
 
     private final int assignedWishesBySomebody;
 
@@ -66,7 +66,7 @@ public final class OMWUser implements Serializable {
      * including settings, socialProfiles and lastName. birthday is a mutable Date and is kept as
      * given.
      */
-    public OMWUser(String id, String username, String fullName, OMWSettings settings, String photo, Photo avatar, String bio, Date birthday, String sex, String phoneNumber, boolean systemNewsActive, boolean newsActive, String email, boolean isEmailConfirmed, String lastName, String firstName, int followersCount, int followingsCount, int wishesCount, int wishListsCount, int followersRequestsCount, int lanreRexInvitationsCount, int assignedWishesBySomebody, ArrayList socialProfiles) {
+    public OMWUser(String id, String username, String fullName, OMWSettings settings, String photo, Photo avatar, String bio, Date birthday, String sex, String phoneNumber, boolean systemNewsActive, boolean newsActive, String email, boolean isEmailConfirmed, String lastName, String firstName, int followersCount, int followingsCount, int wishesCount, int wishListsCount, int followersRequestsCount, int secretSantaInvitationsCount, int assignedWishesBySomebody, ArrayList socialProfiles) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(fullName, "fullName");
@@ -92,7 +92,7 @@ public final class OMWUser implements Serializable {
         this.wishesCount = wishesCount;
         this.wishListsCount = wishListsCount;
         this.followersRequestsCount = followersRequestsCount;
-        this.lanreRexInvitationsCount = lanreRexInvitationsCount;
+        this.secretSantaInvitationsCount = secretSantaInvitationsCount;
         this.assignedWishesBySomebody = assignedWishesBySomebody;
         this.socialProfiles = socialProfiles;
     }
@@ -208,7 +208,7 @@ public final class OMWUser implements Serializable {
         if (this.followersRequestsCount != that.followersRequestsCount) {
             return false;
         }
-        if (this.lanreRexInvitationsCount != that.lanreRexInvitationsCount) {
+        if (this.secretSantaInvitationsCount != that.secretSantaInvitationsCount) {
             return false;
         }
         if (this.assignedWishesBySomebody != that.assignedWishesBySomebody) {
@@ -245,8 +245,8 @@ public final class OMWUser implements Serializable {
         return this.photo;
     }
 
-    public final int getLanreRexInvitationsCount() {
-        return this.lanreRexInvitationsCount;
+    public final int getSecretSantaInvitationsCount() {
+        return this.secretSantaInvitationsCount;
     }
 
     public final OMWSettings getSettings() {
@@ -287,7 +287,7 @@ public final class OMWUser implements Serializable {
         result = 0x1F * result + Integer.hashCode(this.wishesCount);
         result = 0x1F * result + Integer.hashCode(this.wishListsCount);
         result = 0x1F * result + Integer.hashCode(this.followersRequestsCount);
-        result = 0x1F * result + Integer.hashCode(this.lanreRexInvitationsCount);
+        result = 0x1F * result + Integer.hashCode(this.secretSantaInvitationsCount);
         result = 0x1F * result + Integer.hashCode(this.assignedWishesBySomebody);
         return 0x1F * result + (this.socialProfiles == null ? 0 : this.socialProfiles.hashCode());
     }
@@ -318,6 +318,6 @@ public final class OMWUser implements Serializable {
     @Override
     
     public String toString() {
-        return "OMWUser(id=" + this.id + ", username=" + this.username + ", fullName=" + this.fullName + ", settings=" + this.settings + ", photo=" + this.photo + ", avatar=" + this.avatar + ", bio=" + this.bio + ", birthday=" + this.birthday + ", sex=" + this.sex + ", phoneNumber=" + this.phoneNumber + ", systemNewsActive=" + this.systemNewsActive + ", newsActive=" + this.newsActive + ", email=" + this.email + ", isEmailConfirmed=" + this.isEmailConfirmed + ", lastName=" + this.lastName + ", firstName=" + this.firstName + ", followersCount=" + this.followersCount + ", followingsCount=" + this.followingsCount + ", wishesCount=" + this.wishesCount + ", wishListsCount=" + this.wishListsCount + ", followersRequestsCount=" + this.followersRequestsCount + ", lanreRexInvitationsCount=" + this.lanreRexInvitationsCount + ", assignedWishesBySomebody=" + this.assignedWishesBySomebody + ", socialProfiles=" + this.socialProfiles + ")";
+        return "OMWUser(id=" + this.id + ", username=" + this.username + ", fullName=" + this.fullName + ", settings=" + this.settings + ", photo=" + this.photo + ", avatar=" + this.avatar + ", bio=" + this.bio + ", birthday=" + this.birthday + ", sex=" + this.sex + ", phoneNumber=" + this.phoneNumber + ", systemNewsActive=" + this.systemNewsActive + ", newsActive=" + this.newsActive + ", email=" + this.email + ", isEmailConfirmed=" + this.isEmailConfirmed + ", lastName=" + this.lastName + ", firstName=" + this.firstName + ", followersCount=" + this.followersCount + ", followingsCount=" + this.followingsCount + ", wishesCount=" + this.wishesCount + ", wishListsCount=" + this.wishListsCount + ", followersRequestsCount=" + this.followersRequestsCount + ", lanreRexInvitationsCount=" + this.secretSantaInvitationsCount + ", assignedWishesBySomebody=" + this.assignedWishesBySomebody + ", socialProfiles=" + this.socialProfiles + ")";
     }
 }

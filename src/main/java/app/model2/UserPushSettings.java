@@ -16,7 +16,7 @@ public final class UserPushSettings {
 
     private final boolean myReservation;
 
-    private final boolean lanreRexGamesEvents;
+    private final boolean secretSantaGamesEvents;
 
     private final boolean followingsNewWish;
 
@@ -38,13 +38,13 @@ public final class UserPushSettings {
 
     private final boolean followingsTodayBirthday;
 
-    public UserPushSettings(boolean myWishReservation, boolean newFollower, boolean myFollowingRequest, boolean myBirthday, boolean myReservation, boolean lanreRexGamesEvents, boolean followingsNewWish, boolean followingsBirthday, boolean followingBrandsNewIdea, boolean followingInfluencersNewIdea, boolean updateWishlistOnHoliday, boolean reserveWishesOnHoliday, boolean selectionsNewIdea, boolean serviceNews, boolean soonBirthdayFollowingsNewWish, boolean followingsTodayBirthday) {
+    public UserPushSettings(boolean myWishReservation, boolean newFollower, boolean myFollowingRequest, boolean myBirthday, boolean myReservation, boolean secretSantaGamesEvents, boolean followingsNewWish, boolean followingsBirthday, boolean followingBrandsNewIdea, boolean followingInfluencersNewIdea, boolean updateWishlistOnHoliday, boolean reserveWishesOnHoliday, boolean selectionsNewIdea, boolean serviceNews, boolean soonBirthdayFollowingsNewWish, boolean followingsTodayBirthday) {
         this.myWishReservation = myWishReservation;
         this.newFollower = newFollower;
         this.myFollowingRequest = myFollowingRequest;
         this.myBirthday = myBirthday;
         this.myReservation = myReservation;
-        this.lanreRexGamesEvents = lanreRexGamesEvents;
+        this.secretSantaGamesEvents = secretSantaGamesEvents;
         this.followingsNewWish = followingsNewWish;
         this.followingsBirthday = followingsBirthday;
         this.followingBrandsNewIdea = followingBrandsNewIdea;
@@ -60,7 +60,7 @@ public final class UserPushSettings {
     /**
      * Bit n of mask (value 2 to the power n) keeps the n-th field from userPushSettings instead of
      * the argument, in declaration order: 1 myWishReservation, 2 newFollower, 4
-     * myFollowingRequest, 8 myBirthday, 16 myReservation, 32 lanreRexGamesEvents, 64
+     * myFollowingRequest, 8 myBirthday, 16 myReservation, 32 secretSantaGamesEvents, 64
      * followingsNewWish, 128 followingsBirthday, 256 followingBrandsNewIdea, 512
      * followingInfluencersNewIdea, 1024 updateWishlistOnHoliday, 2048 reserveWishesOnHoliday, 4096
      * selectionsNewIdea, 8192 serviceNews, 16384 soonBirthdayFollowingsNewWish, 32768
@@ -68,7 +68,7 @@ public final class UserPushSettings {
      * while mask 0 takes all sixteen arguments. Adding or reordering a field shifts these bits, so
      * every caller that builds a mask must change with it. The obj parameter is never read.
      */
-    public static UserPushSettings copy$default(UserPushSettings userPushSettings, boolean myWishReservation, boolean newFollower, boolean myFollowingRequest, boolean myBirthday, boolean myReservation, boolean lanreRexGamesEvents, boolean followingsNewWish, boolean followingsBirthday, boolean followingBrandsNewIdea, boolean followingInfluencersNewIdea, boolean updateWishlistOnHoliday, boolean reserveWishesOnHoliday, boolean selectionsNewIdea, boolean serviceNews, boolean soonBirthdayFollowingsNewWish, boolean followingsTodayBirthday, int mask, Object obj) {
+    public static UserPushSettings copy$default(UserPushSettings userPushSettings, boolean myWishReservation, boolean newFollower, boolean myFollowingRequest, boolean myBirthday, boolean myReservation, boolean secretSantaGamesEvents, boolean followingsNewWish, boolean followingsBirthday, boolean followingBrandsNewIdea, boolean followingInfluencersNewIdea, boolean updateWishlistOnHoliday, boolean reserveWishesOnHoliday, boolean selectionsNewIdea, boolean serviceNews, boolean soonBirthdayFollowingsNewWish, boolean followingsTodayBirthday, int mask, Object obj) {
         if ((mask & 1) != 0) {
             myWishReservation = userPushSettings.myWishReservation;
         }
@@ -85,7 +85,7 @@ public final class UserPushSettings {
             myReservation = userPushSettings.myReservation;
         }
         if ((mask & 32) != 0) {
-            lanreRexGamesEvents = userPushSettings.lanreRexGamesEvents;
+            secretSantaGamesEvents = userPushSettings.secretSantaGamesEvents;
         }
         if ((mask & 64) != 0) {
             followingsNewWish = userPushSettings.followingsNewWish;
@@ -117,14 +117,14 @@ public final class UserPushSettings {
         if ((mask & 32768) != 0) {
             followingsTodayBirthday = userPushSettings.followingsTodayBirthday;
         }
-        return userPushSettings.copy(myWishReservation, newFollower, myFollowingRequest, myBirthday, myReservation, lanreRexGamesEvents, followingsNewWish, followingsBirthday, followingBrandsNewIdea, followingInfluencersNewIdea, updateWishlistOnHoliday, reserveWishesOnHoliday, selectionsNewIdea, serviceNews, soonBirthdayFollowingsNewWish, followingsTodayBirthday);
+        return userPushSettings.copy(myWishReservation, newFollower, myFollowingRequest, myBirthday, myReservation, secretSantaGamesEvents, followingsNewWish, followingsBirthday, followingBrandsNewIdea, followingInfluencersNewIdea, updateWishlistOnHoliday, reserveWishesOnHoliday, selectionsNewIdea, serviceNews, soonBirthdayFollowingsNewWish, followingsTodayBirthday);
     }
 
     /**
      * Plain value constructor call; no flag is validated or derived from another.
      */
-    public final UserPushSettings copy(boolean myWishReservation, boolean newFollower, boolean myFollowingRequest, boolean myBirthday, boolean myReservation, boolean lanreRexGamesEvents, boolean followingsNewWish, boolean followingsBirthday, boolean followingBrandsNewIdea, boolean followingInfluencersNewIdea, boolean updateWishlistOnHoliday, boolean reserveWishesOnHoliday, boolean selectionsNewIdea, boolean serviceNews, boolean soonBirthdayFollowingsNewWish, boolean followingsTodayBirthday) {
-        return new UserPushSettings(myWishReservation, newFollower, myFollowingRequest, myBirthday, myReservation, lanreRexGamesEvents, followingsNewWish, followingsBirthday, followingBrandsNewIdea, followingInfluencersNewIdea, updateWishlistOnHoliday, reserveWishesOnHoliday, selectionsNewIdea, serviceNews, soonBirthdayFollowingsNewWish, followingsTodayBirthday);
+    public final UserPushSettings copy(boolean myWishReservation, boolean newFollower, boolean myFollowingRequest, boolean myBirthday, boolean myReservation, boolean secretSantaGamesEvents, boolean followingsNewWish, boolean followingsBirthday, boolean followingBrandsNewIdea, boolean followingInfluencersNewIdea, boolean updateWishlistOnHoliday, boolean reserveWishesOnHoliday, boolean selectionsNewIdea, boolean serviceNews, boolean soonBirthdayFollowingsNewWish, boolean followingsTodayBirthday) {
+        return new UserPushSettings(myWishReservation, newFollower, myFollowingRequest, myBirthday, myReservation, secretSantaGamesEvents, followingsNewWish, followingsBirthday, followingBrandsNewIdea, followingInfluencersNewIdea, updateWishlistOnHoliday, reserveWishesOnHoliday, selectionsNewIdea, serviceNews, soonBirthdayFollowingsNewWish, followingsTodayBirthday);
     }
 
     public final boolean isFollowingBrandsNewIdea() {
@@ -171,8 +171,8 @@ public final class UserPushSettings {
         return this.reserveWishesOnHoliday;
     }
 
-    public final boolean isLanreRexGamesEvents() {
-        return this.lanreRexGamesEvents;
+    public final boolean isSecretSantaGamesEvents() {
+        return this.secretSantaGamesEvents;
     }
 
     public final boolean isSelectionsNewIdea() {
@@ -201,7 +201,7 @@ public final class UserPushSettings {
         boolean myFollowingRequest = this.myFollowingRequest;
         boolean myBirthday = this.myBirthday;
         boolean myReservation = this.myReservation;
-        boolean lanreRexGamesEvents = this.lanreRexGamesEvents;
+        boolean secretSantaGamesEvents = this.secretSantaGamesEvents;
         boolean followingsNewWish = this.followingsNewWish;
         boolean followingsBirthday = this.followingsBirthday;
         boolean followingBrandsNewIdea = this.followingBrandsNewIdea;
@@ -212,7 +212,7 @@ public final class UserPushSettings {
         boolean serviceNews = this.serviceNews;
         boolean soonBirthdayFollowingsNewWish = this.soonBirthdayFollowingsNewWish;
         boolean followingsTodayBirthday = this.followingsTodayBirthday;
-        return "UserPushSettings(myWishReservation=" + myWishReservation + ", newFollower=" + newFollower + ", myFollowingRequest=" + myFollowingRequest + ", myBirthday=" + myBirthday + ", myReservation=" + myReservation + ", lanreRexGamesEvents=" + lanreRexGamesEvents + ", followingsNewWish=" + followingsNewWish + ", followingsBirthday=" + followingsBirthday + ", followingBrandsNewIdea=" + followingBrandsNewIdea + ", followingInfluencersNewIdea=" + followingInfluencersNewIdea + ", updateWishlistOnHoliday=" + updateWishlistOnHoliday + ", reserveWishesOnHoliday=" + reserveWishesOnHoliday + ", selectionsNewIdea=" + selectionsNewIdea + ", serviceNews=" + serviceNews + ", soonBirthdayFollowingsNewWish=" + soonBirthdayFollowingsNewWish + ", followingsTodayBirthday=" + followingsTodayBirthday + ")";
+        return "UserPushSettings(myWishReservation=" + myWishReservation + ", newFollower=" + newFollower + ", myFollowingRequest=" + myFollowingRequest + ", myBirthday=" + myBirthday + ", myReservation=" + myReservation + ", lanreRexGamesEvents=" + secretSantaGamesEvents + ", followingsNewWish=" + followingsNewWish + ", followingsBirthday=" + followingsBirthday + ", followingBrandsNewIdea=" + followingBrandsNewIdea + ", followingInfluencersNewIdea=" + followingInfluencersNewIdea + ", updateWishlistOnHoliday=" + updateWishlistOnHoliday + ", reserveWishesOnHoliday=" + reserveWishesOnHoliday + ", selectionsNewIdea=" + selectionsNewIdea + ", serviceNews=" + serviceNews + ", soonBirthdayFollowingsNewWish=" + soonBirthdayFollowingsNewWish + ", followingsTodayBirthday=" + followingsTodayBirthday + ")";
     }
 
     /**
@@ -223,7 +223,7 @@ public final class UserPushSettings {
      * false.
      */
     public final boolean isCoreEnabled() {
-        return this.myWishReservation && this.newFollower && this.myFollowingRequest && this.myBirthday && this.myReservation && this.lanreRexGamesEvents && this.followingsNewWish && this.followingsBirthday && this.followingBrandsNewIdea && this.followingInfluencersNewIdea;
+        return this.myWishReservation && this.newFollower && this.myFollowingRequest && this.myBirthday && this.myReservation && this.secretSantaGamesEvents && this.followingsNewWish && this.followingsBirthday && this.followingBrandsNewIdea && this.followingInfluencersNewIdea;
     }
 
     /**
@@ -234,7 +234,7 @@ public final class UserPushSettings {
     public int hashCode() {
         return ((((((((((((((Boolean.hashCode(this.myWishReservation) * 31 + Boolean.hashCode(this.newFollower)) * 31
                 + Boolean.hashCode(this.myFollowingRequest)) * 31 + Boolean.hashCode(this.myBirthday)) * 31
-                + Boolean.hashCode(this.myReservation)) * 31 + Boolean.hashCode(this.lanreRexGamesEvents)) * 31
+                + Boolean.hashCode(this.myReservation)) * 31 + Boolean.hashCode(this.secretSantaGamesEvents)) * 31
                 + Boolean.hashCode(this.followingsNewWish)) * 31 + Boolean.hashCode(this.followingsBirthday)) * 31
                 + Boolean.hashCode(this.followingBrandsNewIdea)) * 31 + Boolean.hashCode(this.followingInfluencersNewIdea)) * 31
                 + Boolean.hashCode(this.updateWishlistOnHoliday)) * 31 + Boolean.hashCode(this.reserveWishesOnHoliday)) * 31
@@ -254,6 +254,6 @@ public final class UserPushSettings {
             return false;
         }
         UserPushSettings userPushSettings = (UserPushSettings) obj;
-        return (this.myWishReservation == userPushSettings.myWishReservation) && (this.newFollower == userPushSettings.newFollower) && (this.myFollowingRequest == userPushSettings.myFollowingRequest) && (this.myBirthday == userPushSettings.myBirthday) && (this.myReservation == userPushSettings.myReservation) && (this.lanreRexGamesEvents == userPushSettings.lanreRexGamesEvents) && (this.followingsNewWish == userPushSettings.followingsNewWish) && (this.followingsBirthday == userPushSettings.followingsBirthday) && (this.followingBrandsNewIdea == userPushSettings.followingBrandsNewIdea) && (this.followingInfluencersNewIdea == userPushSettings.followingInfluencersNewIdea) && (this.updateWishlistOnHoliday == userPushSettings.updateWishlistOnHoliday) && (this.reserveWishesOnHoliday == userPushSettings.reserveWishesOnHoliday) && (this.selectionsNewIdea == userPushSettings.selectionsNewIdea) && (this.serviceNews == userPushSettings.serviceNews) && (this.soonBirthdayFollowingsNewWish == userPushSettings.soonBirthdayFollowingsNewWish) && (this.followingsTodayBirthday == userPushSettings.followingsTodayBirthday);
+        return (this.myWishReservation == userPushSettings.myWishReservation) && (this.newFollower == userPushSettings.newFollower) && (this.myFollowingRequest == userPushSettings.myFollowingRequest) && (this.myBirthday == userPushSettings.myBirthday) && (this.myReservation == userPushSettings.myReservation) && (this.secretSantaGamesEvents == userPushSettings.secretSantaGamesEvents) && (this.followingsNewWish == userPushSettings.followingsNewWish) && (this.followingsBirthday == userPushSettings.followingsBirthday) && (this.followingBrandsNewIdea == userPushSettings.followingBrandsNewIdea) && (this.followingInfluencersNewIdea == userPushSettings.followingInfluencersNewIdea) && (this.updateWishlistOnHoliday == userPushSettings.updateWishlistOnHoliday) && (this.reserveWishesOnHoliday == userPushSettings.reserveWishesOnHoliday) && (this.selectionsNewIdea == userPushSettings.selectionsNewIdea) && (this.serviceNews == userPushSettings.serviceNews) && (this.soonBirthdayFollowingsNewWish == userPushSettings.soonBirthdayFollowingsNewWish) && (this.followingsTodayBirthday == userPushSettings.followingsTodayBirthday);
     }
 }

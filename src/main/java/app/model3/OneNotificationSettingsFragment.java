@@ -149,7 +149,7 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
                 break;
             case SELSAREX_GAMES_EVENTS:
                 if (settings != null) {
-                    enabled = settings.isLanreRexGamesEvents();
+                    enabled = settings.isSecretSantaGamesEvents();
                 }
                 break;
             case MY_FOLLOWING_REQUEST:

@@ -733,7 +733,7 @@ fun SettingsScreen(
                 SettingsToggleItem(
                     stringResource(R.string.settings_switch_tertiary),
                     null,
-                    state.isLanreRexEnabled,
+                    state.isSecretSantaEnabled,
                     {
                         viewModel.dispatch(ProfileEvent.ToggleSecretSantaAllYearAvailable(it))
                     }

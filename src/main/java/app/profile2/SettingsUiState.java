@@ -26,7 +26,7 @@ public final class SettingsUiState {
     private final boolean isConnectedVK;
     private final boolean isPrivateWishesBlurred;
     private final boolean isReservedWishesCounterEnabled;
-    private final boolean isLanreRexEnabled;
+    private final boolean isSecretSantaEnabled;
     private final boolean isSyncPhonebook;
     private final String lastname;
     private final String name;
@@ -61,7 +61,7 @@ public final class SettingsUiState {
      * passed. The trailing Object is ignored.
      */
     public static SettingsUiState copyDefault$default(SettingsUiState settingsUiState, SettingsState settingsState, OMWUser user, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, Gender gender, String str9, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str10, Settings settings, int i, Object obj) {
-        return settingsUiState.copy((i & 1) != 0 ? settingsUiState.settingsState : settingsState, (i & 2) != 0 ? settingsUiState.user : user, (i & 4) != 0 ? settingsUiState.name : str, (i & 8) != 0 ? settingsUiState.nameError : str2, (i & 16) != 0 ? settingsUiState.lastname : str3, (i & 32) != 0 ? settingsUiState.bio : str4, (i & 64) != 0 ? settingsUiState.email : str5, (i & 128) != 0 ? settingsUiState.username : str6, (i & 256) != 0 ? settingsUiState.usernameError : str7, (i & 512) != 0 ? settingsUiState.usernameInfo : z, (i & 1024) != 0 ? settingsUiState.birthday : str8, (i & 2048) != 0 ? settingsUiState.gender : gender, (i & 4096) != 0 ? settingsUiState.avatar : str9, (i & 8192) != 0 ? settingsUiState.profileUpdated : z2, (i & 16384) != 0 ? settingsUiState.isLanreRexEnabled : z3, (i & 32768) != 0 ? settingsUiState.isPrivateWishesBlurred : z4, (i & 65536) != 0 ? settingsUiState.isReservedWishesCounterEnabled : z5, (i & 131072) != 0 ? settingsUiState.isSyncPhonebook : z6, (i & 262144) != 0 ? settingsUiState.isConnectedVK : z7, (i & 524288) != 0 ? settingsUiState.hasPermissionSyncPhonebook : z8, (i & 1048576) != 0 ? settingsUiState.canShowPermissionRationale : z9, (i & 2097152) != 0 ? settingsUiState.request : z10, (i & 4194304) != 0 ? settingsUiState.phoneNumber : str10, (i & 8388608) != 0 ? settingsUiState.region : settings);
+        return settingsUiState.copy((i & 1) != 0 ? settingsUiState.settingsState : settingsState, (i & 2) != 0 ? settingsUiState.user : user, (i & 4) != 0 ? settingsUiState.name : str, (i & 8) != 0 ? settingsUiState.nameError : str2, (i & 16) != 0 ? settingsUiState.lastname : str3, (i & 32) != 0 ? settingsUiState.bio : str4, (i & 64) != 0 ? settingsUiState.email : str5, (i & 128) != 0 ? settingsUiState.username : str6, (i & 256) != 0 ? settingsUiState.usernameError : str7, (i & 512) != 0 ? settingsUiState.usernameInfo : z, (i & 1024) != 0 ? settingsUiState.birthday : str8, (i & 2048) != 0 ? settingsUiState.gender : gender, (i & 4096) != 0 ? settingsUiState.avatar : str9, (i & 8192) != 0 ? settingsUiState.profileUpdated : z2, (i & 16384) != 0 ? settingsUiState.isSecretSantaEnabled : z3, (i & 32768) != 0 ? settingsUiState.isPrivateWishesBlurred : z4, (i & 65536) != 0 ? settingsUiState.isReservedWishesCounterEnabled : z5, (i & 131072) != 0 ? settingsUiState.isSyncPhonebook : z6, (i & 262144) != 0 ? settingsUiState.isConnectedVK : z7, (i & 524288) != 0 ? settingsUiState.hasPermissionSyncPhonebook : z8, (i & 1048576) != 0 ? settingsUiState.canShowPermissionRationale : z9, (i & 2097152) != 0 ? settingsUiState.request : z10, (i & 4194304) != 0 ? settingsUiState.phoneNumber : str10, (i & 8388608) != 0 ? settingsUiState.region : settings);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class SettingsUiState {
         SettingsUiState settingsUiState = (SettingsUiState) obj;
         // Enums are compared by identity; nullable fields use the null-tolerant
         // Intrinsics.areEqual. The order follows the field order of the constructor.
-        return this.settingsState == settingsUiState.settingsState && Intrinsics.areEqual(this.user, settingsUiState.user) && Intrinsics.areEqual(this.name, settingsUiState.name) && Intrinsics.areEqual(this.nameError, settingsUiState.nameError) && Intrinsics.areEqual(this.lastname, settingsUiState.lastname) && Intrinsics.areEqual(this.bio, settingsUiState.bio) && Intrinsics.areEqual(this.email, settingsUiState.email) && Intrinsics.areEqual(this.username, settingsUiState.username) && Intrinsics.areEqual(this.usernameError, settingsUiState.usernameError) && this.usernameInfo == settingsUiState.usernameInfo && Intrinsics.areEqual(this.birthday, settingsUiState.birthday) && this.gender == settingsUiState.gender && Intrinsics.areEqual(this.avatar, settingsUiState.avatar) && this.profileUpdated == settingsUiState.profileUpdated && this.isLanreRexEnabled == settingsUiState.isLanreRexEnabled && this.isPrivateWishesBlurred == settingsUiState.isPrivateWishesBlurred && this.isReservedWishesCounterEnabled == settingsUiState.isReservedWishesCounterEnabled && this.isSyncPhonebook == settingsUiState.isSyncPhonebook && this.isConnectedVK == settingsUiState.isConnectedVK && this.hasPermissionSyncPhonebook == settingsUiState.hasPermissionSyncPhonebook && this.canShowPermissionRationale == settingsUiState.canShowPermissionRationale && this.request == settingsUiState.request && Intrinsics.areEqual(this.phoneNumber, settingsUiState.phoneNumber) && Intrinsics.areEqual(this.region, settingsUiState.region);
+        return this.settingsState == settingsUiState.settingsState && Intrinsics.areEqual(this.user, settingsUiState.user) && Intrinsics.areEqual(this.name, settingsUiState.name) && Intrinsics.areEqual(this.nameError, settingsUiState.nameError) && Intrinsics.areEqual(this.lastname, settingsUiState.lastname) && Intrinsics.areEqual(this.bio, settingsUiState.bio) && Intrinsics.areEqual(this.email, settingsUiState.email) && Intrinsics.areEqual(this.username, settingsUiState.username) && Intrinsics.areEqual(this.usernameError, settingsUiState.usernameError) && this.usernameInfo == settingsUiState.usernameInfo && Intrinsics.areEqual(this.birthday, settingsUiState.birthday) && this.gender == settingsUiState.gender && Intrinsics.areEqual(this.avatar, settingsUiState.avatar) && this.profileUpdated == settingsUiState.profileUpdated && this.isSecretSantaEnabled == settingsUiState.isSecretSantaEnabled && this.isPrivateWishesBlurred == settingsUiState.isPrivateWishesBlurred && this.isReservedWishesCounterEnabled == settingsUiState.isReservedWishesCounterEnabled && this.isSyncPhonebook == settingsUiState.isSyncPhonebook && this.isConnectedVK == settingsUiState.isConnectedVK && this.hasPermissionSyncPhonebook == settingsUiState.hasPermissionSyncPhonebook && this.canShowPermissionRationale == settingsUiState.canShowPermissionRationale && this.request == settingsUiState.request && Intrinsics.areEqual(this.phoneNumber, settingsUiState.phoneNumber) && Intrinsics.areEqual(this.region, settingsUiState.region);
     }
 
     /**
@@ -114,13 +114,13 @@ public final class SettingsUiState {
         String str6 = this.birthday;
         int iHashCode8 = (((iHashCode7 + (str6 == null ? 0 : str6.hashCode())) * 31) + this.gender.hashCode()) * 31;
         String str7 = this.avatar;
-        int iHashCode9 = (((((((((((((((((((iHashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31) + Boolean.hashCode(this.profileUpdated)) * 31) + Boolean.hashCode(this.isLanreRexEnabled)) * 31) + Boolean.hashCode(this.isPrivateWishesBlurred)) * 31) + Boolean.hashCode(this.isReservedWishesCounterEnabled)) * 31) + Boolean.hashCode(this.isSyncPhonebook)) * 31) + Boolean.hashCode(this.isConnectedVK)) * 31) + Boolean.hashCode(this.hasPermissionSyncPhonebook)) * 31) + Boolean.hashCode(this.canShowPermissionRationale)) * 31) + Boolean.hashCode(this.request)) * 31;
+        int iHashCode9 = (((((((((((((((((((iHashCode8 + (str7 == null ? 0 : str7.hashCode())) * 31) + Boolean.hashCode(this.profileUpdated)) * 31) + Boolean.hashCode(this.isSecretSantaEnabled)) * 31) + Boolean.hashCode(this.isPrivateWishesBlurred)) * 31) + Boolean.hashCode(this.isReservedWishesCounterEnabled)) * 31) + Boolean.hashCode(this.isSyncPhonebook)) * 31) + Boolean.hashCode(this.isConnectedVK)) * 31) + Boolean.hashCode(this.hasPermissionSyncPhonebook)) * 31) + Boolean.hashCode(this.canShowPermissionRationale)) * 31) + Boolean.hashCode(this.request)) * 31;
         String str8 = this.phoneNumber;
         return ((iHashCode9 + (str8 != null ? str8.hashCode() : 0)) * 31) + this.region.hashCode();
     }
 
     public String toString() {
-        return "SettingsUiState(settingsState=" + this.settingsState + ", user=" + this.user + ", name=" + this.name + ", nameError=" + this.nameError + ", lastname=" + this.lastname + ", bio=" + this.bio + ", email=" + this.email + ", username=" + this.username + ", usernameError=" + this.usernameError + ", usernameInfo=" + this.usernameInfo + ", birthday=" + this.birthday + ", gender=" + this.gender + ", avatar=" + this.avatar + ", profileUpdated=" + this.profileUpdated + ", isLanreRexEnabled=" + this.isLanreRexEnabled + ", isPrivateWishesBlurred=" + this.isPrivateWishesBlurred + ", isReservedWishesCounterEnabled=" + this.isReservedWishesCounterEnabled + ", isSyncPhonebook=" + this.isSyncPhonebook + ", isConnectedVK=" + this.isConnectedVK + ", hasPermissionSyncPhonebook=" + this.hasPermissionSyncPhonebook + ", canShowPermissionRationale=" + this.canShowPermissionRationale + ", request=" + this.request + ", phoneNumber=" + this.phoneNumber + ", region=" + this.region + ')';
+        return "SettingsUiState(settingsState=" + this.settingsState + ", user=" + this.user + ", name=" + this.name + ", nameError=" + this.nameError + ", lastname=" + this.lastname + ", bio=" + this.bio + ", email=" + this.email + ", username=" + this.username + ", usernameError=" + this.usernameError + ", usernameInfo=" + this.usernameInfo + ", birthday=" + this.birthday + ", gender=" + this.gender + ", avatar=" + this.avatar + ", profileUpdated=" + this.profileUpdated + ", isLanreRexEnabled=" + this.isSecretSantaEnabled + ", isPrivateWishesBlurred=" + this.isPrivateWishesBlurred + ", isReservedWishesCounterEnabled=" + this.isReservedWishesCounterEnabled + ", isSyncPhonebook=" + this.isSyncPhonebook + ", isConnectedVK=" + this.isConnectedVK + ", hasPermissionSyncPhonebook=" + this.hasPermissionSyncPhonebook + ", canShowPermissionRationale=" + this.canShowPermissionRationale + ", request=" + this.request + ", phoneNumber=" + this.phoneNumber + ", region=" + this.region + ')';
     }
 
     /**
@@ -147,7 +147,7 @@ public final class SettingsUiState {
         this.gender = gender;
         this.avatar = str9;
         this.profileUpdated = z2;
-        this.isLanreRexEnabled = z3;
+        this.isSecretSantaEnabled = z3;
         this.isPrivateWishesBlurred = z4;
         this.isReservedWishesCounterEnabled = z5;
         this.isSyncPhonebook = z6;
@@ -235,8 +235,8 @@ public final class SettingsUiState {
         return this.isReservedWishesCounterEnabled;
     }
 
-    public final boolean getIsLanreRexEnabled() {
-        return this.isLanreRexEnabled;
+    public final boolean getIsSecretSantaEnabled() {
+        return this.isSecretSantaEnabled;
     }
 
     public final boolean getIsSyncPhonebook() {

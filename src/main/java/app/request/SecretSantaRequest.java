@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * DTO object for new LanreRex event data object.
+ * DTO object for new SecretSanta event data object.
  *
  * Contains all the necessary fields to create Secret Santa event in order to create valid backend request JSON
  * object using gson converter.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpdateSettingsRequest {
     @SerializedName("isLanreRexEnabled")
-    private final boolean isLanreRexEnabled;
+    private final boolean isSecretSantaEnabled;
     @SerializedName("isPrivateWishesBlurred")
     private final boolean isPrivateWishesBlurred;
     @SerializedName("isReservedWishesCounterEnabled")
@@ -29,7 +29,7 @@ public final class UpdateSettingsRequest {
     private final String currencyISO4217Code;
 
 
-    public UpdateSettingsRequest(boolean isLanreRexEnabled, boolean isPrivateWishesBlurred,
+    public UpdateSettingsRequest(boolean isSecretSantaEnabled, boolean isPrivateWishesBlurred,
                                  boolean isReservedWishesCounterEnabled, boolean isPrivateProfile,
                                  boolean isSubscriptionApprovalRequired, String defaultCurrency) {
         super();
@@ -37,7 +37,7 @@ public final class UpdateSettingsRequest {
         // Only the currency is checked for null; the booleans are primitives and cannot be null.
         Intrinsics.checkNotNullParameter(defaultCurrency, "defaultCurrency");
 
-        this.isLanreRexEnabled = isLanreRexEnabled;
+        this.isSecretSantaEnabled = isSecretSantaEnabled;
         this.isPrivateWishesBlurred = isPrivateWishesBlurred;
         this.isReservedWishesCounterEnabled = isReservedWishesCounterEnabled;
         this.isPrivateProfile = isPrivateProfile;
@@ -59,15 +59,15 @@ public final class UpdateSettingsRequest {
     /**
      * Creates settings where each argument whose bit is set in {@code mask} is replaced by its default value.
      */
-    public UpdateSettingsRequest(boolean isLanreRexEnabled, boolean isPrivateWishesBlurred,
+    public UpdateSettingsRequest(boolean isSecretSantaEnabled, boolean isPrivateWishesBlurred,
                                  boolean isReservedWishesCounterEnabled, boolean isPrivateProfile,
                                  boolean isSubscriptionApprovalRequired, String defaultCurrency,
                                  int mask, DefaultConstructorMarker marker) {
         // Bits are 1, 2, 4, 8, 0x10 and 0x20 for the six arguments in order. Example: mask 0x21
-        // forces isLanreRexEnabled to true and the currency to "RUB", and keeps the other four
+        // forces isSecretSantaEnabled to true and the currency to "RUB", and keeps the other four
         // as passed. The third check is inverted, ==0, yet it still means that a set bit selects
         // the default true.
-        this((mask & 1) != 0 ? true : isLanreRexEnabled, (mask & 2) != 0 ? true : isPrivateWishesBlurred,
+        this((mask & 1) != 0 ? true : isSecretSantaEnabled, (mask & 2) != 0 ? true : isPrivateWishesBlurred,
                 (mask & 4) == 0 ? isReservedWishesCounterEnabled : true, (mask & 8) != 0 ? false : isPrivateProfile,
                 (mask & 0x10) != 0 ? false : isSubscriptionApprovalRequired,
                 (mask & 0x20) != 0 ? "RUB" : defaultCurrency);
@@ -86,7 +86,7 @@ public final class UpdateSettingsRequest {
 
         UpdateSettingsRequest settings = (UpdateSettingsRequest) obj;
 
-        if(this.isLanreRexEnabled != settings.isLanreRexEnabled) {
+        if(this.isSecretSantaEnabled != settings.isSecretSantaEnabled) {
             return false;
         }
 
@@ -118,7 +118,7 @@ public final class UpdateSettingsRequest {
     public int hashCode() {
         int result;
 
-        result = Boolean.hashCode(isLanreRexEnabled);
+        result = Boolean.hashCode(isSecretSantaEnabled);
         result = 31 * result + Boolean.hashCode(isPrivateWishesBlurred);
         result = 31 * result + Boolean.hashCode(isReservedWishesCounterEnabled);
         result = 31 * result + Boolean.hashCode(isPrivateProfile);
@@ -133,7 +133,7 @@ public final class UpdateSettingsRequest {
 
     @Override
     public String toString() {
-        return "UpdateSettingsRequest(isLanreRexEnabled=" + isLanreRexEnabled +
+        return "UpdateSettingsRequest(isLanreRexEnabled=" + isSecretSantaEnabled +
                 ", isPrivateWishesBlurred=" + isPrivateWishesBlurred +
                 ", isReservedWishesCounterEnabled=" + isReservedWishesCounterEnabled +
                 ", isPrivateProfile=" + isPrivateProfile +

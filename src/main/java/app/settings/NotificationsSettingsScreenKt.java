@@ -779,7 +779,7 @@ settings.isMyBirthday(), false, new TogglePushLambda(), $composer2, 0, 2);
                     return Unit.INSTANCE;
                 }
             }
-            SettingsItem(StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsSubtitle, $composer2, 0), settings.getPush().isLanreRexGamesEvents(), settings.getEmail().isLanreRexGamesEvents(), new OnClickSecretSantaGamesEventsLambda(), $composer2, 0, 0);
+            SettingsItem(StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsTitle, $composer2, 0), StringResources_androidKt.stringResource(R.string.LanreRexGamesEventsSubtitle, $composer2, 0), settings.getPush().isSecretSantaGamesEvents(), settings.getEmail().isSecretSantaGamesEvents(), new OnClickSecretSantaGamesEventsLambda(), $composer2, 0, 0);
             $composer2.endNode();
             SpacerKt.Spacer(Bridge.height(companion, sectionSpacing), $composer2, 6);
             Modifier modifier25 = Bridge.padding(companion, headerPadding, 0.0f);

@@ -32,8 +32,8 @@ final class CategoryListMapper extends Lambda implements Function1 {
         // list.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (SecretSantaWishShortForGrantorDto lanreRexWishShortForGrantorDto : iterableItems) {
-            arrayList.add(lanreRexWishShortForGrantorDto.toModel());
+        for (SecretSantaWishShortForGrantorDto secretSantaWishShortForGrantorDto : iterableItems) {
+            arrayList.add(secretSantaWishShortForGrantorDto.toModel());
         }
         return arrayList;
     }

@@ -31,8 +31,8 @@ final class ColorListMapper extends Lambda implements Function1 {
         // Presizes to item count when known, else 10.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (SecretSantaWishShortDto lanreRexWishShortDto : iterableItems) {
-            arrayList.add(lanreRexWishShortDto.toModel());
+        for (SecretSantaWishShortDto secretSantaWishShortDto : iterableItems) {
+            arrayList.add(secretSantaWishShortDto.toModel());
         }
         return arrayList;
     }

@@ -31,8 +31,8 @@ final class ItemListMapper extends Lambda implements Function1 {
         // Presizes to the item count when known, otherwise 10; empty input gives an empty list.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (SecretSantaShortGameDto lanreRexShortGameDto : iterableItems) {
-            arrayList.add(lanreRexShortGameDto.toModel());
+        for (SecretSantaShortGameDto secretSantaShortGameDto : iterableItems) {
+            arrayList.add(secretSantaShortGameDto.toModel());
         }
         return arrayList;
     }

@@ -34,8 +34,8 @@ final class NestedListMapper extends Lambda implements Function1 {
         // happens beyond that.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (SecretSantaUserShortDto lanreRexUserShortDto : iterableItems) {
-            arrayList.add(lanreRexUserShortDto.toModel());
+        for (SecretSantaUserShortDto secretSantaUserShortDto : iterableItems) {
+            arrayList.add(secretSantaUserShortDto.toModel());
         }
         return arrayList;
     }

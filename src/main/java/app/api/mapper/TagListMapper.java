@@ -31,8 +31,8 @@ final class TagListMapper extends Lambda implements Function1 {
         // Capacity follows the item count for collections, else 10.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (SecretSantaMemberDto lanreRexMemberDto : iterableItems) {
-            arrayList.add(lanreRexMemberDto.toModel());
+        for (SecretSantaMemberDto secretSantaMemberDto : iterableItems) {
+            arrayList.add(secretSantaMemberDto.toModel());
         }
         return arrayList;
     }

@@ -708,7 +708,7 @@ public final class WishRepository implements UserRepository {
 
     @Override
     public Single<Game> getGame(int gameId) {
-        return api(this.santaService.getLanreRexGame(gameId).map(by(ImageInfoGetter.INSTANCE)), "getGame");
+        return api(this.santaService.getSecretSantaGame(gameId).map(by(ImageInfoGetter.INSTANCE)), "getGame");
     }
 
     @Override

@@ -32,8 +32,8 @@ final class WishShortForMemberListMapper extends Lambda implements Function1 {
         // empty list.
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
         ArrayList arrayList = new ArrayList(initialCapacity);
-        for (SecretSantaWishShortForMemberDto lanreRexWishShortForMemberDto : iterableItems) {
-            arrayList.add(lanreRexWishShortForMemberDto.toModel());
+        for (SecretSantaWishShortForMemberDto secretSantaWishShortForMemberDto : iterableItems) {
+            arrayList.add(secretSantaWishShortForMemberDto.toModel());
         }
         return arrayList;
     }

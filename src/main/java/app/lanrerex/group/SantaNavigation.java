@@ -39,8 +39,8 @@ public abstract class SantaNavigation {
          * Default-argument bridge: when bit 2 of the mask is set, the passed uid is ignored and
          * UuidUtils.randomId() is used in its place.
          */
-        public OpenUser(SecretSantaGameMember lanreRexGameMember, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(lanreRexGameMember, (i & 2) != 0 ? UuidUtils.randomId() : str);
+        public OpenUser(SecretSantaGameMember secretSantaGameMember, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this(secretSantaGameMember, (i & 2) != 0 ? UuidUtils.randomId() : str);
         }
 
         public final SecretSantaGameMember getMember() {

@@ -16,10 +16,10 @@ final class WishClickAction extends Lambda implements kotlin.jvm.functions.Funct
    final Function1 onClick;
    final SecretSantaWishShort wish;
 
-   WishClickAction(Function1 clickHandler, SecretSantaWishShort lanreRexWishShort) {
+   WishClickAction(Function1 clickHandler, SecretSantaWishShort secretSantaWishShort) {
       super(0);
       this.onClick = clickHandler;
-      this.wish = lanreRexWishShort;
+      this.wish = secretSantaWishShort;
    }
 
    public final void invokeClick() {

@@ -49,10 +49,10 @@ public final class WishShortInfo {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof WishShortInfo)) return false;
-        WishShortInfo lanreRexWishShortInfo = (WishShortInfo) o;
-        return Intrinsics.areEqual(this.wishes, lanreRexWishShortInfo.wishes)
-                && this.offset == lanreRexWishShortInfo.offset
-                && this.hasMore == lanreRexWishShortInfo.hasMore;
+        WishShortInfo secretSantaWishShortInfo = (WishShortInfo) o;
+        return Intrinsics.areEqual(this.wishes, secretSantaWishShortInfo.wishes)
+                && this.offset == secretSantaWishShortInfo.offset
+                && this.hasMore == secretSantaWishShortInfo.hasMore;
     }
 
     public int hashCode() {
