@@ -212,7 +212,7 @@ public class SecretSantaTest extends ApiTest {
         }
         signIn("ann@example.com");
         friends.forEach(id -> repository.inviteUser(gameId, id).blockingAwait());
-        SantaMembersViewModel viewModel = new SantaMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(PlaybackControl.class));
+        SantaMembersViewModel viewModel = new SantaMembersViewModel(repository.getGame(gameId).blockingGet(), repository, get(Session.class));
         await(() -> ((SantaMembersUiState) state(viewModel)).getMembers().isSuccess());
 
         viewModel.onAction(santa.members.MembersEvent.OnLoadMore.INSTANCE);
@@ -273,7 +273,7 @@ public class SecretSantaTest extends ApiTest {
     @Test
     public void refusedStartClearsTheProgressAndTellsOnce() {
         int gameId = gameWithBobsWish();
-        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(PlaybackControl.class));
+        LobbyViewModel lobby = new LobbyViewModel(gameId, repository, get(Session.class));
         await(() -> ((SantaGroupUiState) state(lobby)).getGame().isSuccess());
         repository.startGame(gameId).blockingGet();
         TestObserver<WishEvent> bus = AppEventBus.INSTANCE.observeEvents().test();
