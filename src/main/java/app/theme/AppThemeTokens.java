@@ -1,6 +1,5 @@
 package app.theme;
 
-import unnamed.OmwParsedColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 

@@ -1,6 +1,5 @@
 package app.theme;
 
-import unnamed.OmwParsedColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,5 @@
 package app.theme;
 
-import unnamed.OmwParsedColors;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.OmwParsedColors;
+import app.theme.OmwParsedColors;
 
 /** The base fragments show their Compose content inside the theme the shared view model holds. */
 @RunWith(RobolectricTestRunner.class)

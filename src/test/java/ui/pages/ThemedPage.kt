@@ -13,7 +13,7 @@ import org.koin.dsl.module
 import settings.Preferences
 import settings.theme.ThemeSettingsViewModel
 import ui.banners.BannerCarousel
-import unnamed.OmwParsedColors
+import app.theme.OmwParsedColors
 
 /** Test content: a text, and the colours the theme gave it. */
 object ThemedPage {

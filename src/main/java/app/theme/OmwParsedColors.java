@@ -1,4 +1,4 @@
-package unnamed;
+package app.theme;
 
 import com.peldavia.start.R;
 import ui.Bridge;
