@@ -64,7 +64,7 @@ import databinding.FragmentNavigationMainBinding;
 
 import friends.FriendListFragment;
 
-import app.ideas2.IdeasFragment;
+import app.ideas.IdeasFragment;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,4 +1,4 @@
-package app.ideas2;
+package app.ideas;
 
 import android.content.ComponentCallbacks;
 
@@ -17,10 +17,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.SelectRegionDialog;
 import app.action.WishOptionsDialog2;
 import imageutil.ClientImpl;
-import app.ideas.IdeasViewModel;
-import app.ideas.IdeasViewState;
-import app.ideas.MainViewModel;
-import app.ideas.NavigationViewModel;
 import app.model2.Region;
 import app.model2.Selection;
 import app.model2.Wish;

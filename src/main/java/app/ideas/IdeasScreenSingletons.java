@@ -1,4 +1,4 @@
-package app.ideas2;
+package app.ideas;
 
 import ui.Bridge;
 

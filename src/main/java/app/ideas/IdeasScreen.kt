@@ -1,4 +1,4 @@
-package app.ideas2
+package app.ideas
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -44,8 +44,6 @@ import com.peldavia.start.R
 import app.brands.BrandsCarouselKt
 import app.common.edgePadding
 import ui.clickable
-import app.ideas.IdeasViewModel
-import app.ideas.NavigationViewModel
 import app.ideas.carousel.IdeaListsCarousel
 import app.selectionrow.ToggleRow
 import app.ideas.wish.WishIdeaViewKt
