@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.model3.OneNotificationSettingsFragment;
 import imageutil.ViewUtils;
 import ui.pages.BackStackFragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;

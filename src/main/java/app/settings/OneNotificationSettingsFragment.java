@@ -1,4 +1,4 @@
-package app.model3;
+package app.settings;
 
 import com.peldavia.start.R;
 import kotlin.Lazy;
@@ -33,9 +33,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.settings.NotificationsSettingsUiState;
-import app.settings.SettingsEvent;
-import app.settings.SettingsViewModel;
 
 
 import imageutil.ViewUtils;

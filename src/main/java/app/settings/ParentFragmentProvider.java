@@ -1,4 +1,4 @@
-package app.model3;
+package app.settings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

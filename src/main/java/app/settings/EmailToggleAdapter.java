@@ -1,4 +1,4 @@
-package app.model3;
+package app.settings;
 
 import kotlin.Unit;
 
@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Switch click handler for push. It reports the inverse of the state captured when it was created,
- * for example enabled=true sends false.
+ * Switch click handler for email. It sends the inverse of the captured enabled flag, so a stale
+ * instance would send the wrong value.
  */
-final class PushToggleAdapter extends Lambda implements Function0 {
+final class EmailToggleAdapter extends Lambda implements Function0 {
     final Function1 onToggle;
     final boolean enabled;
 
-    PushToggleAdapter(Function1 onToggle, boolean enabled) {
+    EmailToggleAdapter(Function1 onToggle, boolean enabled) {
         super(0);
         this.onToggle = onToggle;
         this.enabled = enabled;
     }
 
-    public final void togglePush() {
+    public final void toggleEmail() {
         this.onToggle.invoke(Boolean.valueOf(!this.enabled));
     }
 
     @Override
     public Object invoke() {
-        togglePush();
+        toggleEmail();
         return Unit.INSTANCE;
     }
 }
