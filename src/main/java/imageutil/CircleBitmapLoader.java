@@ -3,7 +3,7 @@ package imageutil;
 import android.content.Context;
 
 /**
- * The NetworkClient app.di2 binds; it holds the application context.
+ * The NetworkClient app.di binds; it holds the application context.
  */
 public final class CircleBitmapLoader implements NetworkClient {
     private final Context context;

@@ -1,7 +1,7 @@
 package imageutil;
 
 /**
- * The image loader bound in app.di2's data module (CircleBitmapLoader); nothing looks it up by
+ * The image loader bound in app.di's data module (CircleBitmapLoader); nothing looks it up by
  * member.
  */
 public interface NetworkClient {

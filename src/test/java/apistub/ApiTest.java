@@ -10,8 +10,8 @@ import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
-import app.di2.AppModule;
-import app.di2.AppModulesKt;
+import app.di.AppModule;
+import app.di.AppModulesKt;
 import app.model2.OMWUser;
 import app.storage.StorageSetup;
 
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import repository.UserRepository;
 
 /**
- * The program's Koin wiring (storage, app.di2 and network modules, the analytics tracker) against the
+ * The program's Koin wiring (storage, app.di and network modules, the analytics tracker) against the
  * in-memory API server. Global: Koin is started globally and WorkManager runs queued work at once,
  * for the workers and view models that look their dependencies up there.
  */

@@ -31,7 +31,7 @@ import settings.Preferences;
 
 /**
  * The ideas feed and a selection page: the real view models over the repository that Koin wires
- * (app.di2 and storage modules, the Retrofit services) against the in-memory API server.
+ * (app.di and storage modules, the Retrofit services) against the in-memory API server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdeasViewModelsTest extends ApiTest {

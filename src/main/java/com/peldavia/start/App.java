@@ -26,8 +26,8 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.google.android.gms.security.ProviderInstaller;
 
-import app.di2.AppModule;
-import app.di2.AppModulesKt;
+import app.di.AppModule;
+import app.di.AppModulesKt;
 
 import app.di.AppModules;
 

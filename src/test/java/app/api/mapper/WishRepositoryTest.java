@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import settings.Preferences;
 
 /**
- * The repository as Koin wires it (app.di2 modules, the storage module, the real Retrofit services)
+ * The repository as Koin wires it (app.di modules, the storage module, the real Retrofit services)
  * against the in-memory API server.
  */
 @RunWith(RobolectricTestRunner.class)

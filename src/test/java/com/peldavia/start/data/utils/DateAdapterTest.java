@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import org.junit.Test;
 
-/** Dates as the app's Gson (app.di2.GsonFactory) reads and writes them through DateAdapter. */
+/** Dates as the app's Gson (app.di.GsonFactory) reads and writes them through DateAdapter. */
 public class DateAdapterTest {
     private final Gson gson = new GsonBuilder().registerTypeAdapter(Date.class, new DateAdapter())
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();

@@ -1,4 +1,4 @@
-package app.di2;
+package app.di;
 
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
