@@ -1,6 +1,4 @@
-package app.di3;
-
-import app.schema.ObjectEncoder;
+package app.schema;
 
 /**
  * Creates a factory for the given type, built around the given encoder.
