@@ -33,8 +33,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-
-
 import imageutil.ViewUtils;
 
 import ui.pages.ComposeFragment;
