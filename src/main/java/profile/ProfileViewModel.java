@@ -10,10 +10,6 @@ import app.model2.Gender;
 import app.model2.OMWUser;
 import app.model2.Photo;
 import app.model2.Settings;
-import app.profile2.ProfileEvent;
-import app.profile2.SettingsEvent;
-import app.profile2.SettingsState;
-import app.profile2.SettingsUiState;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
@@ -45,7 +41,7 @@ import repository.UserRepository;
 import settings.Preferences;
 
 /**
- * The account-settings view model (app.profile2.SettingsFragment / SettingsScreen): holds the
+ * The account-settings view model (profile.SettingsFragment / SettingsScreen): holds the
  * editable profile as a SettingsUiState, turns each ProfileEvent into a state change, a one-shot
  * SettingsEvent for the fragment, or a repository call. Written from its callers (the class was
  * not in the tree); the constructor order is the one app.di.SevenServiceDefinition uses.

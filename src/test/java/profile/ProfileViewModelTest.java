@@ -9,9 +9,6 @@ import app.api.ApiException;
 
 import app.api.PendingChanges;
 import app.currency.Session;
-import app.profile2.ProfileEvent;
-import app.profile2.SettingsEvent;
-import app.profile2.SettingsState;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

@@ -28,7 +28,7 @@ import app.lanrerex.creategroup.CreateNewGroupFragment;
 import app.lanrerex.group.GroupFragment;
 import app.login.done.EmailActionFragment;
 import app.privacy.settings.PrivacyScreenSettingsFragment;
-import app.profile2.SettingsFragment;
+import profile.SettingsFragment;
 import app.resetpassword.ResetPasswordFragment;
 import app.santa.SantaInviteMembersFragment;
 import app.santa.wish.SantaWishFragment;

@@ -1,0 +1,17 @@
+package profile
+
+/** Emits [ProfileEvent.NotificationClick]. */
+private class EmitBack(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.NotificationClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.NotificationClick.INSTANCE)
+    }
+    /** Emits [ProfileEvent.NotificationClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches NotificationClick once, with nothing debouncing repeated
+        // calls here.
+        handle()
+    }
+}

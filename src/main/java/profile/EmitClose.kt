@@ -1,0 +1,16 @@
+package profile
+
+/** Emits [ProfileEvent.ThemesClick]. */
+private class EmitClose(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.ThemesClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.ThemesClick.INSTANCE)
+    }
+    /** Emits [ProfileEvent.ThemesClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches ThemesClick once, with nothing debouncing repeated calls.
+        handle()
+    }
+}

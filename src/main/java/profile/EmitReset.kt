@@ -1,0 +1,16 @@
+package profile
+
+/** Emits [ProfileEvent.RemoveAvatar]. */
+private class EmitReset(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.RemoveAvatar]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.RemoveAvatar.INSTANCE)
+    }
+    /** Emits [ProfileEvent.RemoveAvatar]. */
+    override operator fun invoke() {
+        // Each invocation dispatches RemoveAvatar, even when no avatar is set.
+        handle()
+    }
+}

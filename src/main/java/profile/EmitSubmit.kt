@@ -1,0 +1,17 @@
+package profile
+
+/** Emits [ProfileEvent.PasswordClick]. */
+private class EmitSubmit(
+    private val viewModel: ProfileViewModel
+) : Function0<Unit> {
+    /** Emits [ProfileEvent.PasswordClick]. */
+    val handle = {
+        viewModel.dispatch(ProfileEvent.PasswordClick.INSTANCE)
+    }
+    /** Emits [ProfileEvent.PasswordClick]. */
+    override operator fun invoke() {
+        // Each invocation dispatches PasswordClick once, with nothing debouncing repeated calls
+        // here.
+        handle()
+    }
+}

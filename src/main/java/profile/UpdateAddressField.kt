@@ -1,0 +1,18 @@
+package profile
+
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.runtime.MutableState
+
+// ── Username ──────────────────────────────────────────────────────────────
+private class UpdateAddressField(
+    private val addressState: MutableState<TextFieldValue>,
+    private val viewModel: ProfileViewModel
+) : Function1<TextFieldValue, Unit> {
+    /** Handles username field listener. */
+    val update = { value: TextFieldValue ->
+        addressState.value = value
+        viewModel.dispatch(ProfileEvent.UsernameChanged(value.text))
+    }
+    /** Handles username field listener. */
+    override operator fun invoke(value: TextFieldValue) = update(value)
+}
