@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
-import app.lanrerex.creategroup.CreateNewGameViewState;
+import app.secretsanta.creategroup.CreateNewGameViewState;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.lifecycle.Lifecycle;
@@ -28,11 +28,11 @@ import app.currency.Session;
 import app.di.AppModules;
 import app.ideas.MainViewEvent;
 import app.ideas.MainViewModel;
-import app.lanrerex.creategroup.CreateGroupAction;
-import app.lanrerex.creategroup.CreateNewGroupViewModel;
-import app.lanrerex.group.GroupEvent;
-import app.lanrerex.group.LobbyViewModel;
-import app.lanrerex.group.SantaGroupUiState;
+import app.secretsanta.creategroup.CreateGroupAction;
+import app.secretsanta.creategroup.CreateNewGroupViewModel;
+import app.secretsanta.group.GroupEvent;
+import app.secretsanta.group.LobbyViewModel;
+import app.secretsanta.group.SantaGroupUiState;
 import app.model2.Game;
 import app.model2.Month;
 import app.model2.OMWShortGame;
@@ -75,8 +75,8 @@ import santa.members.MembersInfo;
 import santa.members.SantaMembersUiState;
 import santa.members.SantaMembersViewModel;
 
-import selsarex.description.SantaEditAction;
-import selsarex.description.SantaEditDescriptionViewModel;
+import secretsanta.description.SantaEditAction;
+import secretsanta.description.SantaEditDescriptionViewModel;
 import settings.Preferences;
 
 /**
@@ -280,7 +280,7 @@ public class SecretSantaTest extends ApiTest {
 
         lobby.handleAction(GroupEvent.StartGameConfirm.INSTANCE);
         await(() -> bus.values().stream().anyMatch(event -> event instanceof WishEvent.ErrorEvent));
-        await(() -> ((SantaGroupUiState) state(lobby)).getRequestType() == app.lanrerex.group.MemberAction.NONE);
+        await(() -> ((SantaGroupUiState) state(lobby)).getRequestType() == app.secretsanta.group.MemberAction.NONE);
         assertEquals(1, bus.values().stream().filter(event -> event instanceof WishEvent.ErrorEvent).count());
     }
 

@@ -17,11 +17,11 @@ import app.changepassword.ChangePasswordViewModel;
 
 import app.login.confirm.ConfirmEmailViewModel;
 
-import app.lanrerex.creategroup.CreateNewGroupViewModel;
+import app.secretsanta.creategroup.CreateNewGroupViewModel;
 
 import app.currency.Matcher;
 
-import selsarex.description.SantaEditDescriptionViewModel;
+import secretsanta.description.SantaEditDescriptionViewModel;
 
 import app.fenlafen.WishEditViewModel;
 
@@ -34,7 +34,7 @@ import friends.FriendsViewModel;
 
 import games.InvitationViewModel;
 
-import app.lanrerex.group.LobbyViewModel;
+import app.secretsanta.group.LobbyViewModel;
 
 import app.ideas.IdeasViewModel;
 import app.ideas.IdeasViewModel2;

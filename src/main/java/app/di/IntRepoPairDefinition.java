@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.currency.Session;
 
-import app.lanrerex.group.LobbyViewModel;
+import app.secretsanta.group.LobbyViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

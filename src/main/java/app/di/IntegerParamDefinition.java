@@ -10,7 +10,7 @@ import app.api.PendingChanges;
 
 import com.peldavia.start.data.utils.RateUsHelper;
 
-import app.lanrerex.creategroup.CreateNewGroupViewModel;
+import app.secretsanta.creategroup.CreateNewGroupViewModel;
 
 import dao.CurrencyDao;
 

@@ -1,7 +1,7 @@
 package app.santa;
 
 import kotlin.jvm.functions.Function4;
-import app.lanrerex.group.NullKeyFunction;
+import app.secretsanta.group.NullKeyFunction;
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;

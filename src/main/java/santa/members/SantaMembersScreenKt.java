@@ -2,7 +2,7 @@ package santa.members;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import app.lanrerex.group.NullKeyFunction;
+import app.secretsanta.group.NullKeyFunction;
 import ui.BridgeKt;
 import com.peldavia.start.R;
 

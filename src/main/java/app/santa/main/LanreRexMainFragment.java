@@ -45,7 +45,7 @@ import app.ideas.NavigationViewModel;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
 
-import selsarex.rules.RulesScreenKt;
+import secretsanta.rules.RulesScreenKt;
 
 import tracking.AppTracker;
 

@@ -28,11 +28,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.lanrerex.items.CreateSantaItemViewKt.CreateSantaItemView
-import app.lanrerex.items.CreateSantaHeaderItemView
-import app.lanrerex.items.GameActiveItemViewKt.GameActiveItemView
-import app.lanrerex.items.GameInviteItemViewKt.GameInviteItemView
-import app.lanrerex.items.GameItemViewKt.GameItemView
+import app.secretsanta.items.CreateSantaItemViewKt.CreateSantaItemView
+import app.secretsanta.items.CreateSantaHeaderItemView
+import app.secretsanta.items.GameActiveItemViewKt.GameActiveItemView
+import app.secretsanta.items.GameInviteItemViewKt.GameInviteItemView
+import app.secretsanta.items.GameItemViewKt.GameItemView
 import app.theme.AppThemeTokens
 import app.topbar.TopBarKt
 import app.topbar.TopBarTitle

@@ -2,7 +2,7 @@ package app.santa.wishes;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
-import app.lanrerex.group.NullKeyFunction;
+import app.secretsanta.group.NullKeyFunction;
 import com.peldavia.start.R;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;

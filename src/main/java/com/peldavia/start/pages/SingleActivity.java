@@ -24,8 +24,8 @@ import app.main.ChangesDialog;
 import app.changeemail.ChangeEmailFragment;
 import app.changepassword.ChangePasswordFragment;
 import app.influencer.InfluencerFragment;
-import app.lanrerex.creategroup.CreateNewGroupFragment;
-import app.lanrerex.group.GroupFragment;
+import app.secretsanta.creategroup.CreateNewGroupFragment;
+import app.secretsanta.group.GroupFragment;
 import app.login.done.EmailActionFragment;
 import app.privacy.settings.PrivacyScreenSettingsFragment;
 import profile.SettingsFragment;
@@ -85,7 +85,7 @@ import org.koin.core.scope.Scope;
 import profilemenu.GameInfoDialogFragment;
 import profilemenu.UpdateDialogFragment;
 
-import selsarex.description.SantaEditDescriptionFragment;
+import secretsanta.description.SantaEditDescriptionFragment;
 
 import settings.Preferences;
 import settings.phone.PhoneSettingsFragment;

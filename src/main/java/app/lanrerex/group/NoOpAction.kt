@@ -1,8 +1,0 @@
-package app.lanrerex.group
-
-/**
- * A single shared instance means the click handler is the same object on every recomposition.
- */
-data object NoOpAction : (() -> Unit) {
-    override fun invoke() {}
-}
