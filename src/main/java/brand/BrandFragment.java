@@ -45,9 +45,9 @@ import app.ideas.ListSelection;
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
 
-import app.model2.SocialProfileLink;
-import app.model2.User;
-import app.model2.Wish;
+import app.model.SocialProfileLink;
+import app.model.User;
+import app.model.Wish;
 
 import app.wish.dialog.WishAgeLimitDialogFragment;
 

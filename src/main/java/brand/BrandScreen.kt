@@ -52,11 +52,11 @@ import imageutil.ViewUtils
 import app.brand.items.BrandHeaderKt
 import app.brand.items.WishListViewKt
 import app.theme.icons.IcoOptionsKt
-import app.model2.SocialNetwork
-import app.model2.SocialProfileLink
-import app.model2.User
-import app.model2.Wish
-import app.model2.WishList
+import app.model.SocialNetwork
+import app.model.SocialProfileLink
+import app.model.User
+import app.model.Wish
+import app.model.WishList
 import app.common.edgePadding
 import ui.clickable
 import app.theme.AppThemeTokens

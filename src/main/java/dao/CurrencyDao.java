@@ -1,6 +1,6 @@
 package dao;
 
-import app.model2.Currency;
+import app.model.Currency;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package dao;
 
-import app.model2.Event;
+import app.model.Event;
 
 import io.reactivex.rxjava3.core.Flowable;
 

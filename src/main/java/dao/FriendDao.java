@@ -1,6 +1,6 @@
 package dao;
 
-import app.model2.User;
+import app.model.User;
 
 import io.reactivex.rxjava3.core.Flowable;
 

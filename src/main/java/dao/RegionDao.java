@@ -1,6 +1,6 @@
 package dao;
 
-import app.model2.Settings;
+import app.model.Settings;
 
 import io.reactivex.rxjava3.core.Flowable;
 

@@ -1,6 +1,6 @@
 package dao;
 
-import app.model2.OMWUser;
+import app.model.OMWUser;
 
 import io.reactivex.rxjava3.core.Flowable;
 

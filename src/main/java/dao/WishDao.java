@@ -1,6 +1,6 @@
 package dao;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 import io.reactivex.rxjava3.core.Flowable;
 

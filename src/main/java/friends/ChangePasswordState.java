@@ -1,6 +1,6 @@
 package friends;
 
-import app.model2.OMWUserRequest;
+import app.model.OMWUserRequest;
 
 /**
  * The actions the friends list screen sends to FriendsViewModel.handleAction (the class was missing;

@@ -1,6 +1,6 @@
 package friends;
 
-import app.model2.Follower;
+import app.model.Follower;
 
 import kotlin.jvm.functions.Function1;
 

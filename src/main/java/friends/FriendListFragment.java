@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.UserFollowOptionsDialog;
 import app.api.PendingChanges;
 import app.ideas.NavigationViewModel;
-import app.model2.Follower;
+import app.model.Follower;
 
 import tracking.AppTracker;
 

@@ -54,8 +54,8 @@ import app.api.PendingChanges
 import app.friendlist.items.FollowListType
 import app.friendlist.items.FriendRequestView
 import app.ideas.NavigationViewModel
-import app.model2.Follower
-import app.model2.OMWUserRequest
+import app.model.Follower
+import app.model.OMWUserRequest
 import com.peldavia.start.R
 import app.theme.AppThemeTokens
 import tracking.AppTracker

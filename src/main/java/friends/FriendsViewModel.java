@@ -21,8 +21,8 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.currency.Session;
-import app.model2.Follower;
-import app.model2.OMWUserRequest;
+import app.model.Follower;
+import app.model.OMWUserRequest;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.User;
+import app.model.User;
 
 /**
  * Success callback that ignores the loaded user.

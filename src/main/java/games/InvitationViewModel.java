@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.Logger;
 
-import app.model2.Game;
-import app.model2.OMWShortGame;
-import app.model2.OMWUser;
+import app.model.Game;
+import app.model.OMWShortGame;
+import app.model.OMWUser;
 
 import repository.UserRepository;
 

@@ -1,6 +1,6 @@
 package profile
 
-import app.model2.Gender
+import app.model.Gender
 
 /** Emits [ProfileEvent.GenderChanged] with [Gender.Male]. */
 private class EmitMale(

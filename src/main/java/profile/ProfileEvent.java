@@ -1,7 +1,7 @@
 package profile;
 
 import android.net.Uri;
-import app.model2.Gender;
+import app.model.Gender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

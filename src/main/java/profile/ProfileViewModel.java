@@ -6,10 +6,10 @@ import androidx.lifecycle.LiveData;
 
 import app.api.PendingChanges;
 import app.currency.Session;
-import app.model2.Gender;
-import app.model2.OMWUser;
-import app.model2.Photo;
-import app.model2.Settings;
+import app.model.Gender;
+import app.model.OMWUser;
+import app.model.Photo;
+import app.model.Settings;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

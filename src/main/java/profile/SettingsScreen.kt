@@ -49,7 +49,7 @@ import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.unit.dp
 import com.peldavia.start.R
 import imageutil.ViewUtils
-import app.model2.Gender
+import app.model.Gender
 import app.theme.AppThemeTokens
 import app.theme.icons.IcoPhoneSettingsKt
 import app.topbar.TopBarAction

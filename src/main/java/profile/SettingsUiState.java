@@ -2,9 +2,9 @@ package profile;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.model2.Gender;
-import app.model2.Settings;
-import app.model2.OMWUser;
+import app.model.Gender;
+import app.model.Settings;
+import app.model.OMWUser;
 
 /**
  * Immutable snapshot of the settings screen. Changes go through copy or copyDefault$default, which

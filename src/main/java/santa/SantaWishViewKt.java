@@ -55,8 +55,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.model2.Price;
-import app.model2.SecretSantaWishShortForGrantor;
+import app.model.Price;
+import app.model.SecretSantaWishShortForGrantor;
 
 
 import app.theme.AppThemeTokens;

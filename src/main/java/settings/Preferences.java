@@ -1,7 +1,7 @@
 package settings;
 
-import app.model2.AppTheme;
-import app.model2.WishSection;
+import app.model.AppTheme;
+import app.model.WishSection;
 
 /**
  * The app's settings store (implemented by com.peldavia.start.data.utils.AppSettingsStore).

@@ -12,7 +12,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.di.AppModule;
 import app.di.AppModulesKt;
-import app.model2.OMWUser;
+import app.model.OMWUser;
 import app.storage.StorageSetup;
 
 import java.util.Arrays;

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import apistub.ApiTest;
 
 import app.currency.Session;
-import app.model2.Follower;
-import app.model2.OMWUser;
-import app.model2.OMWUserRequest;
+import app.model.Follower;
+import app.model.OMWUser;
+import app.model.OMWUserRequest;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

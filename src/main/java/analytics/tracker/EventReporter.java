@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import dao.EventDao;
 
-import app.model2.Event;
+import app.model.Event;
 
 import io.reactivex.rxjava3.core.Single;
 

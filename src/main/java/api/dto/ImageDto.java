@@ -2,7 +2,7 @@ package api.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
-import app.model2.Photo;
+import app.model.Photo;
 import java.util.ArrayList;
 
 /**

@@ -1,8 +1,8 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.CornerPosition;
-import app.model2.ImagePosition;
+import app.model.CornerPosition;
+import app.model.ImagePosition;
 
 public final class PhotoItemDto {
 	@SerializedName(

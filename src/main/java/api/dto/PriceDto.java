@@ -2,7 +2,7 @@ package api.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import app.model2.Price;
+import app.model.Price;
 
 /**
  * Same fields as MoneyDto, but this one also converts to the domain Price.

@@ -2,9 +2,9 @@ package api.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import app.model2.Photo;
-import app.model2.OMWUser;
-import app.model2.OMWSettings;
+import app.model.Photo;
+import app.model.OMWUser;
+import app.model.OMWSettings;
 import java.util.ArrayList;
 import java.util.Date;
 

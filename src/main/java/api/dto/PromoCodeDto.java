@@ -2,7 +2,7 @@ package api.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import app.model2.PromoCode;
+import app.model.PromoCode;
 
 /**
  * Promo code with a discount percentage.

@@ -3,9 +3,9 @@ package api.dto;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.model2.Price;
-import app.model2.Photo;
-import app.model2.SantaWish;
+import app.model.Price;
+import app.model.Photo;
+import app.model.SantaWish;
 import java.util.List;
 
 /**

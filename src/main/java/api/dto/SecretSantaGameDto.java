@@ -1,10 +1,10 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.Game;
-import app.model2.GameStatus;
-import app.model2.Price;
-import app.model2.SecretSantaGameMember;
+import app.model.Game;
+import app.model.GameStatus;
+import app.model.Price;
+import app.model.SecretSantaGameMember;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,9 +1,9 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.DateUtils;
-import app.model2.GameEdit;
-import app.model2.Price;
+import app.model.DateUtils;
+import app.model.GameEdit;
+import app.model.Price;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

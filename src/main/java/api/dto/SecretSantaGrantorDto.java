@@ -1,7 +1,7 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.SecretSantaGameMember;
+import app.model.SecretSantaGameMember;
 
 /**
  * Member reference used for creator, own member and grantor-for links in a game.

@@ -1,9 +1,9 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.MemberStatus;
-import app.model2.Photo;
-import app.model2.SecretSantaGameMemberShort;
+import app.model.MemberStatus;
+import app.model.Photo;
+import app.model.SecretSantaGameMemberShort;
 
 /**
  * One entry of a game's member list, mapped to the short member model.

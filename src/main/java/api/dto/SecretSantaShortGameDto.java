@@ -1,8 +1,8 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.OMWShortGame;
-import app.model2.SecretSantaGameMemberShort;
+import app.model.OMWShortGame;
+import app.model.SecretSantaGameMemberShort;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,9 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.Photo;
-import app.model2.MemberStatus;
-import app.model2.SecretSantaGameMemberShort;
+import app.model.Photo;
+import app.model.MemberStatus;
+import app.model.SecretSantaGameMemberShort;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.Price;
-import app.model2.SecretSantaWishShort;
+import app.model.Price;
+import app.model.SecretSantaWishShort;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.Price;
-import app.model2.SecretSantaWishShortForGrantor;
+import app.model.Price;
+import app.model.SecretSantaWishShortForGrantor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package api.dto;
 
 import com.google.gson.annotations.SerializedName;
-import app.model2.OMWSettings;
-import app.model2.WishSection;
+import app.model.OMWSettings;
+import app.model.WishSection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

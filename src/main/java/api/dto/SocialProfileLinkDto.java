@@ -1,7 +1,7 @@
 package api.dto;
 
-import app.model2.SocialNetwork;
-import app.model2.SocialProfileLink;
+import app.model.SocialNetwork;
+import app.model.SocialProfileLink;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -1,6 +1,6 @@
 package api.dto;
 
-import app.model2.PhotoSize;
+import app.model.PhotoSize;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -1,11 +1,11 @@
 package api.dto;
 
 import app.dto.WishListsCountDto;
-import app.model2.CreatorType;
-import app.model2.Follower;
-import app.model2.Photo;
-import app.model2.SocialProfileLink;
-import app.model2.User;
+import app.model.CreatorType;
+import app.model.Follower;
+import app.model.Photo;
+import app.model.SocialProfileLink;
+import app.model.User;
 
 import com.google.gson.annotations.SerializedName;
 

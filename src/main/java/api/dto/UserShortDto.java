@@ -1,7 +1,7 @@
 package api.dto;
 
-import app.model2.CreatorType;
-import app.model2.OMWUserShortProfile;
+import app.model.CreatorType;
+import app.model.OMWUserShortProfile;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,9 +1,9 @@
 package api.dto;
 
-import app.model2.ImagePosition;
-import app.model2.Photo;
-import app.model2.PromoCode;
-import app.model2.Wish;
+import app.model.ImagePosition;
+import app.model.Photo;
+import app.model.PromoCode;
+import app.model.Wish;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -2,8 +2,8 @@ package api.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import app.model2.Photo;
-import app.model2.WishList;
+import app.model.Photo;
+import app.model.WishList;
 
 /**
  * Response body mapped by field-name annotations; "_id" and "id" both fill the id field.

@@ -74,10 +74,10 @@ public abstract class AppAction {
      * no part in equality because it is fixed per subclass.
      */
     public static final class Currency extends AppAction {
-        private final app.model2.Currency currency;
+        private final app.model.Currency currency;
         private final String text;
 
-        public final app.model2.Currency getCurrency() {
+        public final app.model.Currency getCurrency() {
             return this.currency;
         }
 
@@ -85,7 +85,7 @@ public abstract class AppAction {
             return this.text;
         }
 
-        public Currency(app.model2.Currency currency, String text) {
+        public Currency(app.model.Currency currency, String text) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(currency, "currency");
             Intrinsics.checkNotNullParameter(text, "text");
@@ -123,7 +123,7 @@ public abstract class AppAction {
 
         @Override
         public String toString() {
-            app.model2.Currency currency = this.currency;
+            app.model.Currency currency = this.currency;
             String text = this.text;
             return "Currency(currency=" + currency + ", text=" + text + ")";
         }
@@ -139,13 +139,13 @@ public abstract class AppAction {
 
     public static final class ExitFromGame extends AppAction {
         /**
-         * This copies a constant declared on app.model2.Game. The same constant appears on every
+         * This copies a constant declared on app.model.Game. The same constant appears on every
          * subclass that carries a Game, so they all share one code.
          */
-        public static final int $stable = app.model2.Game.$stable;
-        private final app.model2.Game game;
+        public static final int $stable = app.model.Game.$stable;
+        private final app.model.Game game;
 
-        public ExitFromGame(app.model2.Game game) {
+        public ExitFromGame(app.model.Game game) {
             // Enabled, unlike RestartGame, which wraps the same kind of Game but is built
             // disabled.
             super(true, null);
@@ -261,17 +261,17 @@ public abstract class AppAction {
 
     public static final class ListEditOption extends AppAction {
         /**
-         * Taken from app.model2.WishList.$stable. The edit, remove and share list options all
+         * Taken from app.model.WishList.$stable. The edit, remove and share list options all
          * use the same code, so they cannot be told apart by $stable alone.
          */
-        public static final int $stable = app.model2.WishList.$stable;
-        private final app.model2.WishList wishList;
+        public static final int $stable = app.model.WishList.$stable;
+        private final app.model.WishList wishList;
 
-        public final app.model2.WishList getWishList() {
+        public final app.model.WishList getWishList() {
             return this.wishList;
         }
 
-        public ListEditOption(app.model2.WishList wishList) {
+        public ListEditOption(app.model.WishList wishList) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wishList, "wishList");
             this.wishList = wishList;
@@ -304,14 +304,14 @@ public abstract class AppAction {
     }
 
     public static final class ListRemoveOption extends AppAction {
-        public static final int $stable = app.model2.WishList.$stable;
-        private final app.model2.WishList wishList;
+        public static final int $stable = app.model.WishList.$stable;
+        private final app.model.WishList wishList;
 
-        public final app.model2.WishList getWishList() {
+        public final app.model.WishList getWishList() {
             return this.wishList;
         }
 
-        public ListRemoveOption(app.model2.WishList wishList) {
+        public ListRemoveOption(app.model.WishList wishList) {
             // Of the three list options, only remove is built enabled; edit and share both pass
             // mask 1.
             super(true, null);
@@ -346,14 +346,14 @@ public abstract class AppAction {
     }
 
     public static final class ListShareOption extends AppAction {
-        public static final int $stable = app.model2.WishList.$stable;
-        private final app.model2.WishList wishList;
+        public static final int $stable = app.model.WishList.$stable;
+        private final app.model.WishList wishList;
 
         /**
          * This class has no getter for wishList, so the list can only be reached through equals,
          * hashCode and toString.
          */
-        public ListShareOption(app.model2.WishList wishList) {
+        public ListShareOption(app.model.WishList wishList) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wishList, "wishList");
             this.wishList = wishList;
@@ -418,13 +418,13 @@ public abstract class AppAction {
     }
 
     public static final class RemoveGame extends AppAction {
-        public static final int $stable = app.model2.Game.$stable;
-        private final app.model2.Game game;
+        public static final int $stable = app.model.Game.$stable;
+        private final app.model.Game game;
 
         /**
          * Enabled, like CancelGame and ExitFromGame.
          */
-        public RemoveGame(app.model2.Game game) {
+        public RemoveGame(app.model.Game game) {
             super(true, null);
             Intrinsics.checkNotNullParameter(game, "game");
             this.game = game;
@@ -457,14 +457,14 @@ public abstract class AppAction {
     }
 
     public static final class RestartGame extends AppAction {
-        public static final int $stable = app.model2.Game.$stable;
-        private final app.model2.Game game;
+        public static final int $stable = app.model.Game.$stable;
+        private final app.model.Game game;
 
         /**
          * Disabled through mask 1, even though the class carries the same Game payload as the
          * enabled game actions.
          */
-        public RestartGame(app.model2.Game game) {
+        public RestartGame(app.model.Game game) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(game, "game");
             this.game = game;
@@ -497,19 +497,19 @@ public abstract class AppAction {
     }
 
     public static final class SelectRegion extends AppAction {
-        private final app.model2.Region region;
+        private final app.model.Region region;
 
         /**
          * A null region is rejected before the disabled base is built. Equality and hash come from
          * region alone.
          */
-        public SelectRegion(app.model2.Region region) {
+        public SelectRegion(app.model.Region region) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(region, "region");
             this.region = region;
         }
 
-        public final app.model2.Region getRegion() {
+        public final app.model.Region getRegion() {
             return this.region;
         }
 
@@ -652,19 +652,19 @@ public abstract class AppAction {
 
     public static final class WishAgain extends AppAction {
         /**
-         * Copied from app.model2.Wish.$stable, like every subclass that carries a Wish, so
+         * Copied from app.model.Wish.$stable, like every subclass that carries a Wish, so
          * this code is the same across all of them.
          */
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public WishAgain(app.model2.Wish wish) {
+        public WishAgain(app.model.Wish wish) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
@@ -695,16 +695,16 @@ public abstract class AppAction {
     }
 
     public static final class WishCancelReserve extends AppAction {
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public WishCancelReserve(app.model2.Wish wish) {
+        public WishCancelReserve(app.model.Wish wish) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
@@ -778,16 +778,16 @@ public abstract class AppAction {
     }
 
     public static final class WishEdit extends AppAction {
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public WishEdit(app.model2.Wish wish) {
+        public WishEdit(app.model.Wish wish) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
@@ -818,16 +818,16 @@ public abstract class AppAction {
     }
 
     public static final class WishFulfill extends AppAction {
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public WishFulfill(app.model2.Wish wish) {
+        public WishFulfill(app.model.Wish wish) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
@@ -858,16 +858,16 @@ public abstract class AppAction {
     }
 
     public static final class WishNotFulfill extends AppAction {
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public WishNotFulfill(app.model2.Wish wish) {
+        public WishNotFulfill(app.model.Wish wish) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
@@ -898,16 +898,16 @@ public abstract class AppAction {
     }
 
     public static final class WishPrivate extends AppAction {
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public WishPrivate(app.model2.Wish wish) {
+        public WishPrivate(app.model.Wish wish) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
@@ -938,16 +938,16 @@ public abstract class AppAction {
     }
 
     public static final class WishPublic extends AppAction {
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public WishPublic(app.model2.Wish wish) {
+        public WishPublic(app.model.Wish wish) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
@@ -978,17 +978,17 @@ public abstract class AppAction {
     }
 
     public static final class WishRemove extends AppAction {
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
         /**
          * WishRemove is the only Wish-carrying action that is built enabled.
          */
-        public WishRemove(app.model2.Wish wish) {
+        public WishRemove(app.model.Wish wish) {
             super(true, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
@@ -1021,16 +1021,16 @@ public abstract class AppAction {
     }
 
     public static final class WishRenewReserve extends AppAction {
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public WishRenewReserve(app.model2.Wish wish) {
+        public WishRenewReserve(app.model.Wish wish) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
@@ -1104,16 +1104,16 @@ public abstract class AppAction {
     }
 
     public static final class WishShare extends AppAction {
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public WishShare(app.model2.Wish wish) {
+        public WishShare(app.model.Wish wish) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
@@ -1144,16 +1144,16 @@ public abstract class AppAction {
     }
 
     public static final class WishWantToPresent extends AppAction {
-        public static final int $stable = app.model2.Wish.$stable;
-        private final app.model2.Wish wish;
+        public static final int $stable = app.model.Wish.$stable;
+        private final app.model.Wish wish;
 
-        public WishWantToPresent(app.model2.Wish wish) {
+        public WishWantToPresent(app.model.Wish wish) {
             super(false, 1, null);
             Intrinsics.checkNotNullParameter(wish, "wish");
             this.wish = wish;
         }
 
-        public final app.model2.Wish getWish() {
+        public final app.model.Wish getWish() {
             return this.wish;
         }
 
@@ -1184,13 +1184,13 @@ public abstract class AppAction {
     }
 
     public static final class CancelGame extends AppAction {
-        public static final int $stable = app.model2.Game.$stable;
-        private final app.model2.Game game;
+        public static final int $stable = app.model.Game.$stable;
+        private final app.model.Game game;
 
         /**
          * Enabled, and it carries the Game-derived $stable shared by the other game actions.
          */
-        public CancelGame(app.model2.Game game) {
+        public CancelGame(app.model.Game game) {
             super(true, null);
             Intrinsics.checkNotNullParameter(game, "game");
             this.game = game;

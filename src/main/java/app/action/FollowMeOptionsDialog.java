@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import analytics.event.AnalyticsEvent;
 import app.currency.Session;
-import app.model2.User;
+import app.model.User;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 import kotlin.jvm.functions.Function0;

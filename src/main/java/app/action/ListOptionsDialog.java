@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.currency.Session;
-import app.model2.WishList;
+import app.model.WishList;
 import profilemenu.SureDialogFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
-import app.model2.AppTheme;
+import app.model.AppTheme;
 import app.ideas.NavigationViewModel;
 import settings.theme.ThemeState;
 import settings.theme.ThemeSettingsViewModel;

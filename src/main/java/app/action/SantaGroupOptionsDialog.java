@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.model2.Game;
+import app.model.Game;
 
 import com.peldavia.start.pages.SingleActivity;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
-import app.model2.PriceTier;
+import app.model.PriceTier;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.model2.Region;
+import app.model.Region;
 
 import imageutil.ViewUtils;
 

@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import analytics.event.AnalyticsEvent;
 import app.currency.Session;
-import app.model2.FoundIdea;
+import app.model.FoundIdea;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 import ideas.model.WishSource;

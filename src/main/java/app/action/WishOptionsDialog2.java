@@ -3,7 +3,7 @@ package app.action;
 import com.peldavia.start.R;
 
 import app.currency.Session;
-import app.model2.Wish;
+import app.model.Wish;
 import analytics.event.AnalyticsEvent;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

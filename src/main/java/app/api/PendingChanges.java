@@ -1,6 +1,6 @@
 package app.api;
 
-import app.model2.UserNotificationsSettings;
+import app.model.UserNotificationsSettings;
 
 /**
  * Queues writes for WorkManager workers to send later (implemented by WishWorkScheduler).

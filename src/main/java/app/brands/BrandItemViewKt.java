@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import app.model2.Brand;
-import app.model2.Photo;
+import app.model.Brand;
+import app.model.Photo;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -2,7 +2,7 @@ package app.brands;
 
 import kotlin.Unit;
 
-import app.model2.Brand;
+import app.model.Brand;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -1,6 +1,6 @@
 package app.brands;
 
-import app.model2.Brand;
+import app.model.Brand;
 
 import kotlin.jvm.functions.Function1;
 

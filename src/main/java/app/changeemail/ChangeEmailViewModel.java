@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Single;
 
 import app.api.ApiException;
-import app.model2.OMWUser;
+import app.model.OMWUser;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

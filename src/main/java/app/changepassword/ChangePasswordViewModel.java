@@ -6,7 +6,7 @@ import app.api.ApiException;
 
 import app.currency.Session;
 
-import app.model2.OMWUser;
+import app.model.OMWUser;
 
 
 import dao.UserDao;

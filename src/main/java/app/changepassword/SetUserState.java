@@ -1,6 +1,6 @@
 package app.changepassword;
 
-import app.model2.OMWUser;
+import app.model.OMWUser;
 
 import imageutil.AsyncState;
 

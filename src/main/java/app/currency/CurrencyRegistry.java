@@ -2,7 +2,7 @@ package app.currency;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model2.Currency;
+import app.model.Currency;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -11,7 +11,7 @@ import app.wishlist.edit.FenlaFenListViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.WishList;
+import app.model.WishList;
 
 /**
  * Builds FenlaFenListViewModel from the WishList the caller passes; it resolves nothing from the

@@ -13,7 +13,7 @@ import app.santa.SantaInviteMembersViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.Game;
+import app.model.Game;
 
 import repository.UserRepository;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import santa.members.SantaMembersViewModel;
 
-import app.model2.Game;
+import app.model.Game;
 
 import repository.UserRepository;
 

@@ -1,7 +1,7 @@
 package app.dto;
 
 import api.dto.ImageDto;
-import app.model2.OMWBanner;
+import app.model.OMWBanner;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 

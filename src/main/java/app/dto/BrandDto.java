@@ -1,8 +1,8 @@
 package app.dto;
 
 import api.dto.ImageDto;
-import app.model2.Brand;
-import app.model2.Photo;
+import app.model.Brand;
+import app.model.Photo;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;

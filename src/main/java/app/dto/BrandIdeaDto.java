@@ -1,7 +1,7 @@
 package app.dto;
 
 import api.dto.ImageDto;
-import app.model2.Photo;
+import app.model.Photo;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.dto;
 
 import api.dto.ImageDto;
-import app.model2.CreatorType;
-import app.model2.Follower;
+import app.model.CreatorType;
+import app.model.Follower;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.dto;
 
 import api.dto.ImageDto;
-import app.model2.CreatorType;
-import app.model2.OMWUserRequest;
+import app.model.CreatorType;
+import app.model.OMWUserRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

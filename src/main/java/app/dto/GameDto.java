@@ -2,9 +2,9 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
-import app.model2.OMWSelections;
-import app.model2.SelectionType;
-import app.model2.SpecialType;
+import app.model.OMWSelections;
+import app.model.SelectionType;
+import app.model.SpecialType;
 import java.util.ArrayList;
 import java.util.List;
 

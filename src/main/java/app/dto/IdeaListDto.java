@@ -1,7 +1,7 @@
 package app.dto;
 
 import api.dto.UserFriendDto;
-import app.model2.IdeaList;
+import app.model.IdeaList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

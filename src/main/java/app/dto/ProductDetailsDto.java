@@ -5,7 +5,7 @@ import api.dto.PhotoItemDto;
 import api.dto.PriceDto;
 import api.dto.PromoCodeDto;
 import api.dto.UserShortDto;
-import app.model2.FoundIdea;
+import app.model.FoundIdea;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import api.dto.ProfileDto;
-import app.model2.OMWUser;
+import app.model.OMWUser;
 
 /**
  * Despite its name, the payload "item" is a profile, mapped to OMWUser.

@@ -2,7 +2,7 @@ package app.dto;
 
 import com.google.gson.annotations.SerializedName;
 import api.dto.UserFriendDto;
-import app.model2.User;
+import app.model.User;
 
 /**
  * Response whose "item" is a friend entry for a short game.

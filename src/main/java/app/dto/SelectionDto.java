@@ -3,8 +3,8 @@ package app.dto;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import api.dto.ImageDto;
-import app.model2.Photo;
-import app.model2.Selection;
+import app.model.Photo;
+import app.model.Selection;
 
 /**
  * Parsed form of a selection entry, which toSelection maps into the domain Selection.

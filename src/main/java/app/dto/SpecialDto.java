@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.model2.SpecialType;
+import app.model.SpecialType;
 import com.google.gson.annotations.SerializedName;
 
 /**

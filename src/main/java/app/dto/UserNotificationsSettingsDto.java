@@ -3,8 +3,8 @@ package app.dto;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.model2.UserNotificationsSettings;
-import app.model2.UserPushSettings;
+import app.model.UserNotificationsSettings;
+import app.model.UserPushSettings;
 
 /**
  * Wire form of notification settings, which groups the domain flags into sending and receiving.

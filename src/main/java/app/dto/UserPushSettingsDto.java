@@ -3,7 +3,7 @@ package app.dto;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.model2.UserPushSettings;
+import app.model.UserPushSettings;
 
 /**
  * Sixteen notification toggles for a single channel; the field order is the wire and constructor

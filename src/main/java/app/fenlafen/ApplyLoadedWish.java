@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import android.net.Uri;
 
 import imageutil.AsyncState;
-import app.model2.Currency;
-import app.model2.Money;
-import app.model2.Photo;
-import app.model2.WishForEdit;
+import app.model.Currency;
+import app.model.Money;
+import app.model.Photo;
+import app.model.WishForEdit;
 
 import java.util.ArrayList;
 import java.util.List;

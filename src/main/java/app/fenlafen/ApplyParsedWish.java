@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
-import app.model2.Product;
-import app.model2.UpdateStatus;
+import app.model.Product;
+import app.model.UpdateStatus;
 
 /**
  * Fills title, description, price and image from a parsed page and marks the image PARSED.

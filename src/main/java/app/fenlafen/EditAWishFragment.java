@@ -36,8 +36,8 @@ import androidx.lifecycle.LiveData;
 
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
-import app.model2.AppTheme;
-import app.model2.Currency;
+import app.model.AppTheme;
+import app.model.Currency;
 import app.newwishlist.CreateOption;
 import app.theme.ThemeKt;
 

@@ -59,8 +59,8 @@ import loading.LoadingOverlay
 import ui.clickable as clickableWithoutRipple
 import app.ui.input.InputTransformation
 import app.ui.input.OmwInput
-import app.model2.WishForEdit
-import app.model2.WishList
+import app.model.WishForEdit
+import app.model.WishList
 import app.theme.AppThemeTokens
 import switcher.SwitchKt
 import app.theme.tooltip.drawTooltip

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.UpdateStatus;
+import app.model.UpdateStatus;
 
 /**
  * Marks the image for deletion; the next update request then deletes the server photo.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.Currency;
+import app.model.Currency;
 
 /**
  * Puts the chosen currency on screen; the currency sent with requests is held in the view model.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
-import app.model2.UpdateStatus;
+import app.model.UpdateStatus;
 
 /**
  * Sets the local image and marks it UPDATED so the next save uploads it.

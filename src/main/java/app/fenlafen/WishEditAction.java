@@ -3,8 +3,8 @@ package app.fenlafen;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.model2.Currency;
-import app.model2.WishList;
+import app.model.Currency;
+import app.model.WishList;
 
 /**
  * What the wish edit screen asks WishEditViewModel.onAction to do; written from its callers (the screen,

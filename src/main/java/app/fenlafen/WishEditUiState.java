@@ -2,9 +2,9 @@ package app.fenlafen;
 
 import android.net.Uri;
 
-import app.model2.Currency;
-import app.model2.RevertData;
-import app.model2.UpdateStatus;
+import app.model.Currency;
+import app.model.RevertData;
+import app.model.UpdateStatus;
 
 import imageutil.AsyncState;
 

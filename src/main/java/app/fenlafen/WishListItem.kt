@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.model2.WishList
+import app.model.WishList
 import app.theme.AppThemeTokens
 import com.peldavia.start.R
 import ui.clickable

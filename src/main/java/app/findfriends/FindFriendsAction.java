@@ -1,6 +1,6 @@
 package app.findfriends;
 
-import app.model2.Follower;
+import app.model.Follower;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

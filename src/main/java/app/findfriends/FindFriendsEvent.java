@@ -1,6 +1,6 @@
 package app.findfriends;
 
-import app.model2.Follower;
+import app.model.Follower;
 
 /**
  * One-off events FindFriendsViewModel sends to FindFriendsFragment (the class was missing; written

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import imageutil.AsyncState;
 
-import app.model2.Settings;
+import app.model.Settings;
 
 /**
  * Immutable state for the find friends screen. Changes are made through copy, and equality is by

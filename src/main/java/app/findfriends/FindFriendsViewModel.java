@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.model2.Follower;
-import app.model2.Settings;
-import app.model2.OMWUser;
+import app.model.Follower;
+import app.model.Settings;
+import app.model.OMWUser;
 
 import settings.Preferences;
 import repository.UserRepository;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.Follower;
+import app.model.Follower;
 
 /**
  * Sends OnUserClickAction for the captured follower, the one the row was composed for.

@@ -15,7 +15,7 @@ import app.ui.friends.SuggestedContactItem;
 
 import java.util.List;
 
-import app.model2.Follower;
+import app.model.Follower;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

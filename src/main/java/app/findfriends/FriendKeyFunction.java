@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.Follower;
+import app.model.Follower;
 
 /**
  * Keys each friend row by the follower id, so rows keep their state when the list is reordered or

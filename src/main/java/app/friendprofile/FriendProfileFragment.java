@@ -42,8 +42,8 @@ import app.action.WishOptionsDialog2;
 import app.ideas.ListSelection;
 import app.ideas.NavigationViewModel;
 import app.ideas.ProfileViewModel;
-import app.model2.Wish;
-import app.model2.User;
+import app.model.Wish;
+import app.model.User;
 
 
 import imageutil.EnumProvider;

@@ -54,9 +54,9 @@ import app.ideas.ListSelection
 import app.ideas.NavigationViewModel
 import app.ideas.ProfileViewModel
 import app.ideas.UserViewState
-import app.model2.User
-import app.model2.Wish
-import app.model2.WishList
+import app.model.User
+import app.model.Wish
+import app.model.WishList
 import app.theme.AppThemeTokens
 import app.theme.icons.IcoOptionsKt
 import com.peldavia.start.R

@@ -1,6 +1,6 @@
 package app.friends;
 
-import app.model2.Follower;
+import app.model.Follower;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.model2.Follower;
+import app.model.Follower;
 import app.ui.friends.SuggestedContactItem;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ideas;
 
 import kotlin.Unit;
 
-import app.model2.WishList;
+import app.model.WishList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.ideas;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 import com.peldavia.start.data.utils.WishEvent;
 

@@ -1,6 +1,6 @@
 package app.ideas;
 
-import app.model2.WishList;
+import app.model.WishList;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -47,11 +47,11 @@ import ui.clickable
 import app.ideas.carousel.IdeaListsCarousel
 import app.selectionrow.ToggleRow
 import app.ideas.wish.WishIdeaViewKt
-import app.model2.OMWBanner
-import app.model2.Brand
-import app.model2.IdeaList
-import app.model2.Selection
-import app.model2.Wish
+import app.model.OMWBanner
+import app.model.Brand
+import app.model.IdeaList
+import app.model.Selection
+import app.model.Wish
 import app.theme.AppThemeTokens
 import component.views.ErrorPagingViewKt
 import component.views.LoadingPagingViewKt

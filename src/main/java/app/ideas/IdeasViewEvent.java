@@ -1,8 +1,8 @@
 package app.ideas;
 
-import app.model2.User;
+import app.model.User;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 import app.omw.OmwStatusPlatform;
 

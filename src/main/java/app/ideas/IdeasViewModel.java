@@ -27,13 +27,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.model2.OMWBanner;
-import app.model2.Brand;
-import app.model2.IdeaList;
-import app.model2.OMWSelections;
-import app.model2.Region;
-import app.model2.Selection;
-import app.model2.Wish;
+import app.model.OMWBanner;
+import app.model.Brand;
+import app.model.IdeaList;
+import app.model.OMWSelections;
+import app.model.Region;
+import app.model.Selection;
+import app.model.Wish;
 
 import analytics.event.AnalyticsEvent;
 

@@ -33,9 +33,9 @@ import com.peldavia.start.data.utils.WishEvent;
 
 import dao.FriendDao;
 
-import app.model2.User;
-import app.model2.Wish;
-import app.model2.WishList;
+import app.model.User;
+import app.model.Wish;
+import app.model.WishList;
 
 import repository.UserRepository;
 

@@ -1,7 +1,7 @@
 package app.ideas;
 
-import app.model2.Wish;
-import app.model2.WishList;
+import app.model.Wish;
+import app.model.WishList;
 
 import com.peldavia.start.data.utils.WishEvent;
 

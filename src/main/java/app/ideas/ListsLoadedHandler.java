@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import imageutil.AsyncState;
 
-import app.model2.MainSelectionInfo;
-import app.model2.WishList;
+import app.model.MainSelectionInfo;
+import app.model.WishList;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ideas
 
-import app.model2.User
-import app.model2.Wish
+import app.model.User
+import app.model.Wish
 import app.omw.OmwStatusPlatform
 import ideas.model.WishSource
 

@@ -12,8 +12,8 @@ import app.currency.Session
 import dao.CurrencyDao
 import dao.EventDao
 import dao.RegionDao
-import app.model2.Event
-import app.model2.Wish
+import app.model.Event
+import app.model.Wish
 import app.omw.Platform
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging

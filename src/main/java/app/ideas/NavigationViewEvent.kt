@@ -1,10 +1,10 @@
 package app.ideas
 
 import app.login.done.DoneType
-import app.model2.Game
-import app.model2.OMWBanner
-import app.model2.Wish
-import app.model2.WishList
+import app.model.Game
+import app.model.OMWBanner
+import app.model.Wish
+import app.model.WishList
 import app.newwishlist.CreateOption
 import friends.FriendsType
 import ideas.model.WishSource

@@ -1,6 +1,6 @@
 package app.ideas;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.ideas;
 
-import app.model2.OMWSelections;
+import app.model.OMWSelections;
 
 import java.util.List;
 

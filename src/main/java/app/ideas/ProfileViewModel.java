@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import dao.FriendDao;
 import dao.UserDao;
 
-import app.model2.MainSelectionInfo;
-import app.model2.OMWUser;
-import app.model2.User;
-import app.model2.Wish;
-import app.model2.WishList;
+import app.model.MainSelectionInfo;
+import app.model.OMWUser;
+import app.model.User;
+import app.model.Wish;
+import app.model.WishList;
 
 import repository.UserRepository;
 

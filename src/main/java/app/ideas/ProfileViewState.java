@@ -1,6 +1,6 @@
 package app.ideas;
 
-import app.model2.MainSelectionInfo;
+import app.model.MainSelectionInfo;
 
 import imageutil.AsyncState;
 

@@ -3,13 +3,13 @@ package app.ideas;
 import tracking.AppTracker;
 import analytics.event.AnalyticsEvent;
 
-import app.model2.Brand;
-import app.model2.IdeaList;
-import app.model2.OMWBanner;
-import app.model2.OMWSelections;
-import app.model2.Selection;
-import app.model2.SpecialType;
-import app.model2.Wish;
+import app.model.Brand;
+import app.model.IdeaList;
+import app.model.OMWBanner;
+import app.model.OMWSelections;
+import app.model.Selection;
+import app.model.SpecialType;
+import app.model.Wish;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

@@ -1,6 +1,6 @@
 package app.ideas;
 
-import app.model2.SelectionType;
+import app.model.SelectionType;
 
 import kotlin.collections.CollectionsKt;
 

@@ -2,7 +2,7 @@ package app.ideas;
 
 import kotlin.Triple;
 
-import app.model2.User;
+import app.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.ideas;
 
-import app.model2.PromoCode;
-import app.model2.Wish;
+import app.model.PromoCode;
+import app.model.Wish;
 
 import kotlin.Unit;
 

@@ -9,11 +9,11 @@ import analytics.event.AnalyticsEvent;
 
 import app.currency.Session;
 
-import app.model2.MainSelectionInfo;
-import app.model2.Settings;
-import app.model2.OMWUser;
-import app.model2.Wish;
-import app.model2.WishList;
+import app.model.MainSelectionInfo;
+import app.model.Settings;
+import app.model.OMWUser;
+import app.model.Wish;
+import app.model.WishList;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

@@ -49,11 +49,11 @@ import kotlinx.coroutines.flow.StateFlow
 import app.ideas.IdeasViewModel2
 import app.ideas.ListSelection
 import app.ideas.wish.WishIdeaViewKt
-import app.model2.SocialNetwork
-import app.model2.SocialProfileLink
-import app.model2.User
-import app.model2.Wish
-import app.model2.WishList
+import app.model.SocialNetwork
+import app.model.SocialProfileLink
+import app.model.User
+import app.model.Wish
+import app.model.WishList
 import imageutil.WishesPageInfo
 import app.common.edgePadding
 import ui.clickable

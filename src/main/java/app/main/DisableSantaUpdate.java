@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.SantaTab;
+import app.model.SantaTab;
 
 /**
  * Mask 3 keeps page and Santa flag and zeroes both counters, despite the name; the Santa flag

@@ -84,9 +84,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import app.currency.Session;
-import app.model2.AppTheme;
-import app.model2.SantaTab;
-import app.model2.WishSection;
+import app.model.AppTheme;
+import app.model.SantaTab;
+import app.model.WishSection;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;

@@ -3,7 +3,7 @@ package app.main;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model2.SantaTab;
+import app.model.SantaTab;
 
 /**
  * Immutable state of the main navigation; both counters default to zero.

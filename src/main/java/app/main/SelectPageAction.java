@@ -2,7 +2,7 @@ package app.main;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model2.SantaTab;
+import app.model.SantaTab;
 
 public interface SelectPageAction {
    /**

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.SantaTab;
-import app.model2.OMWUser;
+import app.model.SantaTab;
+import app.model.OMWUser;
 
 final class UsersCounterUpdate extends Lambda<MainNavigationUiState> implements Function1<MainNavigationUiState, MainNavigationUiState> {
    final List users;

@@ -1,7 +1,5 @@
 package app.model;
 
-import app.model2.AppLinks;
-
 import io.realm.app_model_AppLinksModelRealmProxyInterface;
 import io.realm.RealmObject;
 

@@ -1,8 +1,5 @@
 package app.model;
 
-import app.model2.BooleanPair;
-import app.model2.OAuthSession;
-
 import io.realm.app_model_AuthOptionsModelRealmProxyInterface;
 import io.realm.RealmObject;
 

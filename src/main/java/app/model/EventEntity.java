@@ -1,7 +1,5 @@
 package app.model;
 
-import app.model2.Event;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

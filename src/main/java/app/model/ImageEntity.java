@@ -1,8 +1,5 @@
 package app.model;
 
-import app.model2.Photo;
-import app.model2.PhotoSize;
-
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,9 +1,5 @@
 package app.model;
 
-import app.model2.CornerPosition;
-import app.model2.ImagePosition;
-import app.model2.Photo;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,5 @@
 package app.model;
 
-import app.model2.BooleanPair;
-
 import io.realm.app_model_OAuth2ModelRealmProxyInterface;
 import io.realm.RealmObject;
 

@@ -1,9 +1,5 @@
 package app.model;
 
-import app.model2.AppLinks;
-import app.model2.OAuthSession;
-import app.model2.Settings;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

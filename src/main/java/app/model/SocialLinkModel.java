@@ -1,8 +1,5 @@
 package app.model;
 
-import app.model2.SocialNetwork;
-import app.model2.SocialProfileLink;
-
 import io.realm.app_model_SocialLinkModelRealmProxyInterface;
 import io.realm.RealmObject;
 

@@ -1,7 +1,5 @@
 package app.model;
 
-import app.model2.PhotoSize;
-
 import io.realm.app_model_ThumbnailModelRealmProxyInterface;
 import io.realm.RealmObject;
 

@@ -1,9 +1,5 @@
 package app.model;
 
-import app.model2.OMWSettings;
-import app.model2.OMWUser;
-import app.model2.Photo;
-
 import io.realm.app_model_UserModelRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;

@@ -1,10 +1,5 @@
 package app.model;
 
-import app.model2.CreatorType;
-import app.model2.Photo;
-import app.model2.SocialProfileLink;
-import app.model2.User;
-
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;

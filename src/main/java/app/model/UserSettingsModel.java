@@ -1,8 +1,5 @@
 package app.model;
 
-import app.model2.OMWSettings;
-import app.model2.WishSection;
-
 import io.realm.app_model_UserSettingsModelRealmProxyInterface;
 import io.realm.RealmObject;
 

@@ -1,10 +1,5 @@
 package app.model;
 
-import app.model2.PromoCode;
-import app.model2.Photo;
-import app.model2.ImagePosition;
-import app.model2.Wish;
-
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;

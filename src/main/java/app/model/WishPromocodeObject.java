@@ -1,7 +1,5 @@
 package app.model;
 
-import app.model2.PromoCode;
-
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 

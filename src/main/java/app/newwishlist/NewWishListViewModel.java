@@ -29,7 +29,7 @@ import analytics.event.AnalyticsEvent;
 
 import app.api.ApiException;
 
-import app.model2.WishList;
+import app.model.WishList;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import app.model2.SantaTab;
-import app.model2.Wish;
+import app.model.SantaTab;
+import app.model.Wish;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -3,7 +3,7 @@ package app.profile
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.model2.OMWUser
+import app.model.OMWUser
 import app.profile.items.UserHeaderKt
 
 internal class ProfileItemContent(

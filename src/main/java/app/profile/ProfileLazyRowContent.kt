@@ -12,12 +12,12 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import app.brand.items.WishListViewKt
 import androidx.compose.runtime.currentComposer
-import app.model2.OMWUser
+import app.model.OMWUser
 import app.ideas.IdeaScope
 import app.ideas.NavigationViewModel
 import app.ideas.ProfileViewState
 import app.ideas.WishViewModel2
-import app.model2.WishList
+import app.model.WishList
 import app.newwishlist.CreateOption
 import app.profile.items.GiftStatus
 import app.profile.items.AdditionalWishListsKt

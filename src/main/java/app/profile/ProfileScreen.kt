@@ -44,8 +44,8 @@ import com.peldavia.start.R
 import imageutil.EnumProvider
 import imageutil.ServerTime
 import app.theme.icons.IcoMenuKt
-import app.model2.Wish
-import app.model2.WishList
+import app.model.Wish
+import app.model.WishList
 import sh.calvin.reorderable.rememberReorderableLazyListState
 import sh.calvin.reorderable.rememberReorderableLazyStaggeredGridState
 import settings.Preferences
@@ -55,7 +55,7 @@ import app.ideas.NavigationViewModel
 import app.ideas.WishViewModel2
 import app.ideas.IdeaScope
 import app.ideas.ProfileViewState
-import app.model2.OMWUser
+import app.model.OMWUser
 import imageutil.WishesPageInfo
 import component.views.ErrorPagingViewKt
 import app.friend.wish.EmptyProfile

@@ -26,8 +26,8 @@ import app.ideas.IdeaScope
 import app.ideas.NavigationViewModel
 import app.ideas.ProfileViewState
 import app.ideas.WishViewModel2
-import app.model2.Wish
-import app.model2.WishList
+import app.model.Wish
+import app.model.WishList
 import app.profile.items.MyWishViewKt
 import app.theme.AppThemeTokens
 import ideas.model.WishSource

@@ -4,7 +4,7 @@ import dao.CurrencyDao;
 
 import app.model.CurrencyEntity;
 
-import app.model2.Currency;
+import app.model.Currency;
 
 import io.realm.Realm;
 

@@ -6,7 +6,7 @@ import app.logging.Logger;
 
 import app.model.EventEntity;
 
-import app.model2.Event;
+import app.model.Event;
 
 import io.reactivex.rxjava3.core.Flowable;
 

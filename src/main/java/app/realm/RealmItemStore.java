@@ -4,7 +4,7 @@ import dao.WishDao;
 
 import app.model.WishObject;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 import io.reactivex.rxjava3.core.Flowable;
 

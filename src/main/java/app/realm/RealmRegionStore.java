@@ -4,7 +4,7 @@ import dao.RegionDao;
 
 import app.model.RegionEntity;
 
-import app.model2.Settings;
+import app.model.Settings;
 
 import io.reactivex.rxjava3.core.Flowable;
 

@@ -4,7 +4,7 @@ import dao.FriendDao;
 
 import app.model.UserObject;
 
-import app.model2.User;
+import app.model.User;
 
 import io.reactivex.rxjava3.core.Flowable;
 

@@ -4,7 +4,7 @@ import dao.UserDao;
 
 import app.model.UserModel;
 
-import app.model2.OMWUser;
+import app.model.OMWUser;
 
 import io.reactivex.rxjava3.core.Flowable;
 

@@ -2,7 +2,7 @@ package app.realm;
 
 import app.model.RegionEntity;
 
-import app.model2.Settings;
+import app.model.Settings;
 
 import io.realm.RealmResults;
 

@@ -1,6 +1,6 @@
 package app.request;
 
-import app.model2.Event;
+import app.model.Event;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

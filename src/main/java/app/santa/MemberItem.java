@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.santa.members.SantaMemberViewKt;
 
-import app.model2.SecretSantaGameMemberShort;
+import app.model.SecretSantaGameMemberShort;
 
 import imageutil.EnumProvider;
 import androidx.compose.foundation.lazy.LazyItemScope;

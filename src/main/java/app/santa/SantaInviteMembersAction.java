@@ -1,6 +1,6 @@
 package app.santa;
 
-import app.model2.SecretSantaGameMemberShort;
+import app.model.SecretSantaGameMemberShort;
 
 /**
  * What the user does on the invite-members screen (SantaInviteMembersViewModel.dispatch). Written

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.model2.Game;
+import app.model.Game;
 
 import app.ideas.NavigationViewModel;
 

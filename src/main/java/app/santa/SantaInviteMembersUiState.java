@@ -1,6 +1,6 @@
 package app.santa;
 
-import app.model2.Game;
+import app.model.Game;
 
 import imageutil.AsyncState;
 

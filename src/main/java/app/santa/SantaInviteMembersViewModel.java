@@ -10,10 +10,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.api.PendingChanges;
 
-import app.model2.Game;
-import app.model2.MemberStatus;
+import app.model.Game;
+import app.model.MemberStatus;
 import imageutil.WishesOffsetInfo;
-import app.model2.SecretSantaGameMemberShort;
+import app.model.SecretSantaGameMemberShort;
 
 import repository.UserRepository;
 

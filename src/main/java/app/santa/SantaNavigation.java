@@ -1,7 +1,7 @@
 package app.santa;
 
-import app.model2.Game;
-import app.model2.SecretSantaGameMemberShort;
+import app.model.Game;
+import app.model.SecretSantaGameMemberShort;
 
 import kotlin.jvm.internal.Intrinsics;
 

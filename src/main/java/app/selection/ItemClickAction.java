@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 /**
  * Click handler bound to a single wish, so each card reports its own item.

@@ -38,8 +38,8 @@ import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
 import app.ideas.SelectionViewModel;
 
-import app.model2.Selection;
-import app.model2.Wish;
+import app.model.Selection;
+import app.model.Wish;
 
 import app.wish.dialog.SelectionAgeLimitDialogFragment;
 import app.wish.dialog.WishAgeLimitDialogFragment;

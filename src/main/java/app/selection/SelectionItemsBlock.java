@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.model2.Wish;
+import app.model.Wish;
 import ui.ModifierExtKt;
 import app.ideas.wish.WishIdeaViewKt;
 

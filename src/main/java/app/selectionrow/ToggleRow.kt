@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.model2.Selection
+import app.model.Selection
 import app.theme.AppThemeTokens
 import ui.clickable
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.model2.UserNotificationsSettings;
-import app.model2.UserPushSettings;
+import app.model.UserNotificationsSettings;
+import app.model.UserPushSettings;
 import app.settings.SettingsViewModel.Channel;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model2.UserPushSettings;
+import app.model.UserPushSettings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

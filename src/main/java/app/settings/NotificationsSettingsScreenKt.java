@@ -3,7 +3,7 @@ package app.settings;
 import com.peldavia.start.R;
 import kotlin.Unit;
 
-import app.model2.UserNotificationsSettings;
+import app.model.UserNotificationsSettings;
 
 import androidx.compose.ui.text.TextStyle;
 

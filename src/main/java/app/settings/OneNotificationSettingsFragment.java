@@ -6,8 +6,8 @@ import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.model2.UserNotificationsSettings;
-import app.model2.UserPushSettings;
+import app.model.UserNotificationsSettings;
+import app.model.UserPushSettings;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

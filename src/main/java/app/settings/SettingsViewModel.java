@@ -6,7 +6,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import app.api.PendingChanges;
 
-import app.model2.UserNotificationsSettings;
+import app.model.UserNotificationsSettings;
 
 import repository.UserRepository;
 

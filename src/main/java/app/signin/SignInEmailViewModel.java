@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.model2.OMWUser;
+import app.model.OMWUser;
 
 import repository.UserRepository;
 

@@ -87,9 +87,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.model2.Photo;
-import app.model2.PromoCode;
-import app.model2.Wish;
+import app.model.Photo;
+import app.model.PromoCode;
+import app.model.Wish;
 
 
 import app.ideas.IdeasViewAction;

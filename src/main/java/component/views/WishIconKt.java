@@ -29,8 +29,8 @@ import coil.compose.SingletonAsyncImagePainterKt;
 
 import coil.decode.SvgDecoder;
 
-import app.model2.CornerPosition;
-import app.model2.ImagePosition;
+import app.model.CornerPosition;
+import app.model.ImagePosition;
 
 import androidx.compose.foundation.ImageKt;
 

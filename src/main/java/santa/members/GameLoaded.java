@@ -1,6 +1,6 @@
 package santa.members;
 
-import app.model2.Game;
+import app.model.Game;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package santa.members;
 
-import app.model2.SecretSantaGameMemberShort;
+import app.model.SecretSantaGameMemberShort;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,8 +2,8 @@ package santa.members;
 
 import imageutil.UuidUtils;
 
-import app.model2.Game;
-import app.model2.SecretSantaGameMemberShort;
+import app.model.Game;
+import app.model.SecretSantaGameMemberShort;
 
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,6 +1,6 @@
 package santa.members;
 
-import app.model2.SecretSantaGameMemberShort;
+import app.model.SecretSantaGameMemberShort;
 
 /**
  * What the user does on the members screen (SantaMembersViewModel.onAction), one for each callback

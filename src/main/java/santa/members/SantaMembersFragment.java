@@ -20,8 +20,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.SantaMemberOptionsDialog;
 import app.ideas.NavigationViewModel;
-import app.model2.Game;
-import app.model2.SecretSantaGameMemberShort;
+import app.model.Game;
+import app.model.SecretSantaGameMemberShort;
 
 import com.peldavia.start.pages.SingleActivity;
 

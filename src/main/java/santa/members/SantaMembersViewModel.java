@@ -2,8 +2,8 @@ package santa.members;
 
 import app.currency.Session;
 
-import app.model2.Game;
-import app.model2.SecretSantaGameMemberShort;
+import app.model.Game;
+import app.model.SecretSantaGameMemberShort;
 import repository.UserRepository;
 
 import imageutil.AsyncState;

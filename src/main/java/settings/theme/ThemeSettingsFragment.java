@@ -3,7 +3,7 @@ package settings.theme;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
 
-import app.model2.AppTheme;
+import app.model.AppTheme;
 
 import imageutil.ViewUtils;
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.model2.AppTheme;
+import app.model.AppTheme;
 import com.peldavia.start.R;
 import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;

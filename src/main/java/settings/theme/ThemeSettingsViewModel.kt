@@ -1,7 +1,7 @@
 package settings.theme
 
 import androidx.lifecycle.ViewModel
-import app.model2.AppTheme
+import app.model.AppTheme
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import settings.Preferences

@@ -1,6 +1,6 @@
 package settings.theme
 
-import app.model2.AppTheme
+import app.model.AppTheme
 
 /** The theme the user chose; every ComposeFragment applies it. */
 data class ThemeState(val theme: AppTheme)

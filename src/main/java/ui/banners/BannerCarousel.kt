@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.model2.OMWBanner
+import app.model.OMWBanner
 import ui.clickable as appClickable
 import app.theme.AppThemeTokens
 import kotlinx.coroutines.delay

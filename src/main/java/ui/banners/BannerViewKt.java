@@ -79,9 +79,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ClickableKt;
 import ui.ModifierExtKt;
 
-import app.model2.OMWBanner;
+import app.model.OMWBanner;
 
-import app.model2.Photo;
+import app.model.Photo;
 
 import app.theme.AppThemeTokens;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.model2.AppTheme;
+import app.model.AppTheme;
 import org.koin.core.scope.Scope;
 import settings.theme.ThemeSettingsViewModel;
 import settings.theme.ThemeState;

@@ -4,7 +4,7 @@ import apistub.ApiTest;
 import static org.junit.Assert.assertEquals;
 
 import analytics.event.AnalyticsEvent;
-import app.model2.Event;
+import app.model.Event;
 import dao.EventDao;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;

@@ -3,10 +3,10 @@ package api.dto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.model2.CreatorType;
-import app.model2.SocialNetwork;
-import app.model2.SocialProfileLink;
-import app.model2.User;
+import app.model.CreatorType;
+import app.model.SocialNetwork;
+import app.model.SocialProfileLink;
+import app.model.User;
 import com.google.gson.Gson;
 import org.junit.Test;
 

@@ -9,10 +9,10 @@ import apistub.ApiTest;
 import app.api.PendingChanges;
 import app.currency.Session;
 import app.media.PhotoFileManager;
-import app.model2.Money;
-import app.model2.Wish;
-import app.model2.WishForEdit;
-import app.model2.WishList;
+import app.model.Money;
+import app.model.Wish;
+import app.model.WishForEdit;
+import app.model.WishList;
 
 import com.peldavia.start.data.utils.RateUsHelper;
 

@@ -15,8 +15,8 @@ import dao.RegionDao;
 import dao.UserDao;
 
 import app.friends.SuggestedFriendsInfo;
-import app.model2.Follower;
-import app.model2.OMWUser;
+import app.model.Follower;
+import app.model.OMWUser;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -11,10 +11,10 @@ import app.di.AppModules;
 import app.ideas.ListSelection;
 import app.ideas.ProfileViewModel;
 import app.ideas.UserViewState;
-import app.model2.OMWUser;
-import app.model2.User;
-import app.model2.Wish;
-import app.model2.WishList;
+import app.model.OMWUser;
+import app.model.User;
+import app.model.Wish;
+import app.model.WishList;
 
 import imageutil.WishesPageInfo;
 

@@ -8,10 +8,10 @@ import analytics.event.AnalyticsEvent;
 
 import apistub.ApiTest;
 
-import app.model2.SocialProfileLink;
-import app.model2.User;
-import app.model2.Wish;
-import app.model2.WishList;
+import app.model.SocialProfileLink;
+import app.model.User;
+import app.model.Wish;
+import app.model.WishList;
 
 import dao.FriendDao;
 

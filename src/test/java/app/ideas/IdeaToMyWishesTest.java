@@ -8,7 +8,7 @@ import androidx.work.WorkInfo;
 import apistub.ApiTest;
 
 import app.di.AppModules;
-import app.model2.Wish;
+import app.model.Wish;
 
 import ideas.model.WishSource;
 

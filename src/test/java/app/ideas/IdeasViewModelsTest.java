@@ -8,12 +8,12 @@ import analytics.event.AnalyticsEvent;
 
 import apistub.ApiTest;
 
-import app.model2.Brand;
-import app.model2.OMWBanner;
-import app.model2.Region;
-import app.model2.Selection;
-import app.model2.Settings;
-import app.model2.Wish;
+import app.model.Brand;
+import app.model.OMWBanner;
+import app.model.Region;
+import app.model.Selection;
+import app.model.Settings;
+import app.model.Wish;
 
 import dao.RegionDao;
 

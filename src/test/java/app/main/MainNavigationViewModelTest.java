@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import apistub.ApiTest;
 
 import app.currency.Session;
-import app.model2.SantaTab;
-import app.model2.WishSection;
+import app.model.SantaTab;
+import app.model.WishSection;
 
 import dao.UserDao;
 

@@ -10,7 +10,7 @@ import app.friends.FriendsViewModel;
 import app.friends.SuggestedFriendsAction;
 import app.friends.SuggestedFriendsInfo;
 import app.friends.SuggestedFriendsUiState;
-import app.model2.Follower;
+import app.model.Follower;
 import app.raltedor.RalteDorAction;
 import app.raltedor.RalteDorEvent;
 import app.raltedor.RalteDorViewModel;

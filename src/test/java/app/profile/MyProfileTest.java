@@ -10,9 +10,9 @@ import app.di.AppModules;
 import app.ideas.IdeaScope;
 import app.ideas.ProfileViewState;
 import app.ideas.WishViewModel2;
-import app.model2.OMWUser;
-import app.model2.Wish;
-import app.model2.WishList;
+import app.model.OMWUser;
+import app.model.Wish;
+import app.model.WishList;
 
 import imageutil.WishesPageInfo;
 

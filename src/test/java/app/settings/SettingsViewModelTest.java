@@ -10,8 +10,8 @@ import androidx.work.WorkInfo;
 
 import apistub.ApiTest;
 import app.api.PendingChanges;
-import app.model2.UserNotificationsSettings;
-import app.model2.WishSection;
+import app.model.UserNotificationsSettings;
+import app.model.WishSection;
 
 import org.junit.Before;
 import org.junit.Test;

@@ -11,7 +11,7 @@ import app.ideas.IdeasViewAction;
 import app.ideas.WishAction;
 import app.ideas.WishUiState;
 import app.ideas.WishViewModel;
-import app.model2.Wish;
+import app.model.Wish;
 
 import dao.WishDao;
 

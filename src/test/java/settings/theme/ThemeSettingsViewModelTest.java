@@ -3,7 +3,7 @@ package settings.theme;
 import static org.junit.Assert.assertEquals;
 
 import apistub.ApiTest;
-import app.model2.AppTheme;
+import app.model.AppTheme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
-import app.model2.AppTheme;
+import app.model.AppTheme;
 import com.peldavia.start.R;
 import com.peldavia.start.data.utils.AppSettingsStore;
 import java.time.Duration;

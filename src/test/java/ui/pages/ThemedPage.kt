@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import app.model2.OMWBanner
+import app.model.OMWBanner
 import app.theme.AppThemeTokens
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin

@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import app.model2.OMWSelections;
+import app.model.OMWSelections;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import app.model2.OMWUser;
+import app.model.OMWUser;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.api.mapper;
 
-import app.model2.Game;
-import app.model2.OMWUser;
+import app.model.Game;
+import app.model.OMWUser;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import app.model2.OMWShortGame;
+import app.model.OMWShortGame;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import app.model2.Game;
+import app.model.Game;
 
 import kotlin.jvm.functions.Function1;
 

@@ -14,7 +14,7 @@ import app.dto.CurrenciesResponse;
 
 import api.dto.CurrencyDto;
 
-import app.model2.Currency;
+import app.model.Currency;
 
 /**
  * Maps currency DTOs to Currency models, one per entry, order preserved.

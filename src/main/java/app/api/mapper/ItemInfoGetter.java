@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import app.model2.User;
+import app.model.User;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import app.model2.GameEdit;
+import app.model.GameEdit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.api.mapper;
 
-import app.model2.MainSelectionInfo;
-import app.model2.OMWSelections;
+import app.model.MainSelectionInfo;
+import app.model.OMWSelections;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import app.model2.SantaWish;
+import app.model.SantaWish;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,8 +2,8 @@ package app.api.mapper;
 
 import kotlin.collections.CollectionsKt;
 
-import app.model2.Money;
-import app.model2.WishForEdit;
+import app.model.Money;
+import app.model.WishForEdit;
 
 import kotlin.jvm.functions.Function1;
 

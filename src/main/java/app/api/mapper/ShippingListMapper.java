@@ -2,7 +2,7 @@ package app.api.mapper;
 
 import kotlin.collections.CollectionsKt;
 
-import app.model2.Region;
+import app.model.Region;
 
 import kotlin.jvm.functions.Function1;
 

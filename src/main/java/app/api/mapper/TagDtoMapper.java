@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import app.model2.Product;
+import app.model.Product;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.api.mapper;
 
-import app.model2.UserNotificationsSettings;
+import app.model.UserNotificationsSettings;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import app.model2.Photo;
-import app.model2.User;
+import app.model.Photo;
+import app.model.User;
 
 import androidx.compose.ui.text.TextStyle;
 

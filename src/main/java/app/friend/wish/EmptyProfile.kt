@@ -30,7 +30,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.model2.Wish
+import app.model.Wish
 import com.peldavia.start.R
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color

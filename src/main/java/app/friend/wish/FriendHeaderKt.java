@@ -68,8 +68,8 @@ import coil.compose.SingletonAsyncImagePainterKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.model2.Photo;
-import app.model2.User;
+import app.model.Photo;
+import app.model.User;
 
 
 

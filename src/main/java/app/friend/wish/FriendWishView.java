@@ -14,10 +14,10 @@ import kotlin.Unit;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.model2.ImagePosition;
-import app.model2.Photo;
-import app.model2.User;
-import app.model2.Wish;
+import app.model.ImagePosition;
+import app.model.Photo;
+import app.model.User;
+import app.model.Wish;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -2,7 +2,7 @@ package app.friend.wish;
 
 import kotlin.Unit;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

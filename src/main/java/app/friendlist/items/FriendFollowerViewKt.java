@@ -36,8 +36,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 
 
-import app.model2.CreatorType;
-import app.model2.Follower;
+import app.model.CreatorType;
+import app.model.Follower;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 
-import app.model2.OMWUserRequest;
+import app.model.OMWUserRequest;
 import app.theme.AppThemeTokens;
 
 import androidx.compose.ui.res.PainterResources_androidKt;

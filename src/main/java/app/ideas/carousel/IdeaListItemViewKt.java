@@ -38,8 +38,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
-import app.model2.IdeaList;
-import app.model2.Photo;
+import app.model.IdeaList;
+import app.model.Photo;
 
 import ui.ModifierExtKt;
 

@@ -2,7 +2,7 @@ package app.ideas.carousel;
 
 import kotlin.Unit;
 
-import app.model2.IdeaList;
+import app.model.IdeaList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

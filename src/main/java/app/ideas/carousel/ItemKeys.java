@@ -1,6 +1,6 @@
 package app.ideas.carousel;
 
-import app.model2.IdeaList;
+import app.model.IdeaList;
 
 import kotlin.jvm.internal.Lambda;
 

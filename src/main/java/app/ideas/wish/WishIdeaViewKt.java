@@ -12,12 +12,12 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.model2.FoundIdea;
-import app.model2.ImagePosition;
-import app.model2.Photo;
-import app.model2.Price;
-import app.model2.PromoCode;
-import app.model2.Wish;
+import app.model.FoundIdea;
+import app.model.ImagePosition;
+import app.model.Photo;
+import app.model.Price;
+import app.model.PromoCode;
+import app.model.Wish;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -2,7 +2,7 @@ package app.login.confirm;
 
 import kotlin.Unit;
 
-import app.model2.OMWUser;
+import app.model.OMWUser;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.login.resetcode;
 
 import kotlin.Unit;
 
-import app.model2.OMWUser;
+import app.model.OMWUser;
 
 import repository.UserRepository;
 

@@ -1,6 +1,6 @@
 package app.login.signin;
 
-import app.model2.Settings;
+import app.model.Settings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

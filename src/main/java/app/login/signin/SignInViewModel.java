@@ -3,7 +3,7 @@ package app.login.signin;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import dao.RegionDao;
-import app.model2.Settings;
+import app.model.Settings;
 
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;

@@ -69,9 +69,9 @@ import androidx.compose.material.TextKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.model2.Photo;
-import app.model2.Wish;
-import app.model2.ImagePosition;
+import app.model.Photo;
+import app.model.Wish;
+import app.model.ImagePosition;
 
 import ui.ModifierExtKt;
 

@@ -11,8 +11,8 @@ import ui.BridgeKt;
 
 import kotlin.Unit;
 
-import app.model2.Photo;
-import app.model2.OMWUser;
+import app.model.Photo;
+import app.model.OMWUser;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -41,8 +41,8 @@ import component.views.ErrorPagingViewKt.showError
 import app.shimmer.GameShimmer.GameShimmerContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import app.model2.OMWShortGame
-import app.model2.OMWUser
+import app.model.OMWShortGame
+import app.model.OMWUser
 import com.peldavia.start.R
 import games.InvitationAction
 import games.GamesUiState

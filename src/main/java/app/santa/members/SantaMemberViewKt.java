@@ -6,9 +6,9 @@ import ui.Bridge;
 import kotlin.Unit;
 
 
-import app.model2.SecretSantaGameMemberShort;
-import app.model2.MemberStatus;
-import app.model2.Photo;
+import app.model.SecretSantaGameMemberShort;
+import app.model.MemberStatus;
+import app.model.Photo;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -1,6 +1,6 @@
 package app.santa.wish;
 
-import app.model2.SantaWish;
+import app.model.SantaWish;
 
 import imageutil.AsyncState;
 

@@ -11,9 +11,9 @@ import kotlin.Unit;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.model2.Photo;
-import app.model2.Price;
-import app.model2.SantaWish;
+import app.model.Photo;
+import app.model.Price;
+import app.model.SantaWish;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -1,7 +1,7 @@
 package app.santa.wishes;
 
 import kotlin.collections.CollectionsKt;
-import app.model2.SecretSantaWishShort;
+import app.model.SecretSantaWishShort;
 import imageutil.AsyncState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.santa.wishes;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import app.model2.SecretSantaWishShortForMember;
+import app.model.SecretSantaWishShortForMember;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

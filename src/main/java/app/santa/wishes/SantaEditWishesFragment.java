@@ -35,7 +35,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.ideas.NavigationViewModel;
-import app.model2.SecretSantaWishShort;
+import app.model.SecretSantaWishShort;
 
 import imageutil.EnumProvider;
 import imageutil.ViewUtils;

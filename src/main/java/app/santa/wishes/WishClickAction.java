@@ -2,7 +2,7 @@ package app.santa.wishes;
 
 import kotlin.Unit;
 
-import app.model2.SecretSantaWishShort;
+import app.model.SecretSantaWishShort;
 
 import kotlin.jvm.functions.Function1;
 

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.currency.CurrencyRegistry
-import app.model2.SecretSantaWishShort
+import app.model.SecretSantaWishShort
 import app.theme.AppThemeTokens
 import coil.compose.rememberAsyncImagePainter
 import com.peldavia.start.R

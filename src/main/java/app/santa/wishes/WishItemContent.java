@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 
 import ui.ModifierExtKt;
-import app.model2.SecretSantaWishShort;
+import app.model.SecretSantaWishShort;
 import app.santa.wishes.WishesComposables;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.santa.wishes;
 
-import app.model2.SecretSantaWishShort;
+import app.model.SecretSantaWishShort;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.santa.wishes;
 
-import app.model2.SecretSantaWishShort;
+import app.model.SecretSantaWishShort;
 
 /**
  * What the user does on the choose-my-wishes screen (WishListViewModel.dispatch). Written from its

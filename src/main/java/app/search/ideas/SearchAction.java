@@ -1,6 +1,6 @@
 package app.search.ideas;
 
-import app.model2.FoundIdea;
+import app.model.FoundIdea;
 
 /**
  * What the search screen asks SearchViewModel.dispatch to do. Written from the view model's

@@ -47,9 +47,9 @@ import app.action.WishOptionsDialog;
 import imageutil.ClientImpl;
 import imageutil.ViewUtils;
 
-import app.model2.OMWUserShortProfile;
-import app.model2.CreatorType;
-import app.model2.FoundIdea;
+import app.model.OMWUserShortProfile;
+import app.model.CreatorType;
+import app.model.FoundIdea;
 
 import ideas.model.WishSource;
 

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import app.ideas.wish.WishIdeaViewKt
-import app.model2.FoundIdea
+import app.model.FoundIdea
 import ui.clickable
 import component.views.ErrorPagingViewKt
 import com.peldavia.start.R

@@ -13,9 +13,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.model2.CreatorType;
-import app.model2.FoundIdea;
-import app.model2.OMWUserShortProfile;
+import app.model.CreatorType;
+import app.model.FoundIdea;
+import app.model.OMWUserShortProfile;
 import repository.UserRepository;
 import tracking.AppTracker;
 

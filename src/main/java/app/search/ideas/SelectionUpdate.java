@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.model2.FoundIdea;
+import app.model.FoundIdea;
 
 /**
  * Rebuilds the captured ideas list with the selected flag set on every idea whose id matches the

@@ -1,7 +1,7 @@
 package app.secretsanta.creategroup;
 
-import app.model2.Currency;
-import app.model2.YearMonthDay;
+import app.model.Currency;
+import app.model.YearMonthDay;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

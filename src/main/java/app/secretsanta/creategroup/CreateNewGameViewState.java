@@ -2,10 +2,10 @@ package app.secretsanta.creategroup;
 
 import kotlin.collections.CollectionsKt;
 
-import app.model2.Currency;
-import app.model2.GameEdit;
-import app.model2.PriceTier;
-import app.model2.YearMonthDay;
+import app.model.Currency;
+import app.model.GameEdit;
+import app.model.PriceTier;
+import app.model.YearMonthDay;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 import app.action.SantaMembersOptionsDialog;
 import app.action.SelectWishCurrencyDialog;
-import app.model2.Currency;
-import app.model2.DateUtils;
-import app.model2.Game;
-import app.model2.Month;
-import app.model2.YearMonthDay;
+import app.model.Currency;
+import app.model.DateUtils;
+import app.model.Game;
+import app.model.Month;
+import app.model.YearMonthDay;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -37,7 +37,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.StateFlow
-import app.model2.PriceTier
+import app.model.PriceTier
 import app.secretsanta.creategroup.CreateGroupAction.BackButtonClicked
 import app.secretsanta.creategroup.CreateGroupAction.ReadyButtonClicked
 import app.secretsanta.creategroup.CreateGroupAction.SelectCurrencyClicked

@@ -22,11 +22,11 @@ import analytics.event.AnalyticsEvent;
 import app.api.ApiException;
 import app.api.PendingChanges;
 
-import app.model2.Currency;
-import app.model2.GameEdit;
-import app.model2.PriceTier;
-import app.model2.Price;
-import app.model2.YearMonthDay;
+import app.model.Currency;
+import app.model.GameEdit;
+import app.model.PriceTier;
+import app.model.Price;
+import app.model.YearMonthDay;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.RateUsHelper;

@@ -6,7 +6,7 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.model2.Game;
+import app.model.Game;
 
 /**
  * Packs the three loadGame results into a Triple in argument order. The parameter names do not

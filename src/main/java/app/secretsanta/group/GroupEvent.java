@@ -1,7 +1,7 @@
 package app.secretsanta.group;
 
-import app.model2.SecretSantaGameMember;
-import app.model2.SecretSantaWishShortForGrantor;
+import app.model.SecretSantaGameMember;
+import app.model.SecretSantaWishShortForGrantor;
 
 import kotlin.jvm.internal.Intrinsics;
 

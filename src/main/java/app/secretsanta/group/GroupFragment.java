@@ -2,7 +2,7 @@ package app.secretsanta.group;
 
 import kotlin.Unit;
 
-import app.model2.GameStatus;
+import app.model.GameStatus;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,6 +1,6 @@
 package app.secretsanta.group;
 
-import app.model2.Game;
+import app.model.Game;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.secretsanta.group;
 
-import app.model2.SecretSantaWishShortForGrantor;
+import app.model.SecretSantaWishShortForGrantor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import ui.Bridge;
 
 import imageutil.EnumProvider;
 
-import app.model2.SecretSantaWishShortForGrantor;
+import app.model.SecretSantaWishShortForGrantor;
 
 import santa.SantaWishViewKt;
 

@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.Logger;
 
-import app.model2.Game;
-import app.model2.GameStatus;
-import app.model2.SecretSantaGameMember;
+import app.model.Game;
+import app.model.GameStatus;
+import app.model.SecretSantaGameMember;
 
 import repository.UserRepository;
 

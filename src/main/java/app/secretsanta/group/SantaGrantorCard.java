@@ -7,8 +7,8 @@ import ui.BridgeKt;
 import ui.Bridge;
 import imageutil.EnumProvider;
 
-import app.model2.Photo;
-import app.model2.SecretSantaGameMember;
+import app.model.Photo;
+import app.model.SecretSantaGameMember;
 
 
 import ui.ModifierExtKt;

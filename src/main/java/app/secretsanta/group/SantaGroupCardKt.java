@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import app.model2.Game;
-import app.model2.GameStatus;
-import app.model2.Photo;
-import app.model2.Price;
-import app.model2.SecretSantaGameMemberShort;
+import app.model.Game;
+import app.model.GameStatus;
+import app.model.Photo;
+import app.model.Price;
+import app.model.SecretSantaGameMemberShort;
 
 import androidx.compose.ui.text.TextStyle;
 

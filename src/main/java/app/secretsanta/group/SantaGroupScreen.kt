@@ -60,10 +60,10 @@ import imageutil.ViewUtils
 import loading.LoadingOverlay
 import ui.clickable
 import androidx.compose.runtime.currentComposer
-import app.model2.GameStatus
-import app.model2.SecretSantaGameMember
-import app.model2.SecretSantaGameMemberShort
-import app.model2.SecretSantaWishShortForGrantor
+import app.model.GameStatus
+import app.model.SecretSantaGameMember
+import app.model.SecretSantaGameMemberShort
+import app.model.SecretSantaWishShortForGrantor
 import com.peldavia.start.R
 import kotlinx.coroutines.flow.StateFlow
 import app.theme.AppThemeTokens
@@ -243,7 +243,7 @@ fun SantaGroupScreen(
                     }
                     if (showTitleTopBar.value) {
                         Text(
-                            text = (uiState.game.data as app.model2.Game?)?.title ?: "",
+                            text = (uiState.game.data as app.model.Game?)?.title ?: "",
                             modifier = Modifier
                                 .align(Alignment.Center),
                             color = Color(colors.text.default.defaultColor.toULong()),
@@ -293,7 +293,7 @@ fun SantaGroupScreen(
                         ) {
                             // When game data is null the list stays empty, and only the pull
                             // refresh indicator remains.
-                            (uiState.game.data as app.model2.Game?)?.let { game ->
+                            (uiState.game.data as app.model.Game?)?.let { game ->
                                 val grantor = game.grantorFor
                                 if (grantor != null) {
                                     item {
@@ -419,7 +419,7 @@ fun SantaGroupScreen(
                 .clickable(true, 0, NoOpAction)
             Box(
                 modifier = if (sdkInt < 31) {
-                    val gradient = (uiState.game.data as app.model2.Game?)?.let {
+                    val gradient = (uiState.game.data as app.model.Game?)?.let {
                         gradientManager.getGradientColors(it.gameId.toString())
                     } ?: Palette.N1
                     overlayModifier.background(Brush.linearGradient(gradient.gradientStops as List<Color>))

@@ -2,8 +2,8 @@ package app.secretsanta.group;
 
 import imageutil.UuidUtils;
 
-import app.model2.Game;
-import app.model2.SecretSantaGameMember;
+import app.model.Game;
+import app.model.SecretSantaGameMember;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

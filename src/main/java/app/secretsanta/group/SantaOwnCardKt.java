@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 
 import imageutil.EnumProvider;
-import app.model2.Photo;
-import app.model2.SecretSantaGameMember;
+import app.model.Photo;
+import app.model.SecretSantaGameMember;
 import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 

@@ -10,8 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 
 import imageutil.EnumProvider;
-import app.model2.SecretSantaWishShortForGrantor;
-import app.model2.SecretSantaWishShortForMember;
+import app.model.SecretSantaWishShortForGrantor;
+import app.model.SecretSantaWishShortForMember;
 import santa.SantaWishViewKt;
 
 import java.util.List;

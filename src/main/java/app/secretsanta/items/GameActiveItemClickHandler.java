@@ -2,7 +2,7 @@ package app.secretsanta.items;
 
 import kotlin.Unit;
 
-import app.model2.OMWShortGame;
+import app.model.OMWShortGame;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -47,11 +47,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.model2.Photo;
-import app.model2.OMWShortGame;
-import app.model2.OMWUser;
-import app.model2.OMWUserShortProfile;
-import app.model2.SecretSantaGameMember;
+import app.model.Photo;
+import app.model.OMWShortGame;
+import app.model.OMWUser;
+import app.model.OMWUserShortProfile;
+import app.model.SecretSantaGameMember;
 import ui.ModifierExtKt;
 import app.theme.AppThemeTokens;
 

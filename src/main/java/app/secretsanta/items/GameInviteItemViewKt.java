@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import app.model2.Photo;
-import app.model2.OMWShortGame;
+import app.model.Photo;
+import app.model.OMWShortGame;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -8,9 +8,9 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import app.model2.Photo;
-import app.model2.SecretSantaGameMemberShort;
-import app.model2.OMWShortGame;
+import app.model.Photo;
+import app.model.SecretSantaGameMemberShort;
+import app.model.OMWShortGame;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.model2.WishSection;
+import app.model.WishSection;
 
 import ui.pages.ComposeFragment;
 

@@ -3,7 +3,7 @@ package app.settings.mainscreen;
 import kotlin.Unit;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.model2.WishSection;
+import app.model.WishSection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.ScaffoldKt;

@@ -2,7 +2,7 @@ package app.settings.mainscreen;
 
 import kotlin.Unit;
 
-import app.model2.WishSection;
+import app.model.WishSection;
 
 import kotlin.jvm.functions.Function1;
 

@@ -37,8 +37,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
-import app.model2.CreatorType;
-import app.model2.Follower;
+import app.model.CreatorType;
+import app.model.Follower;
 import app.theme.AppThemeTokens;
 import ui.ModifierExtKt;
 

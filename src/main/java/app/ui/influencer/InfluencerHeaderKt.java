@@ -44,8 +44,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
-import app.model2.Photo;
-import app.model2.User;
+import app.model.Photo;
+import app.model.User;
 import app.theme.AppThemeTokens;
 
 import coil.compose.SingletonAsyncImagePainterKt;

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import app.model2.Selection;
+import app.model.Selection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.model2.Wish;
+import app.model.Wish;
 import ideas.model.WishSource;
 
 import com.peldavia.start.pages.SingleActivity;

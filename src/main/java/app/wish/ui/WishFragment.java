@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import app.friendprofile.FriendProfileFragment;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 import imageutil.ViewUtils;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import app.model2.WishList;
+import app.model.WishList;
 import com.peldavia.start.data.utils.ActivityCallback;
 import imageutil.ViewUtils;
 import kotlin.Lazy;

@@ -2,7 +2,7 @@ package app.wishlist.edit;
 
 import analytics.event.AnalyticsEvent;
 import app.api.ApiException;
-import app.model2.WishList;
+import app.model.WishList;
 import repository.UserRepository;
 import tracking.AppTracker;
 import com.peldavia.start.data.utils.AppEventBus;

@@ -14,11 +14,11 @@ import app.di.AppModules;
 import app.dto.WishResponse;
 import app.ideas.MainViewModel;
 import app.currency.Session;
-import app.model2.Follower;
-import app.model2.OMWUser;
-import app.model2.UserNotificationsSettings;
-import app.model2.Wish;
-import app.model2.WishList;
+import app.model.Follower;
+import app.model.OMWUser;
+import app.model.UserNotificationsSettings;
+import app.model.Wish;
+import app.model.WishList;
 
 import com.google.gson.Gson;
 

@@ -3,9 +3,9 @@ package app.login.signin;
 import static org.junit.Assert.assertEquals;
 
 import apistub.ApiTest;
-import app.model2.AppLinks;
-import app.model2.OAuthSession;
-import app.model2.Settings;
+import app.model.AppLinks;
+import app.model.OAuthSession;
+import app.model.Settings;
 
 import dao.RegionDao;
 

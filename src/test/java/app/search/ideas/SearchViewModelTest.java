@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import apistub.ApiTest;
 
-import app.model2.FoundIdea;
+import app.model.FoundIdea;
 
 import dao.HistoryDao;
 

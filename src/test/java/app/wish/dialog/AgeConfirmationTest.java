@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import apistub.ApiTest;
 
 import app.currency.Session;
-import app.model2.Wish;
+import app.model.Wish;
 
 import imageutil.ClientImpl;
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import apistub.ApiTest;
 
-import app.model2.WishList;
+import app.model.WishList;
 
 import org.junit.Before;
 import org.junit.Test;

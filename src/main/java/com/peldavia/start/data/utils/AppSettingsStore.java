@@ -1,7 +1,7 @@
 package com.peldavia.start.data.utils;
 
-import app.model2.AppTheme;
-import app.model2.WishSection;
+import app.model.AppTheme;
+import app.model.WishSection;
 
 import settings.Preferences;
 

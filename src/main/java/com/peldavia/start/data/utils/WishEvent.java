@@ -1,9 +1,9 @@
 package com.peldavia.start.data.utils;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.model2.PriceTier;
-import app.model2.Wish;
-import app.model2.WishList;
+import app.model.PriceTier;
+import app.model.Wish;
+import app.model.WishList;
 
 /**
  * Closed set of events: the private constructor means only the nested classes can extend

@@ -1,6 +1,6 @@
 package com.peldavia.start.data.workers;
 
-import app.model2.Wish;
+import app.model.Wish;
 import repository.UserRepository;
 
 import com.peldavia.start.data.utils.AppEventBus;

@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
-import app.model2.WishList;
+import app.model.WishList;
 
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.Koin;

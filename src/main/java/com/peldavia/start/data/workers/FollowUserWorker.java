@@ -15,7 +15,7 @@ import org.koin.mp.KoinPlatformTools;
 
 import repository.UserRepository;
 
-import app.model2.User;
+import app.model.User;
 
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;

@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.Koin;

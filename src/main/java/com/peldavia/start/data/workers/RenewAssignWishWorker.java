@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;

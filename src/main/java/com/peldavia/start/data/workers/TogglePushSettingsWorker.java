@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.model2.UserNotificationsSettings;
-import app.model2.UserPushSettings;
+import app.model.UserNotificationsSettings;
+import app.model.UserPushSettings;
 
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;

@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 
 import dao.WishDao;
 
-import app.model2.Wish;
-import app.model2.WishForEdit;
+import app.model.Wish;
+import app.model.WishForEdit;
 
 import org.koin.core.context.GlobalContext;
 

@@ -3,7 +3,7 @@ package com.peldavia.start.data.workers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.model2.Wish;
+import app.model.Wish;
 
 import org.koin.core.context.GlobalContext;
 

@@ -3,7 +3,7 @@ package com.peldavia.start.data.workers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import app.model2.WishList;
+import app.model.WishList;
 
 import org.koin.core.context.GlobalContext;
 

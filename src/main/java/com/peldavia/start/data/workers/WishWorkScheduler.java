@@ -1,6 +1,6 @@
 package com.peldavia.start.data.workers;
 
-import app.model2.UserNotificationsSettings;
+import app.model.UserNotificationsSettings;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import androidx.work.WorkManager;
 
 import apistub.ApiTest;
 import app.api.PendingChanges;
-import app.model2.WishList;
+import app.model.WishList;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 
