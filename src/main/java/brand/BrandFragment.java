@@ -250,7 +250,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         };
         // Define on wish edit method; explicit wishes need the age check first
         Function1 onWishEdit = new Function1() {
-            public final void fenlaFen(Wish wish) {
+            public final void editWish(Wish wish) {
                 String name;
                 Intrinsics.checkNotNullParameter(wish, "wish");
                 User profile = (User) ((BrandUiState) BrandFragment.getUserViewModel(BrandFragment.this).getUiState().getValue()).getUser().getData();
@@ -290,7 +290,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
 
             @Override
             public Object invoke(Object obj) {
-                fenlaFen((Wish) obj);
+                editWish((Wish) obj);
                 return Unit.INSTANCE;
             }
         };

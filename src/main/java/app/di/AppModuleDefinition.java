@@ -25,7 +25,7 @@ import selsarex.description.SantaEditDescriptionViewModel;
 
 import app.fenlafen.WishEditViewModel;
 
-import app.wishlist.edit.FenlaFenListViewModel;
+import app.wishlist.edit.EditWishListViewModel;
 
 import app.findfriends.FindFriendsViewModel;
 
@@ -392,10 +392,10 @@ final class AppModuleDefinition extends Lambda implements Function1 {
       definition = KeyParamDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(FenlaFenListViewModel.class), null, definition, kind, secondaryTypes);
-      FactoryInstanceFactory fenlaFenListFactory = new FactoryInstanceFactory(beanDefinition);
-      module.indexPrimaryType(fenlaFenListFactory);
-      new Pair(module, fenlaFenListFactory);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(EditWishListViewModel.class), null, definition, kind, secondaryTypes);
+      FactoryInstanceFactory editWishListFactory = new FactoryInstanceFactory(beanDefinition);
+      module.indexPrimaryType(editWishListFactory);
+      new Pair(module, editWishListFactory);
       definition = StringTwoReposDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.wishlist.edit.FenlaFenListViewModel;
+import app.wishlist.edit.EditWishListViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.WishList;
 
 /**
- * Builds FenlaFenListViewModel from the WishList the caller passes; it resolves nothing from the
+ * Builds EditWishListViewModel from the WishList the caller passes; it resolves nothing from the
  * container.
  */
 final class KeyParamDefinition extends Lambda implements Function2 {
@@ -27,11 +27,11 @@ final class KeyParamDefinition extends Lambda implements Function2 {
    /**
     * The caller must supply a WishList at position 0.
     */
-   public final FenlaFenListViewModel create(Scope scope, ParametersHolder params) {
+   public final EditWishListViewModel create(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "params");
       WishList wishList = (WishList)params.elementAt(0, Reflection.getOrCreateKotlinClass(WishList.class));
-      return new FenlaFenListViewModel(wishList);
+      return new EditWishListViewModel(wishList);
    }
 
    @Override

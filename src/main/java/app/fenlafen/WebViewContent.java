@@ -27,7 +27,7 @@ final class WebViewContent extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1512543746, changed, -1, "com.peldavia.start.pages.main.edit_a_wish.EditAWishFragment.onViewCreated.<anonymous>.<anonymous>.<anonymous> (EditAWishFragment.kt:129)");
         }
-        FenlaFenScreenKt.FenlaFenScreen(EditAWishFragment.viewModelOf(fragment), EditAWishFragment.argUrlOf(fragment), composer, WishEditViewModel.$stable);
+        EditWishScreenKt.EditWishScreen(EditAWishFragment.viewModelOf(fragment), EditAWishFragment.argUrlOf(fragment), composer, WishEditViewModel.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

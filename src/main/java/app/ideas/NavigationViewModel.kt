@@ -167,11 +167,11 @@ class NavigationViewModel(
     }
 
     fun openWishShareSheet(wish: Wish) {
-        navigationEvents.send(NavigationViewEvent.OpenFenlaFen(wish))
+        navigationEvents.send(NavigationViewEvent.OpenEditWish(wish))
     }
 
     fun openWishListShare(wishList: WishList) {
-        navigationEvents.send(NavigationViewEvent.FenlaFenList(wishList))
+        navigationEvents.send(NavigationViewEvent.EditWishList(wishList))
     }
 
     /**
@@ -251,7 +251,7 @@ class NavigationViewModel(
     }
 
     fun openNotification(gameId: Int) {
-        navigationEvents.send(NavigationViewEvent.FenlaFenInGame(gameId))
+        navigationEvents.send(NavigationViewEvent.EditWishInGame(gameId))
     }
 
     fun openSplash() { navigationEvents.send(NavigationViewEvent.OpenSplash) }

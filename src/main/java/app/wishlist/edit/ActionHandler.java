@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * ignored.
  */
 final class ActionHandler extends Lambda implements Function1 {
-    final FenlaFenListViewModel $viewModel;
+    final EditWishListViewModel $viewModel;
 
-    ActionHandler(FenlaFenListViewModel fenlaFenListViewModel) {
+    ActionHandler(EditWishListViewModel editWishListViewModel) {
         super(1);
-        this.$viewModel = fenlaFenListViewModel;
+        this.$viewModel = editWishListViewModel;
     }
 
     public final void onTopBarAction(TopBarAction it) {

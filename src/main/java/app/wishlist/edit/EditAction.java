@@ -1,7 +1,7 @@
 package app.wishlist.edit;
 
 /**
- * What the wish-list edit screen asks FenlaFenListViewModel.onAction to do; written from its
+ * What the wish-list edit screen asks EditWishListViewModel.onAction to do; written from its
  * callers: the top bar and the keyboard action (Close, Save) and the three text fields.
  */
 public abstract class EditAction {

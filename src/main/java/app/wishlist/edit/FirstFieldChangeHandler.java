@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 final class FirstFieldChangeHandler extends Lambda implements Function1 {
     final MutableState<TextFieldValue> $titleState;
-    final FenlaFenListViewModel $viewModel;
+    final EditWishListViewModel $viewModel;
 
-    FirstFieldChangeHandler(MutableState<TextFieldValue> mutableState, FenlaFenListViewModel fenlaFenListViewModel) {
+    FirstFieldChangeHandler(MutableState<TextFieldValue> mutableState, EditWishListViewModel editWishListViewModel) {
         super(1);
         this.$titleState = mutableState;
-        this.$viewModel = fenlaFenListViewModel;
+        this.$viewModel = editWishListViewModel;
     }
 
     public final void onTitleChanged(TextFieldValue it) {

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 final class SecondFieldChangeHandler extends Lambda implements Function1 {
     final MutableState<TextFieldValue> $descriptionState;
-    final FenlaFenListViewModel $viewModel;
+    final EditWishListViewModel $viewModel;
 
-    SecondFieldChangeHandler(MutableState<TextFieldValue> mutableState, FenlaFenListViewModel fenlaFenListViewModel) {
+    SecondFieldChangeHandler(MutableState<TextFieldValue> mutableState, EditWishListViewModel editWishListViewModel) {
         super(1);
         this.$descriptionState = mutableState;
-        this.$viewModel = fenlaFenListViewModel;
+        this.$viewModel = editWishListViewModel;
     }
 
     public final void onDescriptionChanged(TextFieldValue it) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SetDescriptionState extends Lambda<FenlaFenListUiState> implements Function1<FenlaFenListUiState, FenlaFenListUiState> {
+final class SetDescriptionState extends Lambda<EditWishListUiState> implements Function1<EditWishListUiState, EditWishListUiState> {
     final EditAction $action;
 
     SetDescriptionState(EditAction editAction) {
@@ -13,10 +13,10 @@ final class SetDescriptionState extends Lambda<FenlaFenListUiState> implements F
     }
 
     @Override
-    public final FenlaFenListUiState invoke(FenlaFenListUiState fenlaFenListUiState) {
-        Intrinsics.checkNotNullParameter(fenlaFenListUiState, "$this$updateState");
+    public final EditWishListUiState invoke(EditWishListUiState editWishListUiState) {
+        Intrinsics.checkNotNullParameter(editWishListUiState, "$this$updateState");
         // Replaces the description and clears its error. Mask 91 (1+2+8+16+64) keeps the title,
         // long title, their errors and request.
-        return FenlaFenListUiState.copy$default(fenlaFenListUiState, null, null, ((EditAction.DescriptionChanged) this.$action).getDescription(), null, null, null, null, 91, null);
+        return EditWishListUiState.copy$default(editWishListUiState, null, null, ((EditAction.DescriptionChanged) this.$action).getDescription(), null, null, null, null, 91, null);
     }
 }

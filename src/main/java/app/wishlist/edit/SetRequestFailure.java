@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SetRequestFailure extends Lambda<FenlaFenListUiState> implements Function1<FenlaFenListUiState, FenlaFenListUiState> {
+final class SetRequestFailure extends Lambda<EditWishListUiState> implements Function1<EditWishListUiState, EditWishListUiState> {
     final Throwable $error;
 
     SetRequestFailure(Throwable error) {
@@ -14,10 +14,10 @@ final class SetRequestFailure extends Lambda<FenlaFenListUiState> implements Fun
     }
 
     @Override
-    public final FenlaFenListUiState invoke(FenlaFenListUiState fenlaFenListUiState) {
-        Intrinsics.checkNotNullParameter(fenlaFenListUiState, "$this$updateState");
+    public final EditWishListUiState invoke(EditWishListUiState editWishListUiState) {
+        Intrinsics.checkNotNullParameter(editWishListUiState, "$this$updateState");
         // Mask 63 keeps the whole form, and request becomes Fail with the throwable's message,
         // which may be null.
-        return FenlaFenListUiState.copy$default(fenlaFenListUiState, null, null, null, null, null, null, new AsyncState.Fail(this.$error.getMessage()), 63, null);
+        return EditWishListUiState.copy$default(editWishListUiState, null, null, null, null, null, null, new AsyncState.Fail(this.$error.getMessage()), 63, null);
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ThirdFieldChangeHandler extends Lambda implements Function1 {
     final MutableState<TextFieldValue> $noteState;
-    final FenlaFenListViewModel $viewModel;
+    final EditWishListViewModel $viewModel;
 
-    ThirdFieldChangeHandler(MutableState<TextFieldValue> mutableState, FenlaFenListViewModel fenlaFenListViewModel) {
+    ThirdFieldChangeHandler(MutableState<TextFieldValue> mutableState, EditWishListViewModel editWishListViewModel) {
         super(1);
         this.$noteState = mutableState;
-        this.$viewModel = fenlaFenListViewModel;
+        this.$viewModel = editWishListViewModel;
     }
 
     public final void onNoteChanged(TextFieldValue it) {

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * right button.
  */
 final class ThirdFieldClickHandler extends Lambda implements Function1 {
-    final FenlaFenListViewModel $viewModel;
+    final EditWishListViewModel $viewModel;
 
-    ThirdFieldClickHandler(FenlaFenListViewModel fenlaFenListViewModel) {
+    ThirdFieldClickHandler(EditWishListViewModel editWishListViewModel) {
         super(1);
-        this.$viewModel = fenlaFenListViewModel;
+        this.$viewModel = editWishListViewModel;
     }
 
     public final void onCloseClicked(KeyboardActionScope onCloseClicked) {

@@ -31,6 +31,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
         Function0 function0 = $ownerProducer;
         // The owner must implement ViewModelStoreOwner; otherwise this cast throws.
         ViewModelStoreOwner owner = (ViewModelStoreOwner) function0.invoke();
-        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(FenlaFenListViewModel.class), $qualifier, $parameters, null, $scope);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(EditWishListViewModel.class), $qualifier, $parameters, null, $scope);
     }
 }

@@ -58,7 +58,7 @@ import app.snackbar.CustomSnackbar;
 import app.selection.SelectionFragment;
 import app.wish.WishFragment;
 import app.wish.dialog.SelectionAgeLimitDialogFragment;
-import app.wishlist.edit.FenlaFenListFragment;
+import app.wishlist.edit.EditWishListFragment;
 import friends.FriendListFragment;
 import app.wish.dialog.WishAgeLimitDialogFragment;
 
@@ -327,9 +327,9 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.OpenSantaWish) {
             NavigationViewEvent.OpenSantaWish santaWish = (NavigationViewEvent.OpenSantaWish) event;
             open(SantaWishFragment.Companion.create(santaWish.getGameId(), santaWish.getMemberId(), santaWish.getWishId()));
-        } else if (event instanceof NavigationViewEvent.FenlaFenInGame) {
+        } else if (event instanceof NavigationViewEvent.EditWishInGame) {
             // The lobby's "choose my wishes".
-            open(SantaEditWishesFragment.factory.newInstance(((NavigationViewEvent.FenlaFenInGame) event).getGameId()));
+            open(SantaEditWishesFragment.factory.newInstance(((NavigationViewEvent.EditWishInGame) event).getGameId()));
         } else if (event == NavigationViewEvent.OpenWishEditor.INSTANCE || event == NavigationViewEvent.OpenSettings.INSTANCE) {
             // The profile menu's first row: the account settings.
             open(new SettingsFragment());
@@ -374,12 +374,12 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.OpenWish) {
             NavigationViewEvent.OpenWish wish = (NavigationViewEvent.OpenWish) event;
             open(WishFragment.Companion.newInstance(wish.getWish(), wish.getSource()));
-        } else if (event instanceof NavigationViewEvent.OpenFenlaFen) {
-            open(EditAWishFragment.Companion.newInstance(((NavigationViewEvent.OpenFenlaFen) event).getWish().getId(), null, null));
+        } else if (event instanceof NavigationViewEvent.OpenEditWish) {
+            open(EditAWishFragment.Companion.newInstance(((NavigationViewEvent.OpenEditWish) event).getWish().getId(), null, null));
         } else if (event instanceof NavigationViewEvent.NewWishList) {
             open(NewWishListFragment.Companion.create(((NavigationViewEvent.NewWishList) event).getOption()));
-        } else if (event instanceof NavigationViewEvent.FenlaFenList) {
-            open(FenlaFenListFragment.Companion.newInstance(((NavigationViewEvent.FenlaFenList) event).getWishList()));
+        } else if (event instanceof NavigationViewEvent.EditWishList) {
+            open(EditWishListFragment.Companion.newInstance(((NavigationViewEvent.EditWishList) event).getWishList()));
         } else if (event instanceof NavigationViewEvent.MakeWish) {
             // An invitation code opens that game; without one, the user's profile; with neither (the shortcut), a
             // new wish.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable form state for editing one wish list. The three texts are never null; a null error
  * means that field shows no message. request holds the save progress.
  */
-public final class FenlaFenListUiState {
+public final class EditWishListUiState {
     private final String description;
     private final String descriptionError;
     private final String longTitle;
@@ -21,7 +21,7 @@ public final class FenlaFenListUiState {
      * Throws if title, longTitle, description or request is null; the three error fields may be
      * null.
      */
-    public FenlaFenListUiState(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request) {
+    public EditWishListUiState(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(longTitle, "longTitle");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -36,7 +36,7 @@ public final class FenlaFenListUiState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public FenlaFenListUiState(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request, int mask, DefaultConstructorMarker marker) {
+    public EditWishListUiState(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request, int mask, DefaultConstructorMarker marker) {
         // Defaults are empty text, null errors and Loaded for request. Example: mask 120
         // (8+16+32+64) keeps the three given texts and defaults the errors and request.
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : longTitle, (mask & 4) == 0 ? description : "", (mask & 8) != 0 ? null : titleError, (mask & 16) != 0 ? null : longTitleError, (mask & 32) != 0 ? null : descriptionError, (mask & 64) != 0 ? new AsyncState.Success(null, 1, null) : request);
@@ -73,45 +73,45 @@ public final class FenlaFenListUiState {
     /**
      * Always builds a new instance and leaves the receiver unchanged.
      */
-    public final FenlaFenListUiState copy(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request) {
+    public final EditWishListUiState copy(String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(longTitle, "longTitle");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(request, "request");
-        return new FenlaFenListUiState(title, longTitle, description, titleError, longTitleError, descriptionError, request);
+        return new EditWishListUiState(title, longTitle, description, titleError, longTitleError, descriptionError, request);
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static FenlaFenListUiState copy$default(FenlaFenListUiState fenlaFenListUiState, String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request, int mask, Object marker) {
+    public static EditWishListUiState copy$default(EditWishListUiState editWishListUiState, String title, String longTitle, String description, String titleError, String longTitleError, String descriptionError, AsyncState request, int mask, Object marker) {
         // Bit values are 1 title, 2 longTitle, 4 description, 8 titleError, 16 longTitleError, 32
         // descriptionError and 64 request. The marker argument is ignored.
         if ((mask & 1) != 0) {
-            title = fenlaFenListUiState.title;
+            title = editWishListUiState.title;
         }
         if ((mask & 2) != 0) {
-            longTitle = fenlaFenListUiState.longTitle;
+            longTitle = editWishListUiState.longTitle;
         }
         String newLongTitle = longTitle;
         if ((mask & 4) != 0) {
-            description = fenlaFenListUiState.description;
+            description = editWishListUiState.description;
         }
         String newDescription = description;
         if ((mask & 8) != 0) {
-            titleError = fenlaFenListUiState.titleError;
+            titleError = editWishListUiState.titleError;
         }
         String newTitleError = titleError;
         if ((mask & 16) != 0) {
-            longTitleError = fenlaFenListUiState.longTitleError;
+            longTitleError = editWishListUiState.longTitleError;
         }
         String newLongTitleError = longTitleError;
         if ((mask & 32) != 0) {
-            descriptionError = fenlaFenListUiState.descriptionError;
+            descriptionError = editWishListUiState.descriptionError;
         }
         String newDescriptionError = descriptionError;
         if ((mask & 64) != 0) {
-            request = fenlaFenListUiState.request;
+            request = editWishListUiState.request;
         }
-        return fenlaFenListUiState.copy(title, newLongTitle, newDescription, newTitleError, newLongTitleError, newDescriptionError, request);
+        return editWishListUiState.copy(title, newLongTitle, newDescription, newTitleError, newLongTitleError, newDescriptionError, request);
     }
 
     public String toString() {
@@ -136,12 +136,12 @@ public final class FenlaFenListUiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FenlaFenListUiState)) {
+        if (!(other instanceof EditWishListUiState)) {
             return false;
         }
-        FenlaFenListUiState fenlaFenListUiState = (FenlaFenListUiState) other;
+        EditWishListUiState editWishListUiState = (EditWishListUiState) other;
         // Compares all seven fields, nulls included, so changing any error or the request makes
         // two states unequal.
-        return Intrinsics.areEqual(this.title, fenlaFenListUiState.title) && Intrinsics.areEqual(this.longTitle, fenlaFenListUiState.longTitle) && Intrinsics.areEqual(this.description, fenlaFenListUiState.description) && Intrinsics.areEqual(this.titleError, fenlaFenListUiState.titleError) && Intrinsics.areEqual(this.longTitleError, fenlaFenListUiState.longTitleError) && Intrinsics.areEqual(this.descriptionError, fenlaFenListUiState.descriptionError) && Intrinsics.areEqual(this.request, fenlaFenListUiState.request);
+        return Intrinsics.areEqual(this.title, editWishListUiState.title) && Intrinsics.areEqual(this.longTitle, editWishListUiState.longTitle) && Intrinsics.areEqual(this.description, editWishListUiState.description) && Intrinsics.areEqual(this.titleError, editWishListUiState.titleError) && Intrinsics.areEqual(this.longTitleError, editWishListUiState.longTitleError) && Intrinsics.areEqual(this.descriptionError, editWishListUiState.descriptionError) && Intrinsics.areEqual(this.request, editWishListUiState.request);
     }
 }

@@ -29,7 +29,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 import ui.pages.ComposeFragment;
 
-public final class FenlaFenListFragment extends ComposeFragment {
+public final class EditWishListFragment extends ComposeFragment {
 
     public static final Companion Companion = new Companion(null);
 
@@ -51,7 +51,7 @@ public final class FenlaFenListFragment extends ComposeFragment {
      * Wires a view model lazily: the fragment owns the store, and the factory gets the wish list
      * argument as injection parameters.
      */
-    public FenlaFenListFragment() {
+    public EditWishListFragment() {
         // Supplies the wish list from the arguments as the view model's parameters
         final class ParametersProvider extends Lambda implements Function0 {
             ParametersProvider() {
@@ -73,15 +73,15 @@ public final class FenlaFenListFragment extends ComposeFragment {
         ViewModelResolver factoryProducer = new ViewModelResolver(ownerProducer, null, parameters, scope);
         // Cached in the fragment's own view model store, so it survives configuration changes and
         // is not shared with the activity.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FenlaFenListViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, factoryProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditWishListViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, factoryProducer);
     }
 
     private final ActivityCallback getUtils() {
         return (ActivityCallback) this.utils.getValue();
     }
 
-    private final FenlaFenListViewModel getViewModel8() {
-        return (FenlaFenListViewModel) this.viewModel.getValue();
+    private final EditWishListViewModel getViewModel8() {
+        return (EditWishListViewModel) this.viewModel.getValue();
     }
 
     private final WishList getWishList() {
@@ -102,12 +102,12 @@ public final class FenlaFenListFragment extends ComposeFragment {
             /**
              * Only CloseEvent is handled; any other event is ignored.
              */
-            public final void invoke(FenlaFenListEvent event) {
-                if (Intrinsics.areEqual(event, FenlaFenListEvent.CloseEvent.INSTANCE)) {
+            public final void invoke(EditWishListEvent event) {
+                if (Intrinsics.areEqual(event, EditWishListEvent.CloseEvent.INSTANCE)) {
                     // Notifies the callback before navigating back, while getActivity() still
                     // returns the hosting activity.
                     getUtils().onActivityReady(getActivity());
-                    OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.onBackPressedDispatcher(FenlaFenListFragment.this);
+                    OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.onBackPressedDispatcher(EditWishListFragment.this);
                     // The dispatcher may be absent, in which case close has no navigation effect.
                     if (onBackPressedDispatcher != null) {
                         onBackPressedDispatcher.onBackPressed();
@@ -117,7 +117,7 @@ public final class FenlaFenListFragment extends ComposeFragment {
 
             @Override
             public Object invoke(Object o) {
-                invoke((FenlaFenListEvent) o);
+                invoke((EditWishListEvent) o);
                 return Unit.INSTANCE;
             }
         }
@@ -131,7 +131,7 @@ public final class FenlaFenListFragment extends ComposeFragment {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1265799745, $changed, -1, "com.peldavia.start.pages.main.wish_list.edit.FenlaFenListFragment.content (FenlaFenListFragment.kt:32)");
         }
-        FenlaFenListScreenKt.FenlaFenListScreen(getViewModel8(), $composer2, 8);
+        EditWishListScreenKt.EditWishListScreen(getViewModel8(), $composer2, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -167,9 +167,9 @@ public final class FenlaFenListFragment extends ComposeFragment {
          * Only supported way to build this fragment, since the wish list argument must be present
          * before the view model is made.
          */
-        public final FenlaFenListFragment newInstance(WishList wishList) {
+        public final EditWishListFragment newInstance(WishList wishList) {
             Intrinsics.checkNotNullParameter(wishList, "wishList");
-            FenlaFenListFragment fragment = new FenlaFenListFragment();
+            EditWishListFragment fragment = new EditWishListFragment();
             Bundle args = new Bundle();
             // Stored as Serializable, so WishList must stay serializable to survive process
             // recreation.

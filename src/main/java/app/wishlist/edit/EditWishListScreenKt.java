@@ -56,13 +56,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class FenlaFenListScreenKt {
+public abstract class EditWishListScreenKt {
 
     /**
      * Top-level edit screen: a scaffold with a top bar and three text inputs backed by saveable
      * local state and view model errors.
      */
-    public static final void FenlaFenListScreen(final FenlaFenListViewModel viewModel, Composer $composer, final int $changed) {
+    public static final void EditWishListScreen(final EditWishListViewModel viewModel, Composer $composer, final int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer $composer2 = $composer.startRestartGroup(-1173371065);
@@ -92,7 +92,7 @@ public abstract class FenlaFenListScreenKt {
                 public final MutableState invoke() {
                     // Seeds the field only once from the current title; later UI state changes do
                     // not overwrite what the user typed.
-                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((FenlaFenListUiState) viewModel.getState().getValue()).getTitle()), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((EditWishListUiState) viewModel.getState().getValue()).getTitle()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Saved with the TextFieldValue saver, so text and cursor survive configuration
@@ -105,7 +105,7 @@ public abstract class FenlaFenListScreenKt {
 
                 @Override
                 public final MutableState invoke() {
-                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((FenlaFenListUiState) viewModel.getState().getValue()).getLongTitle()), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((EditWishListUiState) viewModel.getState().getValue()).getLongTitle()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Same seeding rule as the title: initial value only, then owned by this state.
@@ -117,7 +117,7 @@ public abstract class FenlaFenListScreenKt {
 
                 @Override
                 public final MutableState invoke() {
-                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((FenlaFenListUiState) viewModel.getState().getValue()).getDescription()), SnapshotStateKt.structuralEqualityPolicy());
+                    return SnapshotStateKt.mutableStateOf(Bridge.TextFieldValue(((EditWishListUiState) viewModel.getState().getValue()).getDescription()), SnapshotStateKt.structuralEqualityPolicy());
                 }
             }
             // Same seeding rule: later description changes from the view model are not reflected
@@ -290,7 +290,7 @@ public abstract class FenlaFenListScreenKt {
 
                 public final void invoke(Composer composer, int i) {
                     // Restarts with the same view model and forces the changed flag bit.
-                    FenlaFenListScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                    EditWishListScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override
@@ -303,14 +303,14 @@ public abstract class FenlaFenListScreenKt {
         }
     }
 
-    private static final FenlaFenListUiState unwrapState(State $this$unwrapState) {
-        return (FenlaFenListUiState) $this$unwrapState.getValue();
+    private static final EditWishListUiState unwrapState(State $this$unwrapState) {
+        return (EditWishListUiState) $this$unwrapState.getValue();
     }
 
     /**
      * Reads the current UI state; reading it inside composition subscribes the caller to changes.
      */
-    public static final FenlaFenListUiState stateOf(State state) {
+    public static final EditWishListUiState stateOf(State state) {
         return unwrapState(state);
     }
 }

@@ -75,7 +75,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.math.abs
 
 @Composable
-fun FenlaFenScreen(viewModel: WishEditViewModel, link: String?) {
+fun EditWishScreen(viewModel: WishEditViewModel, link: String?) {
     Column(
         Modifier
             .fillMaxSize()

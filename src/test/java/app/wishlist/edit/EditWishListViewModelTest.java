@@ -11,10 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Editing a wish list: FenlaFenListViewModel over the repository Koin wires, against the API stand-in. */
+/** Editing a wish list: EditWishListViewModel over the repository Koin wires, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class FenlaFenListViewModelTest extends ApiTest {
-    public FenlaFenListViewModelTest() {
+public class EditWishListViewModelTest extends ApiTest {
+    public EditWishListViewModelTest() {
         super(true);
     }
 
@@ -26,14 +26,14 @@ public class FenlaFenListViewModelTest extends ApiTest {
     @Test
     public void savedTitleReachesTheServerAndTheScreenCloses() throws InterruptedException {
         WishList list = repository.createWishList("Birthday", null, "Cake").blockingGet();
-        FenlaFenListViewModel viewModel = new FenlaFenListViewModel(list);
+        EditWishListViewModel viewModel = new EditWishListViewModel(list);
         Object[] event = new Object[1];
         viewModel.getEvents().observeForever(e -> event[0] = e);
         viewModel.onAction(new EditAction.TitleChanged("Wedding"));
         viewModel.onAction(EditAction.Save.INSTANCE);
 
         await(() -> event[0] != null);
-        assertEquals(FenlaFenListEvent.CloseEvent.INSTANCE, event[0]);
+        assertEquals(EditWishListEvent.CloseEvent.INSTANCE, event[0]);
         WishList saved = repository.getWishLists().blockingGet().get(0);
         assertEquals("Wedding", saved.getTitle());
         assertEquals("Cake", saved.getDescription());

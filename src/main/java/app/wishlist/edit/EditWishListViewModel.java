@@ -28,15 +28,15 @@ import org.koin.mp.KoinPlatformTools;
  * Drives the edit screen for one wish list. It holds the form state, applies user actions and
  * saves through the repository.
  */
-public final class FenlaFenListViewModel extends BaseViewModel {
+public final class EditWishListViewModel extends BaseViewModel {
     private final WishList list;
     private final Lazy navigator;
     private final Lazy repository;
 
-    public FenlaFenListViewModel(WishList list) {
+    public EditWishListViewModel(WishList list) {
         // Starts from the list's current values and shows a null full title or description as
         // empty text. Mask 120 leaves the errors null and request at Loaded.
-        super(new FenlaFenListUiState(list.getTitle(), list.getFullTitle() == null ? "" : list.getFullTitle(), list.getDescription() == null ? "" : list.getDescription(), null, null, null, null, 120, null));
+        super(new EditWishListUiState(list.getTitle(), list.getFullTitle() == null ? "" : list.getFullTitle(), list.getDescription() == null ? "" : list.getDescription(), null, null, null, null, 120, null));
         Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         // The tracker and repository are looked up through Koin only when first used.
@@ -58,12 +58,12 @@ public final class FenlaFenListViewModel extends BaseViewModel {
     public void onAction(EditAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, EditAction.Close.INSTANCE)) {
-            sendEvent(FenlaFenListEvent.CloseEvent.INSTANCE);
+            sendEvent(EditWishListEvent.CloseEvent.INSTANCE);
             return;
         }
         if (Intrinsics.areEqual(action, EditAction.Save.INSTANCE)) {
             // Save is skipped while a request is in progress.
-            if (((FenlaFenListUiState) getState().getValue()).getRequest().isLoading()) {
+            if (((EditWishListUiState) getState().getValue()).getRequest().isLoading()) {
                 return;
             }
             saveWishList();
@@ -87,11 +87,11 @@ public final class FenlaFenListViewModel extends BaseViewModel {
         // Loading changes only request, so the text fields read below still hold the user's input.
         updateState(SetRequestLoading.INSTANCE);
         // Empty long title and description are sent as null.
-        String longTitle = StringsKt.trim((CharSequence) ((FenlaFenListUiState) getState().getValue()).getLongTitle()).toString();
-        String description = StringsKt.trim((CharSequence) ((FenlaFenListUiState) getState().getValue()).getDescription()).toString();
+        String longTitle = StringsKt.trim((CharSequence) ((EditWishListUiState) getState().getValue()).getLongTitle()).toString();
+        String description = StringsKt.trim((CharSequence) ((EditWishListUiState) getState().getValue()).getDescription()).toString();
         // Only the title goes out as empty text when blank. The repository call runs on the io
         // scheduler.
-        Single request = getRepository().updateWishList(this.list.getId(), StringsKt.trim((CharSequence) ((FenlaFenListUiState) getState().getValue()).getTitle()).toString(), longTitle.length() == 0 ? null : longTitle, description.length() != 0 ? description : null).subscribeOn(Schedulers.io());
+        Single request = getRepository().updateWishList(this.list.getId(), StringsKt.trim((CharSequence) ((EditWishListUiState) getState().getValue()).getTitle()).toString(), longTitle.length() == 0 ? null : longTitle, description.length() != 0 ? description : null).subscribeOn(Schedulers.io());
         final class SaveSuccessHandler extends Lambda<Unit> implements Function1<WishList, Unit> {
             SaveSuccessHandler() {
                 super(1);
@@ -102,12 +102,12 @@ public final class FenlaFenListViewModel extends BaseViewModel {
              * request as succeeded. Throws if the repository emits null.
              */
             public final void onSaved(WishList it) {
-                FenlaFenListViewModel.this.getNavigator().track(new AnalyticsEvent.WishlistEditedEvent("FenlaFenListFragment"));
+                EditWishListViewModel.this.getNavigator().track(new AnalyticsEvent.WishlistEditedEvent("FenlaFenListFragment"));
                 AppEventBus appEventBus = AppEventBus.INSTANCE;
                 Intrinsics.checkNotNull(it);
                 appEventBus.postEvent(new WishEvent.UpdateWishListEvent(it));
-                FenlaFenListViewModel.this.sendEvent(FenlaFenListEvent.CloseEvent.INSTANCE);
-                FenlaFenListViewModel.this.updateState(SetRequestSuccess.INSTANCE);
+                EditWishListViewModel.this.sendEvent(EditWishListEvent.CloseEvent.INSTANCE);
+                EditWishListViewModel.this.updateState(SetRequestSuccess.INSTANCE);
             }
 
             @Override
@@ -128,12 +128,12 @@ public final class FenlaFenListViewModel extends BaseViewModel {
                 // Server field errors go to the form. Any other failure, or an empty field map, is
                 // posted as a general error event, and earlier field errors are left as they were.
                 if (apiException != null && (errors = apiException.getFields()) != null && !errors.isEmpty()) {
-                    FenlaFenListViewModel.this.updateState(new SetErrorsState(errors));
+                    EditWishListViewModel.this.updateState(new SetErrorsState(errors));
                 } else {
                     AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
                 }
                 // Runs in both branches, after any field errors have been set.
-                FenlaFenListViewModel.this.updateState(new SetRequestFailure(error));
+                EditWishListViewModel.this.updateState(new SetRequestFailure(error));
             }
 
             @Override
@@ -147,12 +147,12 @@ public final class FenlaFenListViewModel extends BaseViewModel {
         Disposable disposable = request.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public final void accept(Object value) {
-                FenlaFenListViewModel.invokeOnSuccess(onSuccess, value);
+                EditWishListViewModel.invokeOnSuccess(onSuccess, value);
             }
         }, new Consumer() {
             @Override
             public final void accept(Object value) {
-                FenlaFenListViewModel.invokeOnError(onError, value);
+                EditWishListViewModel.invokeOnError(onError, value);
             }
         });
         Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");

@@ -6,19 +6,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * One-off events from the view model to the fragment; constructors are private so only nested
  * subtypes exist.
  */
-public abstract class FenlaFenListEvent {
-    public FenlaFenListEvent(DefaultConstructorMarker $constructor_marker) {
+public abstract class EditWishListEvent {
+    public EditWishListEvent(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
-    private FenlaFenListEvent() {
+    private EditWishListEvent() {
     }
 
     /**
      * Singleton telling the fragment to close the editor; equality is by type so any CloseEvent
      * matches.
      */
-    public static final class CloseEvent extends FenlaFenListEvent {
+    public static final class CloseEvent extends EditWishListEvent {
         public static final CloseEvent INSTANCE = new CloseEvent();
 
         private CloseEvent() {
