@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Fills the form from a loaded wish and keeps the wish itself in the load state for later photo
- * and received checks.
+ * and multi-booking checks.
  */
 final class ApplyLoadedWish extends Lambda implements Function1 {
     final WishForEdit wish;
@@ -37,7 +37,7 @@ final class ApplyLoadedWish extends Lambda implements Function1 {
         AsyncState.Success loaded = new AsyncState.Success(wish);
         ArrayList listIds = wish.getWishLists();
         boolean isPrivate = wish.isPrivate();
-        boolean isReceived = wish.isMultiReservationAvailable();
+        boolean isMultiBooking = wish.isMultiReservationAvailable();
         String description = wish.getDescription();
         String title = wish.getTitle();
         String link = wish.getLink();
@@ -72,7 +72,7 @@ final class ApplyLoadedWish extends Lambda implements Function1 {
             currency = (Currency) match;
         }
         return WishEditUiState.copy$default($this$updateState, null, loaded, validLink, link, null, title, null,
-                description, null, priceText, null, isPrivate, isReceived, uri, null, null, listIds, currencies, null,
+                description, null, priceText, null, isPrivate, isMultiBooking, uri, null, null, listIds, currencies, null,
                 false, currency, null, null, 0, 15517009, null);
     }
 

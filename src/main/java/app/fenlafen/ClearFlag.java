@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the received flag to false, used after the user confirms unmarking.
+ * Sets the multi-booking flag to false, used after the user confirms unmarking.
  */
 final class ClearFlag extends Lambda implements Function1 {
     public static final ClearFlag INSTANCE = new ClearFlag();

@@ -336,7 +336,7 @@ public final class EditAWishFragment extends Fragment
 
     @Override
     public void onCancelRequested() {
-        getViewModel().onAction(WishEditAction.ResetReceived.INSTANCE);
+        getViewModel().onAction(WishEditAction.ResetMultiBooking.INSTANCE);
     }
 
     @Override

@@ -488,10 +488,10 @@ fun EditWishScreen(viewModel: WishEditViewModel, link: String?) {
                                         )
                                     }
                                     // Like the private switch, this sends a toggle action. The
-                                    // displayed value comes only from isSurprise.
+                                    // displayed value comes only from isMultiBooking.
                                     SwitchKt.OmwSwitch(
                                         uiState.isMultiBooking, true,
-                                        { viewModel.onAction(WishEditAction.ToggleReceived.INSTANCE) }, currentComposer, 0, 2,
+                                        { viewModel.onAction(WishEditAction.ToggleMultiBooking.INSTANCE) }, currentComposer, 0, 2,
                                     )
                                 }
                             }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Flips the received flag. Unmarking a wish that was received on the server goes through a
+ * Flips the multi-booking flag. Unmarking it on a wish that has it on the server goes through a
  * confirmation first.
  */
 final class ToggleFlag extends Lambda implements Function1 {

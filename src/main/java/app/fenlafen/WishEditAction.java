@@ -54,12 +54,12 @@ public abstract class WishEditAction {
         public static final Retry INSTANCE = new Retry();
     }
 
-    public static final class ToggleReceived extends WishEditAction {
-        public static final ToggleReceived INSTANCE = new ToggleReceived();
+    public static final class ToggleMultiBooking extends WishEditAction {
+        public static final ToggleMultiBooking INSTANCE = new ToggleMultiBooking();
     }
 
-    public static final class ResetReceived extends WishEditAction {
-        public static final ResetReceived INSTANCE = new ResetReceived();
+    public static final class ResetMultiBooking extends WishEditAction {
+        public static final ResetMultiBooking INSTANCE = new ResetMultiBooking();
     }
 
     public static final class DescriptionChanged extends WishEditAction {

@@ -343,11 +343,11 @@ public final class WishEditViewModel extends BaseViewModel {
      * wish id.
      */
     private final void createWish(String title, String description, String link, Integer price, boolean isPrivate,
-            boolean isReceived) {
+            boolean isMultiBooking) {
         UserRepository userRepository = this.userRepository;
         List listIds = ((WishEditUiState) getState().getValue()).getSelectedLists();
         Currency currency = selectedCurrency;
-        Single request = userRepository.createWish(null, title, description, link, price, isPrivate, isReceived, listIds,
+        Single request = userRepository.createWish(null, title, description, link, price, isPrivate, isMultiBooking, listIds,
                 currency != null ? currency.getCode() : null);
         final class UploadImageIfUpdated extends Lambda implements Function1 {
             UploadImageIfUpdated() {
@@ -889,7 +889,7 @@ public final class WishEditViewModel extends BaseViewModel {
      * second request after the update.
      */
     private final void updateWish(String id, String title, String description, String link, Integer price,
-            boolean isPrivate, boolean isReceived) {
+            boolean isPrivate, boolean isMultiBooking) {
         UserRepository userRepository = this.userRepository;
         WishForEdit wish = (WishForEdit) ((WishEditUiState) getState().getValue()).getWish().getData();
         Photo photo;
@@ -899,10 +899,10 @@ public final class WishEditViewModel extends BaseViewModel {
         } else {
             photoUrl = null;
         }
-        Boolean received = isReceived;
+        Boolean multiBooking = isMultiBooking;
         List listIds = ((WishEditUiState) getState().getValue()).getSelectedLists();
         Currency currency = selectedCurrency;
-        Single request = userRepository.updateWish(id, photoUrl, title, description, link, price, isPrivate, received,
+        Single request = userRepository.updateWish(id, photoUrl, title, description, link, price, isPrivate, multiBooking,
                 listIds, currency != null ? currency.getCode() : null);
         final class ApplyImageChange extends Lambda implements Function1 {
             ApplyImageChange() {
@@ -1116,16 +1116,16 @@ public final class WishEditViewModel extends BaseViewModel {
                 updateState(SetFetchingEvent.INSTANCE);
                 loadWish(wishId);
             }
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.ToggleReceived.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.ToggleMultiBooking.INSTANCE)) {
             WishForEdit wish = (WishForEdit) ((WishEditUiState) getState().getValue()).getWish().getData();
-            // Unmarking a wish that was already received on the server needs confirmation first;
+            // Turning off multi-booking on a wish that has it on the server needs confirmation first;
             // every other toggle flips straight away.
             if (wish != null && wish.isMultiReservationAvailable() && ((WishEditUiState) getState().getValue()).isMultiBooking()) {
                 sendEvent(WishEditEffect.OpenMultiBookingDialog.INSTANCE);
             } else {
                 updateState(ToggleFlag.INSTANCE);
             }
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.ResetReceived.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, WishEditAction.ResetMultiBooking.INSTANCE)) {
             updateState(ClearFlag.INSTANCE);
         }
     }
