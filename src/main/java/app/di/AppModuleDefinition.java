@@ -23,7 +23,7 @@ import app.currency.Matcher;
 
 import selsarex.description.SantaEditDescriptionViewModel;
 
-import app.fenlafen.WishEditViewModel;
+import app.editwish.WishEditViewModel;
 
 import app.wishlist.edit.EditWishListViewModel;
 

@@ -15,7 +15,7 @@ import app.currency.Session;
 
 import dao.CurrencyDao;
 
-import app.fenlafen.WishEditViewModel;
+import app.editwish.WishEditViewModel;
 
 import imageutil.StorageUtils;
 

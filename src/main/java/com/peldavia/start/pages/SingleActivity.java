@@ -44,7 +44,7 @@ import santa.members.SantaMembersFragment;
 import settings.theme.ThemeSettingsFragment;
 import analytics.event.AnalyticsEvent;
 import app.api.PendingChanges;
-import app.fenlafen.EditAWishFragment;
+import app.editwish.EditAWishFragment;
 import app.findfriends.FindFriendsFragment;
 import app.friendprofile.FriendProfileFragment;
 import app.login.host.LoginFragment;

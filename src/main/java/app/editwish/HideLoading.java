@@ -1,0 +1,28 @@
+package app.editwish;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Clears the loading indicator once the on-device script returns a usable result.
+ */
+final class HideLoading extends Lambda implements Function1 {
+    public static final HideLoading INSTANCE = new HideLoading();
+
+    HideLoading() {
+        super(1);
+    }
+
+    public final WishEditUiState invoke(WishEditUiState $this$updateState) {
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
+                null, null, false, false, null, null, null, null, null, null, false, null, null, null, 0, 16252927, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((WishEditUiState) o);
+    }
+}

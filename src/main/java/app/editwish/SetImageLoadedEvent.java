@@ -1,0 +1,31 @@
+package app.editwish;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import imageutil.AsyncState;
+
+/**
+ * Ends the remote download progress by setting the saving state back to loaded.
+ */
+final class SetImageLoadedEvent extends Lambda implements Function1 {
+    public static final SetImageLoadedEvent INSTANCE = new SetImageLoadedEvent();
+
+    SetImageLoadedEvent() {
+        super(1);
+    }
+
+    public final WishEditUiState invoke(WishEditUiState $this$updateState) {
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
+        return WishEditUiState.copy$default($this$updateState, null, null, false, null, null, null, null, null, null,
+                null, null, false, false, null, null, null, null, null, new AsyncState.Success(null, 1, null), false,
+                null, null, null, 0, 16515071, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((WishEditUiState) o);
+    }
+}
