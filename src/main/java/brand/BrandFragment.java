@@ -279,7 +279,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
                 // onAgeLimitResult finishes the edit.
                 if (!wish.isExplicit() || BrandFragment.getBillingChecker(BrandFragment.this).isRemembered()) {
                     BrandFragment.getUserViewModel(BrandFragment.this).trackIdeaClick(userName, wish);
-                    BrandFragment.getBrandViewModel(BrandFragment.this).openWishEdit(wish, wishSource);
+                    BrandFragment.getBrandViewModel(BrandFragment.this).openWish(wish, wishSource);
                     return;
                 }
                 WishAgeLimitDialogFragment.Companion dialogFactory = WishAgeLimitDialogFragment.Companion;
@@ -327,7 +327,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         }
         String userName2 = userName;
         getUserViewModel().trackIdeaClick(userName2, wish);
-        getBrandViewModel().openWishEdit(wish, wishSource);
+        getBrandViewModel().openWish(wish, wishSource);
     }
 
     public static final class Companion {

@@ -93,10 +93,10 @@ public final class ListOptionsDialog extends OptionsDialogFragment {
             // Edit acts on the list carried in the option. Share instead uses the user id and list
             // id from this dialog's arguments.
             if (option instanceof AppAction.ListEditOption) {
-                getViewModel().openWishListShare(((AppAction.ListEditOption) option).getWishList());
+                getViewModel().openWishListEdit(((AppAction.ListEditOption) option).getWishList());
             }
             else if (option instanceof AppAction.ListShareOption) {
-                  getViewModel().openUserList(
+                  getViewModel().openWishListShare(
                           userIdOf(ListOptionsDialog.this),
                           wishListOf(ListOptionsDialog.this).getId()
                   );

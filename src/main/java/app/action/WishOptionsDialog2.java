@@ -63,7 +63,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
                 Intrinsics.checkNotNullParameter(option, "option");
 				
                 if (option instanceof AppAction.WishEdit) {
-                    getViewModel().openWishShareSheet(((AppAction.WishEdit) option).getWish());
+                    getViewModel().openWishEdit(((AppAction.WishEdit) option).getWish());
                 } else if (option instanceof AppAction.WishFulfill) {
 					
                     Fragment parentFragment = WishOptionsDialog2.this.getParentFragment();

@@ -174,7 +174,7 @@ object FriendScreen {
                         Box(modifier = Modifier.fillMaxWidth().padding(vertical = 20.dp), contentAlignment = Alignment.Center) {
                             EmptyProfile(
                                 ideas = (state.mainSelection?.ideas as List<Wish>?) ?: emptyList(),
-                                onClickIdea = { navViewModel.openWishEdit(it) },
+                                onClickIdea = { navViewModel.openWish(it) },
                                 onClickIdeas = { navViewModel.openHome() },
                             )
                         }
@@ -190,7 +190,7 @@ object FriendScreen {
                         Box(
                             modifier = Modifier.padding(vertical = 10.dp).clickable(true, 0) {
                                 viewModel.trackIdeaSelection(wish)
-                                navViewModel.openWishEdit(wish, WishSource.WishFromWish(wish.trackingId ?: wish.id, wish.title))
+                                navViewModel.openWish(wish, WishSource.WishFromWish(wish.trackingId ?: wish.id, wish.title))
                             }
                         ) {
                             FriendWishView.Content(wish, user, gradientManager.getGradientColors(wish.id), { onWishOptionsClick(it as Wish, (state.selectedList as? ListSelection.OwnSelection)?.list?.title) }, currentComposer, 0)

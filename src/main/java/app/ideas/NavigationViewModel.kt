@@ -111,7 +111,7 @@ class NavigationViewModel(
     /**
      * The source defaults to null, so a caller can open a wish without one.
      */
-    fun openWishEdit(wish: Wish, source: WishSource? = null) {
+    fun openWish(wish: Wish, source: WishSource? = null) {
         navigationEvents.send(NavigationViewEvent.OpenWish(wish, source))
     }
 
@@ -127,7 +127,7 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.ShareUser(userId))
     }
 
-    fun openUserList(userId: String, listId: String){
+    fun openWishListShare(userId: String, listId: String){
         navigationEvents.send(NavigationViewEvent.ShareUserList(userId, listId))
     }
 
@@ -166,11 +166,11 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.OpenEditGame(game))
     }
 
-    fun openWishShareSheet(wish: Wish) {
+    fun openWishEdit(wish: Wish) {
         navigationEvents.send(NavigationViewEvent.OpenFenlaFen(wish))
     }
 
-    fun openWishListShare(wishList: WishList) {
+    fun openWishListEdit(wishList: WishList) {
         navigationEvents.send(NavigationViewEvent.FenlaFenList(wishList))
     }
 

@@ -126,7 +126,7 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
     public void onAgeLimitResult(Wish wish, WishSource source) {
         Intrinsics.checkNotNullParameter(wish, "wish");
         getPreferences().trackIdeaOpen(wish);
-        getIdeasViewModel().openWishEdit(wish, null);
+        getIdeasViewModel().openWish(wish, null);
     }
 
     @Override // app.action.SelectRegionDialog.RegionListener
@@ -218,7 +218,7 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
                     companion.show(wish, null, childFragmentManager);
                 } else {
                     IdeasFragment.this.getPreferences().trackIdeaOpen(wish);
-                    IdeasFragment.this.getIdeasViewModel().openWishEdit(wish, null);
+                    IdeasFragment.this.getIdeasViewModel().openWish(wish, null);
                 }
                 return Unit.INSTANCE;
             }

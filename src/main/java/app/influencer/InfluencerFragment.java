@@ -270,7 +270,7 @@ public final class InfluencerFragment extends ComposeFragment
                         WishAgeLimitDialogFragment.Companion.show(wish, brandFrom, getChildFragmentManager());
                     } else {
                         getWishViewModel().trackIdeaClick(brandName, wish);
-                        getInfluencerViewModel().openWishEdit(wish, brandFrom);
+                        getInfluencerViewModel().openWish(wish, brandFrom);
                     }
                     return Unit.INSTANCE;
                 },
@@ -299,7 +299,7 @@ public final class InfluencerFragment extends ComposeFragment
             brandName = "influencer_without_name";
         }
         getWishViewModel().trackIdeaClick(brandName, wish);
-        getInfluencerViewModel().openWishEdit(wish, source);
+        getInfluencerViewModel().openWish(wish, source);
     }
 
     public static final class Companion {

@@ -240,7 +240,7 @@ fun ProfileScreen(
                     item(span = StaggeredGridItemSpan.FullLine) {
                         EmptyProfile(
                             ideas = (profileState.mainSelection()?.ideas as List<Wish>?) ?: emptyList(),
-                            onClickIdea = { navViewModel.openWishEdit(it) },
+                            onClickIdea = { navViewModel.openWish(it) },
                             onClickIdeas = onClickIdeas
                         )
                     }

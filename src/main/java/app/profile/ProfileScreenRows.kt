@@ -123,7 +123,7 @@ internal fun LazyStaggeredGridItemScope.WishItem(
                         ViewCompat.performHapticFeedback(view, 13)
                     },
                 )
-                .clickable(true, 0) { navViewModel.openWishEdit(wish, WishSource.WishFromWish(wish.trackingId ?: wish.id, wish.title)) },
+                .clickable(true, 0) { navViewModel.openWish(wish, WishSource.WishFromWish(wish.trackingId ?: wish.id, wish.title)) },
         ) {
             MyWishViewKt.MyWishView(
                 wish,

@@ -223,7 +223,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
     public void onAgeLimitResult(Wish wish, WishSource source) {
         Intrinsics.checkNotNullParameter(wish, "wish");
         getSelectionListViewModel().trackIdeaSelection(getTitleArgument(), wish);
-        getSelectionViewModel().openWishEdit(wish, null);
+        getSelectionViewModel().openWish(wish, null);
     }
 
     @Override 
@@ -368,7 +368,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
                 SelectionFragment.selectionListViewModelOf(SelectionFragment.this).trackIdeaTap(SelectionFragment.titleArgumentOf(SelectionFragment.this), wish);
                 if (!wish.isExplicit() || SelectionFragment.groupSourceOf(SelectionFragment.this).isRemembered()) {
                     SelectionFragment.selectionListViewModelOf(SelectionFragment.this).trackIdeaSelection(SelectionFragment.titleArgumentOf(SelectionFragment.this), wish);
-                    SelectionFragment.selectionViewModelOf(SelectionFragment.this).openWishEdit(wish, null);
+                    SelectionFragment.selectionViewModelOf(SelectionFragment.this).openWish(wish, null);
                 } else {
                     WishAgeLimitDialogFragment.Companion companion = WishAgeLimitDialogFragment.Companion;
                     FragmentManager childFragmentManager = SelectionFragment.this.getChildFragmentManager();
