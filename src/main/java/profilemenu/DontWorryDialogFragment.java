@@ -187,7 +187,7 @@ public final class DontWorryDialogFragment extends AppCompatDialogFragment {
         AppTracker repository = this$0.getRepository();
         Fragment parentFragment = this$0.getParentFragment();
         repository.track(new AnalyticsEvent.ShareOwnProfileEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
-        this$0.getOwnerViewModel().openUserWishes(this$0.getDialogData().getTitle());
+        this$0.getOwnerViewModel().openUserShare(this$0.getDialogData().getTitle());
         this$0.dismiss();
     }
 }

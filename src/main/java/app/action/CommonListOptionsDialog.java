@@ -114,7 +114,7 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
                 }
 
                 // Sharing runs for both own and other profiles, always after the event is tracked.
-                CommonListOptionsDialog.this.getViewModel().openUserWishes(CommonListOptionsDialog.userIdOf(CommonListOptionsDialog.this));
+                CommonListOptionsDialog.this.getViewModel().openUserShare(CommonListOptionsDialog.userIdOf(CommonListOptionsDialog.this));
             }
 
             // Every option reaches this line, including one matched by neither branch, so any

@@ -155,7 +155,7 @@ public final class FollowMeOptionsDialog extends OptionsDialogFragment {
                                        .orElse(null))
                );
 
-                getViewModel().openUserWishes(userOf(FollowMeOptionsDialog.this).getId());
+                getViewModel().openUserShare(userOf(FollowMeOptionsDialog.this).getId());
             } else if (Intrinsics.areEqual(option, AppAction.Decline.instance)) {
                // Decline appears only when the user is followed by me; it tracks before
                // unfollowing.

@@ -41,7 +41,7 @@ public final class SelectionOptionsDialog extends OptionsDialogFragment {
             public void onOptionSelected(AppAction option) {
                 Intrinsics.checkNotNullParameter(option, "option");
                 if (option instanceof AppAction.ShareSelection) {
-                    getViewModel().openSelectionById(selectionOf(SelectionOptionsDialog.this));
+                    getViewModel().openSelectionShare(selectionOf(SelectionOptionsDialog.this));
                 }
                 dismiss();
             }

@@ -106,7 +106,7 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
                                         .orElse(null))
                 );
 
-                getViewModel().openWishById(((AppAction.IdeaShare) option).getWishId());
+                getViewModel().openIdeaShare(((AppAction.IdeaShare) option).getWishId());
             } else if (option instanceof AppAction.WishSave) {
                 // When disabled, saving is replaced by posting a Close event on the app bus.
                 // Nothing is tracked or saved in that case.

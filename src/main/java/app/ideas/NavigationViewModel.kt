@@ -115,15 +115,15 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.OpenWish(wish, source))
     }
 
-    fun openWishById(wishId: String) {
+    fun openIdeaShare(wishId: String) {
         navigationEvents.send(NavigationViewEvent.ShareIdea(wishId))
     }
 
-    fun openSelectionById(selectionId: String){
+    fun openSelectionShare(selectionId: String){
         navigationEvents.send(NavigationViewEvent.ShareSelection(selectionId))
     }
 
-    fun openUserWishes(userId: String) {
+    fun openUserShare(userId: String) {
         navigationEvents.send(NavigationViewEvent.ShareUser(userId))
     }
 

@@ -179,7 +179,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
             public final Unit invoke() {
                 // Title is read on every tap, not cached, so a changed setting is picked up.
                 String title = ProfileFragment.this.getSettings().getTitle();
-                ProfileFragment.this.getProfileViewModel().openUserWishes(title);
+                ProfileFragment.this.getProfileViewModel().openUserShare(title);
                 // Event is tagged with the runtime class name, so renaming this class changes the
                 // reported value.
                 ProfileFragment.this.getNavigator().track(new AnalyticsEvent.ShareOwnProfileEvent(ProfileFragment.this.getClass().getSimpleName()));
