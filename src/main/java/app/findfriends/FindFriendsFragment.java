@@ -131,7 +131,7 @@ public final class FindFriendsFragment extends ComposeFragment implements InfoDi
    @Override
    public void reload() {
       // Clears any current selection through the shared view model.
-      this.getSharedViewModel().openSelection(null);
+      this.getSharedViewModel().openPhoneSettings(null);
    }
 
    @Override

@@ -74,20 +74,20 @@ class NavigationViewModel(
     fun openGameSettings(game: Game){
         navigationEvents.send(NavigationViewEvent.OpenListOfMembers(game))
     }
-    fun openGameList() {
-        navigationEvents.send(NavigationViewEvent.OpenGameList)
+    fun openMainScreenSettings() {
+        navigationEvents.send(NavigationViewEvent.OpenMainScreenSettings)
     }
-    fun openWishList() {
-        navigationEvents.send(NavigationViewEvent.OpenWishList)
+    fun openNotificationsSettings() {
+        navigationEvents.send(NavigationViewEvent.OpenNotificationsSettings)
     }
     /**
-     * Unlike openUser, a null id is not filtered here and reaches the event as null.
+     * Unlike openUser, a null phone is not filtered here and reaches the event as null.
      */
-    fun openSelection(selectionId: String?) {
-        navigationEvents.send(NavigationViewEvent.OpenPhoneScreenSettings(selectionId))
+    fun openPhoneSettings(phone: String?) {
+        navigationEvents.send(NavigationViewEvent.OpenPhoneScreenSettings(phone))
     }
-    fun openMyWishes() {
-        navigationEvents.send(NavigationViewEvent.OpenMyWishes) }
+    fun openPrivacySettings() {
+        navigationEvents.send(NavigationViewEvent.OpenPrivacySettings) }
     /**
      * The id may be null and is sent unchanged.
      */
@@ -106,7 +106,7 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.OpenSelection(selectionId,  selectionTitle))
     }
     fun openWishEditor() { navigationEvents.send(NavigationViewEvent.OpenWishEditor) }
-    fun openWishCreate() { navigationEvents.send(NavigationViewEvent.OpenWishCreate) }
+    fun openThemeSettings() { navigationEvents.send(NavigationViewEvent.OpenThemeSettings) }
 
     /**
      * The source defaults to null, so a caller can open a wish without one.
@@ -138,8 +138,8 @@ class NavigationViewModel(
     fun openBannerLink(banner: OMWBanner){
         navigationEvents.send(NavigationViewEvent.ShowBannerAdAlert(banner))
     }
-    fun openBannerList() {
-        navigationEvents.send(NavigationViewEvent.OpenBannerList)
+    fun openDeleteAccountAlert() {
+        navigationEvents.send(NavigationViewEvent.DeleteAccountAlert)
     }
 
     fun openUserFollowers(userId: String) {
@@ -185,8 +185,8 @@ class NavigationViewModel(
     fun openBannerWebView(banner: OMWBanner) {
         navigationEvents.send(NavigationViewEvent.GoToBannerUrl(banner))
     }
-    fun openHelp() {
-        navigationEvents.send(NavigationViewEvent.OpenHelp)
+    fun openRateUs() {
+        navigationEvents.send(NavigationViewEvent.OpenRateUs)
     }
 
     fun openAbout(){
@@ -231,12 +231,12 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.OpenBrandProfile(id))
     }
 
-    fun openTutorial() {
-        navigationEvents.send(NavigationViewEvent.OpenTutorial)
+    fun openChangeEmail() {
+        navigationEvents.send(NavigationViewEvent.OpenChangeEmail)
     }
 
-    fun openWelcome() {
-        navigationEvents.send(NavigationViewEvent.OpenWelcome)
+    fun openChangePassword() {
+        navigationEvents.send(NavigationViewEvent.OpenChangePassword)
     }
 
     fun openEmailAuth(email: String, type: DoneType) {

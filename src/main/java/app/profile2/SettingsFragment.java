@@ -217,7 +217,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
 
     @Override
     public void onAddPhoneClicked() {
-        getNavigationViewModel().openSelection(null);
+        getNavigationViewModel().openPhoneSettings(null);
     }
 
     @Override
@@ -323,19 +323,19 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
                 } else if (obj instanceof SettingsEvent.OpenCalendar) {
                     SettingsFragment.this.showDatePicker(((SettingsEvent.OpenCalendar) obj).getDate());
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenChangeEmail.INSTANCE)) {
-                    SettingsFragment.this.getNavigationViewModel().openTutorial();
+                    SettingsFragment.this.getNavigationViewModel().openChangeEmail();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenChangePassword.INSTANCE)) {
-                    SettingsFragment.this.getNavigationViewModel().openWelcome();
+                    SettingsFragment.this.getNavigationViewModel().openChangePassword();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenDeleteDialog.INSTANCE)) {
-                    SettingsFragment.this.getNavigationViewModel().openBannerList();
+                    SettingsFragment.this.getNavigationViewModel().openDeleteAccountAlert();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenImagePicker.INSTANCE)) {
                     SelectPickerDialog.launcher.show(SettingsFragment.this.getChildFragmentManager());
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenMainPageSettings.INSTANCE)) {
-                    SettingsFragment.this.getNavigationViewModel().openGameList();
+                    SettingsFragment.this.getNavigationViewModel().openMainScreenSettings();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenThemeSettings.INSTANCE)) {
-                    SettingsFragment.this.getNavigationViewModel().openWishCreate();
+                    SettingsFragment.this.getNavigationViewModel().openThemeSettings();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenNotificationsSettings.INSTANCE)) {
-                    SettingsFragment.this.getNavigationViewModel().openWishList();
+                    SettingsFragment.this.getNavigationViewModel().openNotificationsSettings();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenPermissions.INSTANCE)) {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", SettingsFragment.this.requireContext().getPackageName(), null));
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which opens the system
@@ -343,11 +343,11 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
                     intent.addFlags(268435456);
                     SettingsFragment.this.startActivity(intent);
                 } else if (obj instanceof SettingsEvent.OpenPhoneSettings) {
-                    SettingsFragment.this.getNavigationViewModel().openSelection(((SettingsEvent.OpenPhoneSettings) obj).getPhone());
+                    SettingsFragment.this.getNavigationViewModel().openPhoneSettings(((SettingsEvent.OpenPhoneSettings) obj).getPhone());
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenPrivacySettings.INSTANCE)) {
-                    SettingsFragment.this.getNavigationViewModel().openMyWishes();
+                    SettingsFragment.this.getNavigationViewModel().openPrivacySettings();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenRateUs.INSTANCE)) {
-                    SettingsFragment.this.getNavigationViewModel().openHelp();
+                    SettingsFragment.this.getNavigationViewModel().openRateUs();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.ReportAProblem.INSTANCE)) {
                     SettingsFragment.this.getNavigationViewModel().openLogin();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.ShowSyncContactsDialog.INSTANCE)) {

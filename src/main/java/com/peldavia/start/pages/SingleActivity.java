@@ -289,7 +289,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             open(FriendListFragment.Companion.newInstance(friendList.getUserId(), friendList.getType()));
         } else if (event instanceof NavigationViewEvent.OpenPhoneScreenSettings) {
             // Binding a phone number (the settings' phone row, find friends' contacts sync without a number).
-            open(PhoneSettingsFragment.Companion.newInstance(((NavigationViewEvent.OpenPhoneScreenSettings) event).getSelectionId()));
+            open(PhoneSettingsFragment.Companion.newInstance(((NavigationViewEvent.OpenPhoneScreenSettings) event).getPhone()));
         } else if (event == NavigationViewEvent.OpenNotifications.INSTANCE) {
             // Sent by the santa tab's info button.
             GameInfoDialogFragment.launcher.show(getSupportFragmentManager());
@@ -333,10 +333,10 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event == NavigationViewEvent.OpenWishEditor.INSTANCE || event == NavigationViewEvent.OpenSettings.INSTANCE) {
             // The profile menu's first row: the account settings.
             open(new SettingsFragment());
-        } else if (event == NavigationViewEvent.OpenTutorial.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenChangeEmail.INSTANCE) {
             // The settings' e-mail row.
             open(new ChangeEmailFragment());
-        } else if (event == NavigationViewEvent.OpenWelcome.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenChangePassword.INSTANCE) {
             // The settings' password row.
             open(new ChangePasswordFragment());
         } else if (event instanceof NavigationViewEvent.OpenResetPassword) {
@@ -345,26 +345,26 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.OpenDone) {
             NavigationViewEvent.OpenDone done = (NavigationViewEvent.OpenDone) event;
             open(EmailActionFragment.Companion.create(done.getEmail(), done.getType()));
-        } else if (event == NavigationViewEvent.OpenGameList.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenMainScreenSettings.INSTANCE) {
             // The settings' start-screen row.
             open(new MainScreenSettingsFragment());
-        } else if (event == NavigationViewEvent.OpenWishList.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenNotificationsSettings.INSTANCE) {
             // The settings' notifications row.
             open(new NotificationsSettingsContainerFragment());
-        } else if (event == NavigationViewEvent.OpenMyWishes.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenPrivacySettings.INSTANCE) {
             // The settings' privacy row.
             open(new PrivacyScreenSettingsFragment());
-        } else if (event == NavigationViewEvent.OpenWishCreate.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenThemeSettings.INSTANCE) {
             // The settings' theme row.
             open(new ThemeSettingsFragment());
-        } else if (event == NavigationViewEvent.OpenHelp.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenRateUs.INSTANCE) {
             // The settings' rate-us row.
             RateUsDialogFragment.Companion.show(getSupportFragmentManager());
         } else if (event == NavigationViewEvent.OpenLogin.INSTANCE) {
             // The settings' "report a problem", the profile menu's second row, rate us' "problems": the region's
             // support link.
             openRegionLink(AppLinks::getSupport);
-        } else if (event == NavigationViewEvent.OpenBannerList.INSTANCE) {
+        } else if (event == NavigationViewEvent.DeleteAccountAlert.INSTANCE) {
             // The settings' delete-account row.
             showDeleteAccountAlert();
         } else if (event instanceof NavigationViewEvent.ShowBannerAdAlert) {
