@@ -171,7 +171,7 @@ public final class RateUsDialogFragment extends AppCompatDialogFragment {
      */
     private void onRateLaterClick(View view) {
         getAnalytics().track(AnalyticsEvent.RateUsProblemsTappedEvent.INSTANCE);
-        getViewModel().openLogin();
+        getViewModel().openSupport();
         getTracker().saveSkipReviewTime();
         dismiss();
     }

@@ -105,7 +105,7 @@ class NavigationViewModel(
     fun openSelectionWithTitle(selectionId: String, selectionTitle: String){
         navigationEvents.send(NavigationViewEvent.OpenSelection(selectionId,  selectionTitle))
     }
-    fun openWishEditor() { navigationEvents.send(NavigationViewEvent.OpenWishEditor) }
+    fun openAccountSettings() { navigationEvents.send(NavigationViewEvent.OpenAccountSettings) }
     fun openThemeSettings() { navigationEvents.send(NavigationViewEvent.OpenThemeSettings) }
 
     /**
@@ -150,8 +150,8 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.OpenSearchResults)
     }
 
-    fun openLogin(){
-        navigationEvents.send(NavigationViewEvent.OpenLogin)
+    fun openSupport(){
+        navigationEvents.send(NavigationViewEvent.OpenSupport)
     }
 
     fun openRegister(){
@@ -189,8 +189,8 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.OpenRateUs)
     }
 
-    fun openAbout(){
-        navigationEvents.send(NavigationViewEvent.OpenAbout)
+    fun openBusinessLink(){
+        navigationEvents.send(NavigationViewEvent.OpenBusinessLink)
     }
     fun openFeed(){
         navigationEvents.send(NavigationViewEvent.OpenFeed)

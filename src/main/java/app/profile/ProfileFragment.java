@@ -213,16 +213,16 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
 
     @Override
     public void onPrimaryAction() {
-        getProfileViewModel().openWishEditor();
+        getProfileViewModel().openAccountSettings();
     }
 
     @Override
     public void onSecondaryAction() {
-        getProfileViewModel().openLogin();
+        getProfileViewModel().openSupport();
     }
 
     @Override
     public void onBusinessAction() {
-        getProfileViewModel().openAbout();
+        getProfileViewModel().openBusinessLink();
     }
 }

@@ -349,7 +349,7 @@ public final class SettingsFragment extends ComposeFragment implements DatePicke
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.OpenRateUs.INSTANCE)) {
                     SettingsFragment.this.getNavigationViewModel().openRateUs();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.ReportAProblem.INSTANCE)) {
-                    SettingsFragment.this.getNavigationViewModel().openLogin();
+                    SettingsFragment.this.getNavigationViewModel().openSupport();
                 } else if (Intrinsics.areEqual(obj, SettingsEvent.ShowSyncContactsDialog.INSTANCE)) {
                     SyncContactsDialogFragment.Companion launcher = SyncContactsDialogFragment.Companion;
                     FragmentManager childFragmentManager = SettingsFragment.this.getChildFragmentManager();

@@ -330,7 +330,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.FenlaFenInGame) {
             // The lobby's "choose my wishes".
             open(SantaEditWishesFragment.factory.newInstance(((NavigationViewEvent.FenlaFenInGame) event).getGameId()));
-        } else if (event == NavigationViewEvent.OpenWishEditor.INSTANCE || event == NavigationViewEvent.OpenSettings.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenAccountSettings.INSTANCE || event == NavigationViewEvent.OpenSettings.INSTANCE) {
             // The profile menu's first row: the account settings.
             open(new SettingsFragment());
         } else if (event == NavigationViewEvent.OpenChangeEmail.INSTANCE) {
@@ -360,7 +360,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event == NavigationViewEvent.OpenRateUs.INSTANCE) {
             // The settings' rate-us row.
             RateUsDialogFragment.Companion.show(getSupportFragmentManager());
-        } else if (event == NavigationViewEvent.OpenLogin.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenSupport.INSTANCE) {
             // The settings' "report a problem", the profile menu's second row, rate us' "problems": the region's
             // support link.
             openRegionLink(AppLinks::getSupport);
@@ -405,7 +405,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.ShareUserList) {
             NavigationViewEvent.ShareUserList list = (NavigationViewEvent.ShareUserList) event;
             shareLink("userId=" + Uri.encode(list.getUserId()) + "&listId=" + Uri.encode(list.getListId()));
-        } else if (event == NavigationViewEvent.OpenAbout.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenBusinessLink.INSTANCE) {
             // Sent by the profile's business action: the business link of the region's settings.
             openRegionLink(AppLinks::getIosApp);
         } else if (event instanceof NavigationViewEvent.OpenAddWish) {
