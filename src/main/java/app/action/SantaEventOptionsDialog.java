@@ -98,7 +98,7 @@ public final class SantaEventOptionsDialog extends OptionsDialogFragment {
         public void onOptionSelected(AppAction option) {
             Intrinsics.checkNotNullParameter(option, "option");
             if (Intrinsics.areEqual(option, AppAction.Continue.instance)) {
-                SantaEventOptionsDialog.this.getViewModel().openGameShare(gameOf(SantaEventOptionsDialog.this));
+                SantaEventOptionsDialog.this.getViewModel().openGameEdit(gameOf(SantaEventOptionsDialog.this));
             } else if (option instanceof AppAction.RestartGame) {
                 SureDialogFragment.Launcher handler = SureDialogFragment.launcher;
                 Fragment parentFragment = SantaEventOptionsDialog.this.getParentFragment();

@@ -88,7 +88,7 @@ public final class SantaGroupOptionsDialog extends OptionsDialogFragment {
         public void onOptionSelected(AppAction option) {
             Intrinsics.checkNotNullParameter(option, "option");
             if (Intrinsics.areEqual(option, AppAction.Continue.instance)) {
-                SantaGroupOptionsDialog.this.getViewModel().openGameShare(gameOf(SantaGroupOptionsDialog.this));
+                SantaGroupOptionsDialog.this.getViewModel().openGameEdit(gameOf(SantaGroupOptionsDialog.this));
             } else if (Intrinsics.areEqual(option, AppAction.Hide.instance)) {
                 // Hide shares the game's invite link rather than hiding anything. It only works
                 // when hosted in SingleActivity; otherwise the tap just closes the sheet.

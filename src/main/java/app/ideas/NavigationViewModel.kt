@@ -53,8 +53,8 @@ class NavigationViewModel(
             else -> navigationEvents.send(NavigationViewEvent.OpenFriendProfile(userId))
         }
     }
-    fun openPageAt(position: Int) {
-        navigationEvents.send(NavigationViewEvent.OpenGame(position))
+    fun openGame(gameId: Int) {
+        navigationEvents.send(NavigationViewEvent.OpenGame(gameId))
     }
     fun openHome(){
         navigationEvents.send(NavigationViewEvent.OpenHome)
@@ -68,10 +68,10 @@ class NavigationViewModel(
         if (query == null) return
         navigationEvents.send(NavigationViewEvent.OpenInfluencerProfile(query, filter))
     }
-    fun openGame(game: Game) {
+    fun openInviteMembers(game: Game) {
         navigationEvents.send(NavigationViewEvent.OpenInviteToGroup(game))
     }
-    fun openGameSettings(game: Game){
+    fun openGameMembers(game: Game){
         navigationEvents.send(NavigationViewEvent.OpenListOfMembers(game))
     }
     fun openMainScreenSettings() {
@@ -94,8 +94,8 @@ class NavigationViewModel(
     fun openCollection(id: String?){
         navigationEvents.send(NavigationViewEvent.OpenResetPassword(id))
     }
-    fun openNotifications() {
-        navigationEvents.send(NavigationViewEvent.OpenNotifications) }
+    fun openGameInfo() {
+        navigationEvents.send(NavigationViewEvent.OpenGameInfo) }
     fun openMemberWish(gameId: Int, memberId: String, wishId: String){
         navigationEvents.send(NavigationViewEvent.OpenSantaWish(gameId, memberId, wishId))
     }
@@ -154,15 +154,15 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.OpenSupport)
     }
 
-    fun openRegister(){
-        navigationEvents.send(NavigationViewEvent.OpenRegister)
+    fun openCreateGame(){
+        navigationEvents.send(NavigationViewEvent.OpenCreateGame)
     }
 
     fun openSourceList(option: CreateOption) {
         navigationEvents.send(NavigationViewEvent.NewWishList(option))
     }
 
-    fun openGameShare(game: Game) {
+    fun openGameEdit(game: Game) {
         navigationEvents.send(NavigationViewEvent.OpenEditGame(game))
     }
 
@@ -244,13 +244,13 @@ class NavigationViewModel(
     }
 
     /**
-     * The item id may be null, while the game id is always required.
+     * The description may be null, while the game id is always required.
      */
-    fun openNotificationItem(gameId: Int, itemId: String?) {
-        navigationEvents.send(NavigationViewEvent.EditGameDescription(gameId, itemId))
+    fun openMyWishesDescription(gameId: Int, description: String?) {
+        navigationEvents.send(NavigationViewEvent.EditGameDescription(gameId, description))
     }
 
-    fun openNotification(gameId: Int) {
+    fun openMyWishesList(gameId: Int) {
         navigationEvents.send(NavigationViewEvent.FenlaFenInGame(gameId))
     }
 

@@ -179,7 +179,7 @@ public final class SantaMembersFragment extends ComposeFragment {
                         onBackPressedDispatcher.onBackPressed();
                     }
                 } else if (it instanceof MembersAction.GoFindFriends) {
-                    getFriendsViewModel().openGame(((MembersAction.GoFindFriends) it).getGame());
+                    getFriendsViewModel().openInviteMembers(((MembersAction.GoFindFriends) it).getGame());
                 } else if (it instanceof MembersAction.OpenFriendProfile) {
                     getFriendsViewModel().openUser(((MembersAction.OpenFriendProfile) it).getMember().getUserId());
                 } else if (it instanceof MembersAction.ShareLink) {

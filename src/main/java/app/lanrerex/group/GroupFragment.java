@@ -212,13 +212,13 @@ public final class GroupFragment extends ComposeFragment {
                     if (byy) {
                         groupViewModel = (NavigationViewModel)GroupFragment.this.getGroupViewModel();
                         SantaNavigation.OpenMembers openMembers = (SantaNavigation.OpenMembers)event;
-                        groupViewModel.openGameSettings(openMembers.getGame());
+                        groupViewModel.openGameMembers(openMembers.getGame());
                     } else {
                         byy = event instanceof SantaNavigation.OpenInviteMembers;
                         if (byy) {
                             groupViewModel = (NavigationViewModel)GroupFragment.this.getGroupViewModel();
                             SantaNavigation.OpenInviteMembers openInviteMembers = (SantaNavigation.OpenInviteMembers)event;
-                            groupViewModel.openGame(openInviteMembers.getGame());
+                            groupViewModel.openInviteMembers(openInviteMembers.getGame());
                         } else {
                             byy = event instanceof SantaNavigation.OpenMyWishesDescription;
                             if (byy) {
@@ -227,13 +227,13 @@ public final class GroupFragment extends ComposeFragment {
                                 SantaNavigation.OpenMyWishesDescription description = (SantaNavigation.OpenMyWishesDescription)event;
                                 // Passes the game id, not the game object, together with the
                                 // description text.
-                                groupViewModel.openNotificationItem(description.getGame().getGameId(), description.getDescription());
+                                groupViewModel.openMyWishesDescription(description.getGame().getGameId(), description.getDescription());
                             } else {
                                 byy = event instanceof SantaNavigation.OpenMyWishesList;
                                 if (byy) {
                                     groupViewModel = (NavigationViewModel)GroupFragment.this.getGroupViewModel();
                                     SantaNavigation.OpenMyWishesList list = (SantaNavigation.OpenMyWishesList)event;
-                                    groupViewModel.openNotification(list.getGame().getGameId());
+                                    groupViewModel.openMyWishesList(list.getGame().getGameId());
                                 } else {
                                     byy = event instanceof SantaNavigation.OpenSantaSelection;
                                     if (byy) {

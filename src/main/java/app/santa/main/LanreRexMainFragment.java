@@ -152,7 +152,7 @@ public final class LanreRexMainFragment extends ComposeFragment {
                 if (it instanceof NavEvent.OpenGame) {
                     // The simple class name is recorded as the source before navigating.
                     LanreRexMainFragment.this.getAnalytics().track(new AnalyticsEvent.GameOpenedEvent(LanreRexMainFragment.this.getClass().getSimpleName()));
-                    LanreRexMainFragment.this.getSantaViewModel().openPageAt(((NavEvent.OpenGame) it).getGameId());
+                    LanreRexMainFragment.this.getSantaViewModel().openGame(((NavEvent.OpenGame) it).getGameId());
                     return;
                 }
                 if (Intrinsics.areEqual(it, NavEvent.GoBack.INSTANCE)) {
@@ -166,9 +166,9 @@ public final class LanreRexMainFragment extends ComposeFragment {
                 }
                 // Event types not listed here are ignored.
                 if (it instanceof NavEvent.OpenInfo) {
-                    LanreRexMainFragment.this.getSantaViewModel().openNotifications();
+                    LanreRexMainFragment.this.getSantaViewModel().openGameInfo();
                 } else if (it instanceof NavEvent.OpenNewGame) {
-                    LanreRexMainFragment.this.getSantaViewModel().openRegister();
+                    LanreRexMainFragment.this.getSantaViewModel().openCreateGame();
                 }
             }
         }
@@ -219,7 +219,7 @@ public final class LanreRexMainFragment extends ComposeFragment {
                 }
 
                 public final void handle() {
-                    LanreRexMainFragment.this.getSantaViewModel().openRegister();
+                    LanreRexMainFragment.this.getSantaViewModel().openCreateGame();
                 }
             }
             // This passes the fragment's mover, which is null if the view has not been created

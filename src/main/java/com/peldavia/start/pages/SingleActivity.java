@@ -290,7 +290,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.OpenPhoneScreenSettings) {
             // Binding a phone number (the settings' phone row, find friends' contacts sync without a number).
             open(PhoneSettingsFragment.Companion.newInstance(((NavigationViewEvent.OpenPhoneScreenSettings) event).getPhone()));
-        } else if (event == NavigationViewEvent.OpenNotifications.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenGameInfo.INSTANCE) {
             // Sent by the santa tab's info button.
             GameInfoDialogFragment.launcher.show(getSupportFragmentManager());
         } else if (event == NavigationViewEvent.OpenHome.INSTANCE) {
@@ -314,8 +314,8 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             }
         } else if (event instanceof NavigationViewEvent.OpenGame) {
             // A game of the santa tab (its id).
-            open(GroupFragment.Companion.newInstance(((NavigationViewEvent.OpenGame) event).getPosition()));
-        } else if (event == NavigationViewEvent.OpenRegister.INSTANCE) {
+            open(GroupFragment.Companion.newInstance(((NavigationViewEvent.OpenGame) event).getGameId()));
+        } else if (event == NavigationViewEvent.OpenCreateGame.INSTANCE) {
             // The santa tab's "new game".
             open(CreateNewGroupFragment.Companion.newInstance());
         } else if (event instanceof NavigationViewEvent.OpenEditGame) {
@@ -393,7 +393,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             }
         } else if (event instanceof NavigationViewEvent.EditGameDescription) {
             NavigationViewEvent.EditGameDescription description = (NavigationViewEvent.EditGameDescription) event;
-            open(SantaEditDescriptionFragment.Companion.newInstance(description.getGameId(), description.getItemId()));
+            open(SantaEditDescriptionFragment.Companion.newInstance(description.getGameId(), description.getDescription()));
         } else if (event instanceof NavigationViewEvent.ShareIdea) {
             shareLink("wishId=" + Uri.encode(((NavigationViewEvent.ShareIdea) event).getWishId()));
         } else if (event instanceof NavigationViewEvent.ShareWish) {
