@@ -147,7 +147,7 @@ fun FriendListScreen(
                                     style = AppThemeTokens.instance.getTypography(currentComposer, 6).textStyle17W4Lh2029A
                                 )
                                 Row(
-                                    modifier = Modifier.appClickable(true, 0) { navViewModel.openFeed() },
+                                    modifier = Modifier.appClickable(true, 0) { navViewModel.openFindFriends() },
                                     horizontalArrangement = Arrangement.spacedBy(4.dp),
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
@@ -286,7 +286,7 @@ fun FriendListScreen(
                         this,
                         (uiState.searchResults.data as FollowersInfo?)?.users as List<Follower>? ?: emptyList(),
                         uiState,
-                        { navViewModel.openUserFollowers(it.followerId) },
+                        { navViewModel.openUnfollowAlert(it.followerId) },
                         {
                             appTracker.track(AnalyticsEvent.FollowUserEvent("FriendListFragment"))
                             pending.followUser(it.followerId)
@@ -306,7 +306,7 @@ fun FriendListScreen(
                                 this,
                                 (uiState.followings.data as FollowersInfo?)?.users as List<Follower>? ?: emptyList(),
                                 uiState,
-                                { navViewModel.openUserFollowers(it.followerId) },
+                                { navViewModel.openUnfollowAlert(it.followerId) },
                                 {
                                     appTracker.track(AnalyticsEvent.FollowUserEvent("FriendListFragment"))
                                     pending.followUser(it.followerId)
@@ -341,7 +341,7 @@ fun FriendListScreen(
                                 this,
                                 (uiState.followers.data as FollowersInfo?)?.users as List<Follower>? ?: emptyList(),
                                 uiState,
-                                { navViewModel.openUserFollowers(it.followerId) },
+                                { navViewModel.openUnfollowAlert(it.followerId) },
                                 {
                                     appTracker.track(AnalyticsEvent.FollowUserEvent("FriendListFragment"))
                                     pending.followUser(it.followerId)

@@ -80,7 +80,7 @@ public final class CommonListOptionsDialog extends OptionsDialogFragment {
 
             // Close only navigates. Skip records an analytics event and then shares the profile.
             if (option instanceof AppAction.Close) {
-                CommonListOptionsDialog.this.getViewModel().openSourceList(CreateOption.OPTIONS);
+                CommonListOptionsDialog.this.getViewModel().openNewWishList(CreateOption.OPTIONS);
             } else if (option instanceof AppAction.Skip) {
                 // This is the same title-versus-user-id test the option list uses, but it is read
                 // again at click time to pick the own or other profile event.

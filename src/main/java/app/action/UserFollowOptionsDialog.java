@@ -56,7 +56,7 @@ public final class UserFollowOptionsDialog extends OptionsDialogFragment {
            if (Intrinsics.areEqual(option, AppAction.Decline.instance)) {
                 // Unfollow goes through the view model, while follow and refresh go through
                 // settings.
-                getViewModel().openUserFollowers(getUserId());
+                getViewModel().openUnfollowAlert(getUserId());
             } else if (Intrinsics.areEqual(option, AppAction.Undo.instance)) {
                 getSettings().followUser(getUserId());
             } else if (Intrinsics.areEqual(option, AppAction.Refresh.instance)) {

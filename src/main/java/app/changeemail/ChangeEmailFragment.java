@@ -55,7 +55,7 @@ public final class ChangeEmailFragment extends ComposeFragment {
                     dispatcher.onBackPressed();
                 }
             } else if (effect instanceof ChangeEmailEffect.EmailSent) {
-                getNavigationViewModel().openEmailAuth(((ChangeEmailEffect.EmailSent) effect).getEmail(), DoneType.CHANGE_EMAIL);
+                getNavigationViewModel().openEmailSent(((ChangeEmailEffect.EmailSent) effect).getEmail(), DoneType.CHANGE_EMAIL);
             }
         });
     }

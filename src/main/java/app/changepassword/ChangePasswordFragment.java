@@ -54,8 +54,8 @@ public final class ChangePasswordFragment extends ComposeFragment {
                     dispatcher.onBackPressed();
                 }
             } else if (effect instanceof ChangePasswordEffect.EmailAvailable) {
-                // NavigationViewModel sends OpenResetPassword from openCollection.
-                getNavigationViewModel().openCollection(((ChangePasswordEffect.EmailAvailable) effect).getEmail());
+                // NavigationViewModel sends OpenResetPassword from openResetPassword.
+                getNavigationViewModel().openResetPassword(((ChangePasswordEffect.EmailAvailable) effect).getEmail());
             }
         });
     }

@@ -468,7 +468,7 @@ public final class EditAWishFragment extends Fragment
                 } else if (effect instanceof WishEditEffect.OpenCurrenciesBottomSheet) {
                     SelectWishCurrencyDialog.Companion.show(((WishEditEffect.OpenCurrenciesBottomSheet) effect).getCurrencies(), EditAWishFragment.this.getChildFragmentManager());
                 } else if (Intrinsics.areEqual(effect, WishEditEffect.OpenNewWishListDialog.INSTANCE)) {
-                    EditAWishFragment.listViewModelOf(EditAWishFragment.this).openSourceList(CreateOption.WISH);
+                    EditAWishFragment.listViewModelOf(EditAWishFragment.this).openNewWishList(CreateOption.WISH);
                 } else if (Intrinsics.areEqual(effect, WishEditEffect.OpenMultiBookingDialog.INSTANCE)) {
                     MultiBookingDialog.Companion companion = MultiBookingDialog.Companion;
                     FragmentManager childFragmentManager = EditAWishFragment.this.getChildFragmentManager();

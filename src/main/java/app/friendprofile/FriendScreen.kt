@@ -123,7 +123,7 @@ object FriendScreen {
                                 appTracker.track(AnalyticsEvent.FollowUserEvent("FriendProfileFragment"))
                                 pending.followUser(user.id)
                             },
-                            { navViewModel.openUserFollowers(user.id) },
+                            { navViewModel.openUnfollowAlert(user.id) },
                             { pending.cancelFollowUserRequest(user.id) },
                             { navViewModel.openFollowList(user.id) },
                             currentComposer, 0

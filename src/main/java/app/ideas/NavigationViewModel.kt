@@ -47,7 +47,7 @@ class NavigationViewModel(
         if (userId == null) return
         when(type) {
             CreatorType.BRAND -> navigationEvents.send(NavigationViewEvent.OpenBrandProfile(userId))
-            // The influencer profile takes a second value; it is null here and only openSearch
+            // The influencer profile takes a second value; it is null here and only openIdeaList
             // passes one.
             CreatorType.INFLUENCER -> navigationEvents.send(NavigationViewEvent.OpenInfluencerProfile(userId, null))
             else -> navigationEvents.send(NavigationViewEvent.OpenFriendProfile(userId))
@@ -61,12 +61,12 @@ class NavigationViewModel(
     }
 
     /**
-     * The query is sent in the slot that openSourceDetail uses for an influencer id, with the
-     * filter as the second value. A null query sends nothing, while a null filter is passed on.
+     * The creatorId is sent in the slot that openSourceDetail uses for an influencer id, with the
+     * ideaListId as the second value. A null creatorId sends nothing, while a null ideaListId is passed on.
      */
-    fun openSearch(query: String?, filter: String?) {
-        if (query == null) return
-        navigationEvents.send(NavigationViewEvent.OpenInfluencerProfile(query, filter))
+    fun openIdeaList(creatorId: String?, ideaListId: String?) {
+        if (creatorId == null) return
+        navigationEvents.send(NavigationViewEvent.OpenInfluencerProfile(creatorId, ideaListId))
     }
     fun openInviteMembers(game: Game) {
         navigationEvents.send(NavigationViewEvent.OpenInviteToGroup(game))
@@ -89,10 +89,10 @@ class NavigationViewModel(
     fun openPrivacySettings() {
         navigationEvents.send(NavigationViewEvent.OpenPrivacySettings) }
     /**
-     * The id may be null and is sent unchanged.
+     * The email may be null and is sent unchanged.
      */
-    fun openCollection(id: String?){
-        navigationEvents.send(NavigationViewEvent.OpenResetPassword(id))
+    fun openResetPassword(email: String?){
+        navigationEvents.send(NavigationViewEvent.OpenResetPassword(email))
     }
     fun openGameInfo() {
         navigationEvents.send(NavigationViewEvent.OpenGameInfo) }
@@ -142,7 +142,7 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.DeleteAccountAlert)
     }
 
-    fun openUserFollowers(userId: String) {
+    fun openUnfollowAlert(userId: String) {
         navigationEvents.send(NavigationViewEvent.UnfollowAlert(userId))
     }
 
@@ -158,7 +158,7 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.OpenCreateGame)
     }
 
-    fun openSourceList(option: CreateOption) {
+    fun openNewWishList(option: CreateOption) {
         navigationEvents.send(NavigationViewEvent.NewWishList(option))
     }
 
@@ -192,8 +192,8 @@ class NavigationViewModel(
     fun openBusinessLink(){
         navigationEvents.send(NavigationViewEvent.OpenBusinessLink)
     }
-    fun openFeed(){
-        navigationEvents.send(NavigationViewEvent.OpenFeed)
+    fun openFindFriends(){
+        navigationEvents.send(NavigationViewEvent.OpenFindFriends)
     }
 
     /**
@@ -220,13 +220,13 @@ class NavigationViewModel(
      * Both values are optional, and the event is sent even when both are null.
      */
     fun openDeepLink(invitationCode: String? = null, userId: String? = null) {
-        navigationEvents.send(NavigationViewEvent.MakeWish(invitationCode, userId))
+        navigationEvents.send(NavigationViewEvent.OpenDeepLink(invitationCode, userId))
     }
 
     /**
      * A null id sends nothing; any other id is sent as a brand profile.
      */
-    fun openCategory(id: String?) {
+    fun openBrandProfile(id: String?) {
         if (id == null) return
         navigationEvents.send(NavigationViewEvent.OpenBrandProfile(id))
     }
@@ -239,7 +239,7 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.OpenChangePassword)
     }
 
-    fun openEmailAuth(email: String, type: DoneType) {
+    fun openEmailSent(email: String, type: DoneType) {
         navigationEvents.send(NavigationViewEvent.OpenDone(email, type))
     }
 

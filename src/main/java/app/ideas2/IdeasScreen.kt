@@ -85,11 +85,11 @@ fun IdeasScreen(
         },
         onBrandClick = {
             viewModel.trackBrandClick(it)
-            navViewModel.openCategory(it.brandId)
+            navViewModel.openBrandProfile(it.brandId)
         },
         onIdeaListClick = {
             viewModel.trackIdeaListClick(it)
-            navViewModel.openSearch(it.creator.id, it.ideaListId)
+            navViewModel.openIdeaList(it.creator.id, it.ideaListId)
         },
         onWishClick = { wish -> onWishClick(wish) },
         onWishOptionsClick = onWishOptionsClick,

@@ -58,7 +58,7 @@ internal class ProfileLazyRowContent(
         // user's own lists.
         scope.item {
             NewWishListViewKt.NewWishListView({
-                this@ProfileLazyRowContent.navViewModel.openSourceList(CreateOption.NONE)
+                this@ProfileLazyRowContent.navViewModel.openNewWishList(CreateOption.NONE)
             }, currentComposer, 0)
         }
 

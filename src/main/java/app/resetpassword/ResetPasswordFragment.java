@@ -61,7 +61,7 @@ public final class ResetPasswordFragment extends ComposeFragment {
                     dispatcher.onBackPressed();
                 }
             } else if (event instanceof ResetPasswordEvent.EmailSent) {
-                getNavigationViewModel().openEmailAuth(((ResetPasswordEvent.EmailSent) event).getEmail(), DoneType.RESET_PASSWORD);
+                getNavigationViewModel().openEmailSent(((ResetPasswordEvent.EmailSent) event).getEmail(), DoneType.RESET_PASSWORD);
             }
         });
     }

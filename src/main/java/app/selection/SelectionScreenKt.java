@@ -211,7 +211,7 @@ public abstract class SelectionScreenKt {
             public final void invoke(Brand it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.trackBrandSelection(title, it);
-                navViewModel.openCategory(it.getBrandId());
+                navViewModel.openBrandProfile(it.getBrandId());
             }
 
             @Override
@@ -293,7 +293,7 @@ public abstract class SelectionScreenKt {
             public final void invoke(IdeaList it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.trackIdeaListSelection(it);
-                navViewModel.openSearch(it.getCreator().getId(), it.getIdeaListId());
+                navViewModel.openIdeaList(it.getCreator().getId(), it.getIdeaListId());
             }
 
             @Override

@@ -280,7 +280,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.UnfollowAlert) {
             // Sent by the unfollow buttons (a friend's profile header, the friends list rows, the follow options).
             showUnfollowAlert(((NavigationViewEvent.UnfollowAlert) event).getUserId());
-        } else if (event == NavigationViewEvent.OpenFeed.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenFindFriends.INSTANCE) {
             // The friends list's "add friend".
             open(new FindFriendsFragment());
         } else if (event instanceof NavigationViewEvent.OpenFriendList) {
@@ -302,7 +302,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.OpenInfluencerProfile) {
             // An idea list of the feed or a selection: its creator's page, on that list.
             NavigationViewEvent.OpenInfluencerProfile influencer = (NavigationViewEvent.OpenInfluencerProfile) event;
-            open(InfluencerFragment.Companion.newInstance(influencer.getUserId(), influencer.getFilter()));
+            open(InfluencerFragment.Companion.newInstance(influencer.getUserId(), influencer.getListId()));
         } else if (event instanceof NavigationViewEvent.OpenSelection) {
             open(SelectionFragment.Companion.newInstance(((NavigationViewEvent.OpenSelection) event).getSelectionId()));
         } else if (event == NavigationViewEvent.OpenSearchResults.INSTANCE) {
@@ -341,7 +341,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             open(new ChangePasswordFragment());
         } else if (event instanceof NavigationViewEvent.OpenResetPassword) {
             // Change password's "forgot it?".
-            open(ResetPasswordFragment.Companion.newInstance(((NavigationViewEvent.OpenResetPassword) event).getId()));
+            open(ResetPasswordFragment.Companion.newInstance(((NavigationViewEvent.OpenResetPassword) event).getEmail()));
         } else if (event instanceof NavigationViewEvent.OpenDone) {
             NavigationViewEvent.OpenDone done = (NavigationViewEvent.OpenDone) event;
             open(EmailActionFragment.Companion.create(done.getEmail(), done.getType()));
@@ -380,10 +380,10 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             open(NewWishListFragment.Companion.create(((NavigationViewEvent.NewWishList) event).getOption()));
         } else if (event instanceof NavigationViewEvent.FenlaFenList) {
             open(FenlaFenListFragment.Companion.newInstance(((NavigationViewEvent.FenlaFenList) event).getWishList()));
-        } else if (event instanceof NavigationViewEvent.MakeWish) {
+        } else if (event instanceof NavigationViewEvent.OpenDeepLink) {
             // An invitation code opens that game; without one, the user's profile; with neither (the shortcut), a
             // new wish.
-            NavigationViewEvent.MakeWish deepLink = (NavigationViewEvent.MakeWish) event;
+            NavigationViewEvent.OpenDeepLink deepLink = (NavigationViewEvent.OpenDeepLink) event;
             if (deepLink.getInvitationCode() != null) {
                 mainViewModel.loadSantaByToken(deepLink.getInvitationCode());
             } else if (deepLink.getUserId() != null) {
