@@ -104,7 +104,7 @@ public final class FriendsViewModel extends BaseViewModel {
 
             public final void apply(WishEvent event) {
                 if (event instanceof WishEvent.AddUserToFavoritesEvent) {
-                    FriendsViewModel.this.applyFollowChangeState(((WishEvent.AddUserToFavoritesEvent) event).getUserId(), null, SetUserFlagTrue.INSTANCE);
+                    FriendsViewModel.this.applyFollowChangeState(((WishEvent.AddUserToFavoritesEvent) event).getUserId(), null, ApplyAddToFavorites.INSTANCE);
                 } else if (event instanceof WishEvent.RemoveFromFollowersEvent) {
                     // Removing someone from followers only changes the lists of the signed-in
                     // user's own profile.
@@ -112,17 +112,17 @@ public final class FriendsViewModel extends BaseViewModel {
                         FriendsViewModel.removeFollowerLocally(FriendsViewModel.this, ((WishEvent.RemoveFromFollowersEvent) event).getUserId());
                     }
                 } else if (event instanceof WishEvent.RemoveFromFavoritesEvent) {
-                    FriendsViewModel.this.applyFollowChangeState(((WishEvent.RemoveFromFavoritesEvent) event).getUserId(), null, ClearUserFlags.INSTANCE);
+                    FriendsViewModel.this.applyFollowChangeState(((WishEvent.RemoveFromFavoritesEvent) event).getUserId(), null, ApplyRemoveFromFavorites.INSTANCE);
                 } else if (event instanceof WishEvent.UnfollowUserEvent) {
                     // A non-null following value lets applyFollowChangeState also add the user to,
                     // or drop the user from, the own followings list.
-                    FriendsViewModel.applyFollowChange(FriendsViewModel.this, ((WishEvent.UnfollowUserEvent) event).getUserId(), Boolean.FALSE, ClearUserFlagsPartial.INSTANCE);
+                    FriendsViewModel.applyFollowChange(FriendsViewModel.this, ((WishEvent.UnfollowUserEvent) event).getUserId(), Boolean.FALSE, ApplyUnfollow.INSTANCE);
                 } else if (event instanceof WishEvent.FollowUserEvent) {
-                    FriendsViewModel.applyFollowChange(FriendsViewModel.this, ((WishEvent.FollowUserEvent) event).getUserId(), Boolean.TRUE, SetUserFlagSixTrue.INSTANCE);
+                    FriendsViewModel.applyFollowChange(FriendsViewModel.this, ((WishEvent.FollowUserEvent) event).getUserId(), Boolean.TRUE, ApplyFollow.INSTANCE);
                 } else if (event instanceof WishEvent.FollowUserRequestEvent) {
-                    FriendsViewModel.this.applyFollowChangeState(((WishEvent.FollowUserRequestEvent) event).getUserId(), null, SetUserFlagEightTrue.INSTANCE);
+                    FriendsViewModel.this.applyFollowChangeState(((WishEvent.FollowUserRequestEvent) event).getUserId(), null, ApplyFollowRequest.INSTANCE);
                 } else if (event instanceof WishEvent.CancelFollowUserRequestEvent) {
-                    FriendsViewModel.this.applyFollowChangeState(((WishEvent.CancelFollowUserRequestEvent) event).getUserId(), null, ClearUserFlagsAll.INSTANCE);
+                    FriendsViewModel.this.applyFollowChangeState(((WishEvent.CancelFollowUserRequestEvent) event).getUserId(), null, ApplyFollowRequestCancel.INSTANCE);
                 }
             }
 

@@ -233,13 +233,13 @@ public final class FindFriendsViewModel extends BaseViewModel {
                         FindFriendsViewModel.getSearchSubject(FindFriendsViewModel.this).onNext("");
                     }
                 } else if (event instanceof WishEvent.UnfollowUserEvent) {
-                    FindFriendsViewModel.this.updateFriend(((WishEvent.UnfollowUserEvent) event).getUserId(), MarkUserWithInvite.INSTANCE);
+                    FindFriendsViewModel.this.updateFriend(((WishEvent.UnfollowUserEvent) event).getUserId(), ApplyUnfollow.INSTANCE);
                 } else if (event instanceof WishEvent.FollowUserEvent) {
-                    FindFriendsViewModel.this.updateFriend(((WishEvent.FollowUserEvent) event).getUserId(), MarkUserAsBlocked.INSTANCE);
+                    FindFriendsViewModel.this.updateFriend(((WishEvent.FollowUserEvent) event).getUserId(), ApplyFollow.INSTANCE);
                 } else if (event instanceof WishEvent.FollowUserRequestEvent) {
-                    FindFriendsViewModel.this.updateFriend(((WishEvent.FollowUserRequestEvent) event).getUserId(), MarkUserAsFavourite.INSTANCE);
+                    FindFriendsViewModel.this.updateFriend(((WishEvent.FollowUserRequestEvent) event).getUserId(), ApplyFollowRequest.INSTANCE);
                 } else if (event instanceof WishEvent.CancelFollowUserRequestEvent) {
-                    FindFriendsViewModel.this.updateFriend(((WishEvent.CancelFollowUserRequestEvent) event).getUserId(), ClearUserFlags.INSTANCE);
+                    FindFriendsViewModel.this.updateFriend(((WishEvent.CancelFollowUserRequestEvent) event).getUserId(), ApplyFollowRequestCancel.INSTANCE);
                 } else if (event instanceof WishEvent.PhonebookSyncChanged) {
                     // The sync flag is re-read from preferences before the session starts, so a
                     // later ClickNext or refresh sees the changed setting.
@@ -647,76 +647,76 @@ public final class FindFriendsViewModel extends BaseViewModel {
         }
     }
 
-    static final class MarkUserWithInvite extends Lambda implements Function1 {
-        public static final MarkUserWithInvite INSTANCE = new MarkUserWithInvite();
+    static final class ApplyUnfollow extends Lambda implements Function1 {
+        public static final ApplyUnfollow INSTANCE = new ApplyUnfollow();
 
-        MarkUserWithInvite() {
+        ApplyUnfollow() {
             super(1);
         }
 
         @Override // Function1
         public Object invoke(Object obj) {
-            return reduceUserInvited((Follower) obj);
+            return reduceUnfollowed((Follower) obj);
         }
 
-        public final Follower reduceUserInvited(Follower $this$updateUser) {
+        public final Follower reduceUnfollowed(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
             return Follower.copy$default($this$updateUser, null, null, null, null, null, false, false,
                     false, 95, null);
         }
     }
 
-    static final class MarkUserAsBlocked extends Lambda implements Function1 {
-        public static final MarkUserAsBlocked INSTANCE = new MarkUserAsBlocked();
+    static final class ApplyFollow extends Lambda implements Function1 {
+        public static final ApplyFollow INSTANCE = new ApplyFollow();
 
-        MarkUserAsBlocked() {
+        ApplyFollow() {
             super(1);
         }
 
         @Override // Function1
         public Object invoke(Object obj) {
-            return reduceUserBlocked((Follower) obj);
+            return reduceFollowed((Follower) obj);
         }
 
-        public final Follower reduceUserBlocked(Follower $this$updateUser) {
+        public final Follower reduceFollowed(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
             return Follower.copy$default($this$updateUser, null, null, null, null, null, true, false,
                     false, 223, null);
         }
     }
 
-    static final class MarkUserAsFavourite extends Lambda implements Function1 {
-        public static final MarkUserAsFavourite INSTANCE = new MarkUserAsFavourite();
+    static final class ApplyFollowRequest extends Lambda implements Function1 {
+        public static final ApplyFollowRequest INSTANCE = new ApplyFollowRequest();
 
-        MarkUserAsFavourite() {
+        ApplyFollowRequest() {
             super(1);
         }
 
         @Override // Function1
         public Object invoke(Object obj) {
-            return reduceUserFavourite((Follower) obj);
+            return reduceFollowRequestSent((Follower) obj);
         }
 
-        public final Follower reduceUserFavourite(Follower $this$updateUser) {
+        public final Follower reduceFollowRequestSent(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
             return Follower.copy$default($this$updateUser, null, null, null, null, null, false, false,
                     true, 127, null);
         }
     }
 
-    static final class ClearUserFlags extends Lambda implements Function1 {
-        public static final ClearUserFlags INSTANCE = new ClearUserFlags();
+    static final class ApplyFollowRequestCancel extends Lambda implements Function1 {
+        public static final ApplyFollowRequestCancel INSTANCE = new ApplyFollowRequestCancel();
 
-        ClearUserFlags() {
+        ApplyFollowRequestCancel() {
             super(1);
         }
 
         @Override // Function1
         public Object invoke(Object obj) {
-            return reduceUserCleared((Follower) obj);
+            return reduceFollowRequestCancelled((Follower) obj);
         }
 
-        public final Follower reduceUserCleared(Follower $this$updateUser) {
+        public final Follower reduceFollowRequestCancelled(Follower $this$updateUser) {
             Intrinsics.checkNotNullParameter($this$updateUser, "$this$updateUser");
             return Follower.copy$default($this$updateUser, null, null, null, null, null, false, false,
                     false, 127, null);

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears the sixth, seventh and eighth Follower flags; applied on a remove-from-favorites event.
  */
-final class ClearUserFlags extends Lambda implements Function1 {
-        public static final ClearUserFlags INSTANCE = new ClearUserFlags();
+final class ApplyRemoveFromFavorites extends Lambda implements Function1 {
+        public static final ApplyRemoveFromFavorites INSTANCE = new ApplyRemoveFromFavorites();
 
-        ClearUserFlags() {
+        ApplyRemoveFromFavorites() {
             super(1);
         }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears only the eighth Follower flag; applied when a follow request is cancelled.
  */
-final class ClearUserFlagsAll extends Lambda implements Function1 {
-        public static final ClearUserFlagsAll INSTANCE = new ClearUserFlagsAll();
+final class ApplyFollowRequestCancel extends Lambda implements Function1 {
+        public static final ApplyFollowRequestCancel INSTANCE = new ApplyFollowRequestCancel();
 
-        ClearUserFlagsAll() {
+        ApplyFollowRequestCancel() {
             super(1);
         }
 

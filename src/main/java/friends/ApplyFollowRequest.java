@@ -8,19 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the sixth Follower flag, clears the seventh and keeps the eighth; applied on a follow
- * event.
+ * Sets the eighth Follower flag and keeps the others; applied on a follow request event.
  */
-final class SetUserFlagSixTrue extends Lambda implements Function1 {
-        public static final SetUserFlagSixTrue INSTANCE = new SetUserFlagSixTrue();
+final class ApplyFollowRequest extends Lambda implements Function1 {
+        public static final ApplyFollowRequest INSTANCE = new ApplyFollowRequest();
 
-        SetUserFlagSixTrue() {
+        ApplyFollowRequest() {
             super(1);
         }
 
         public final Follower apply(Follower updateUser) {
             Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
-            return Follower.copy$default(updateUser, null, null, null, null, null, true, false, false, 223, null);
+            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, true, 127, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

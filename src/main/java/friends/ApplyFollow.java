@@ -8,18 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the eighth Follower flag and keeps the others; applied on a follow request event.
+ * Sets the sixth Follower flag, clears the seventh and keeps the eighth; applied on a follow
+ * event.
  */
-final class SetUserFlagEightTrue extends Lambda implements Function1 {
-        public static final SetUserFlagEightTrue INSTANCE = new SetUserFlagEightTrue();
+final class ApplyFollow extends Lambda implements Function1 {
+        public static final ApplyFollow INSTANCE = new ApplyFollow();
 
-        SetUserFlagEightTrue() {
+        ApplyFollow() {
             super(1);
         }
 
         public final Follower apply(Follower updateUser) {
             Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
-            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, true, 127, null);
+            return Follower.copy$default(updateUser, null, null, null, null, null, true, false, false, 223, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears the sixth and seventh Follower flags and keeps the eighth; applied on an unfollow event.
  */
-final class ClearUserFlagsPartial extends Lambda implements Function1 {
-        public static final ClearUserFlagsPartial INSTANCE = new ClearUserFlagsPartial();
+final class ApplyUnfollow extends Lambda implements Function1 {
+        public static final ApplyUnfollow INSTANCE = new ApplyUnfollow();
 
-        ClearUserFlagsPartial() {
+        ApplyUnfollow() {
             super(1);
         }
 

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Sets the seventh Follower flag and clears the sixth and eighth; applied on an add-to-favorites
  * event.
  */
-final class SetUserFlagTrue extends Lambda implements Function1 {
-        public static final SetUserFlagTrue INSTANCE = new SetUserFlagTrue();
+final class ApplyAddToFavorites extends Lambda implements Function1 {
+        public static final ApplyAddToFavorites INSTANCE = new ApplyAddToFavorites();
 
-        SetUserFlagTrue() {
+        ApplyAddToFavorites() {
             super(1);
         }
 
