@@ -37,13 +37,13 @@ public final class FriendsViewModel extends BaseViewModel {
         io.reactivex.rxjava3.disposables.Disposable subscribe = AppEventBus.INSTANCE.observeEvents().subscribe(event -> {
             WishEvent wishEvent = (WishEvent) event;
             if (wishEvent instanceof WishEvent.FollowUserEvent) {
-                updateUsersByName(((WishEvent.FollowUserEvent) wishEvent).getUserId(), EnableFirstFlag.INSTANCE);
+                updateUsersByName(((WishEvent.FollowUserEvent) wishEvent).getUserId(), ApplyFollow.INSTANCE);
             } else if (wishEvent instanceof WishEvent.UnfollowUserEvent) {
-                updateUsersByName(((WishEvent.UnfollowUserEvent) wishEvent).getUserId(), DisableFirstFlag.INSTANCE);
+                updateUsersByName(((WishEvent.UnfollowUserEvent) wishEvent).getUserId(), ApplyUnfollow.INSTANCE);
             } else if (wishEvent instanceof WishEvent.FollowUserRequestEvent) {
-                updateUsersByName(((WishEvent.FollowUserRequestEvent) wishEvent).getUserId(), EnableThirdFlag.INSTANCE);
+                updateUsersByName(((WishEvent.FollowUserRequestEvent) wishEvent).getUserId(), ApplyFollowRequest.INSTANCE);
             } else if (wishEvent instanceof WishEvent.CancelFollowUserRequestEvent) {
-                updateUsersByName(((WishEvent.CancelFollowUserRequestEvent) wishEvent).getUserId(), ResetUserFlags.INSTANCE);
+                updateUsersByName(((WishEvent.CancelFollowUserRequestEvent) wishEvent).getUserId(), ApplyFollowRequestCancel.INSTANCE);
             }
         });
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");

@@ -7,19 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the first flag to true and clears the next two. Mask 223 keeps the five leading fields from
- * the source follower.
+ * Clears the first three flags. Mask 223 keeps the five leading fields from the source follower.
  */
-final class EnableFirstFlag extends Lambda implements Function1 {
-    public static final EnableFirstFlag INSTANCE = new EnableFirstFlag();
+final class ApplyUnfollow extends Lambda implements Function1 {
+    public static final ApplyUnfollow INSTANCE = new ApplyUnfollow();
 
-    EnableFirstFlag() {
+    ApplyUnfollow() {
         super(1);
     }
 
     public final Follower updateUser(Follower follower) {
         Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
-        return Follower.copy$default(follower, null, null, null, null, null, true, false, false, 223, null);
+        return Follower.copy$default(follower, null, null, null, null, null, false, false, false, 223, null);
     }
 
     @Override

@@ -7,19 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the third flag only. Mask 127 differs from 223, so which fields fall back to defaults
- * differs from the follow and unfollow transforms.
+ * Clears the first three flags using mask 127, the same mask as the third-flag transform.
  */
-final class EnableThirdFlag extends Lambda implements Function1 {
-    public static final EnableThirdFlag INSTANCE = new EnableThirdFlag();
+final class ApplyFollowRequestCancel extends Lambda implements Function1 {
+    public static final ApplyFollowRequestCancel INSTANCE = new ApplyFollowRequestCancel();
 
-    EnableThirdFlag() {
+    ApplyFollowRequestCancel() {
         super(1);
     }
 
     public final Follower updateUser(Follower follower) {
         Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
-        return Follower.copy$default(follower, null, null, null, null, null, false, false, true, 127, null);
+        return Follower.copy$default(follower, null, null, null, null, null, false, false, false, 127, null);
     }
 
     @Override

@@ -7,18 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears the first three flags using mask 127, the same mask as the third-flag transform.
+ * Sets the first flag to true and clears the next two. Mask 223 keeps the five leading fields from
+ * the source follower.
  */
-final class ResetUserFlags extends Lambda implements Function1 {
-    public static final ResetUserFlags INSTANCE = new ResetUserFlags();
+final class ApplyFollow extends Lambda implements Function1 {
+    public static final ApplyFollow INSTANCE = new ApplyFollow();
 
-    ResetUserFlags() {
+    ApplyFollow() {
         super(1);
     }
 
     public final Follower updateUser(Follower follower) {
         Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
-        return Follower.copy$default(follower, null, null, null, null, null, false, false, false, 127, null);
+        return Follower.copy$default(follower, null, null, null, null, null, true, false, false, 223, null);
     }
 
     @Override

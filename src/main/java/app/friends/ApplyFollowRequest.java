@@ -7,18 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears the first three flags. Mask 223 keeps the five leading fields from the source follower.
+ * Sets the third flag only. Mask 127 differs from 223, so which fields fall back to defaults
+ * differs from the follow and unfollow transforms.
  */
-final class DisableFirstFlag extends Lambda implements Function1 {
-    public static final DisableFirstFlag INSTANCE = new DisableFirstFlag();
+final class ApplyFollowRequest extends Lambda implements Function1 {
+    public static final ApplyFollowRequest INSTANCE = new ApplyFollowRequest();
 
-    DisableFirstFlag() {
+    ApplyFollowRequest() {
         super(1);
     }
 
     public final Follower updateUser(Follower follower) {
         Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
-        return Follower.copy$default(follower, null, null, null, null, null, false, false, false, 223, null);
+        return Follower.copy$default(follower, null, null, null, null, null, false, false, true, 127, null);
     }
 
     @Override
