@@ -4,7 +4,7 @@ import profile.ProfileViewModel
 
 
 /** Emits [ProfileEvent.PhoneClick]. */
-private class EmitAgree(
+private class EmitPhoneClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PhoneClick]. */

@@ -4,7 +4,7 @@ import profile.ProfileViewModel
 
 
 /** Emits [ProfileEvent.PrivacyClick]. */
-private class EmitDismiss(
+private class EmitPrivacyClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PrivacyClick]. */

@@ -4,7 +4,7 @@ import profile.ProfileViewModel
 
 
 /** Emits [ProfileEvent.OpenPermissionsSettings]. */
-private class EmitOpenHelp(
+private class EmitOpenPermissionsSettings(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.OpenPermissionsSettings]. */

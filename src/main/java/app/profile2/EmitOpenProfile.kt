@@ -4,7 +4,7 @@ import profile.ProfileViewModel
 
 
 /** Emits [ProfileEvent.EmailClick]. */
-private class EmitOpenProfile(
+private class EmitEmailClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.EmailClick]. */

@@ -4,7 +4,7 @@ import profile.ProfileViewModel
 
 
 /** Emits [ProfileEvent.DeleteAccountClick]. */
-private class EmitOpenSettings(
+private class EmitDeleteAccountClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.DeleteAccountClick]. */

@@ -4,7 +4,7 @@ import profile.ProfileViewModel
 
 
 /** Emits [ProfileEvent.RemoveAvatar]. */
-private class EmitReset(
+private class EmitRemoveAvatar(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.RemoveAvatar]. */

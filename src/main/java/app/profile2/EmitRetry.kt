@@ -4,7 +4,7 @@ import profile.ProfileViewModel
 
 
 /** Emits [ProfileEvent.StartScreenClick]. */
-private class EmitRetry(
+private class EmitStartScreenClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.StartScreenClick]. */

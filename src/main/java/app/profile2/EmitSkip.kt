@@ -4,7 +4,7 @@ import profile.ProfileViewModel
 
 
 /** Emits [ProfileEvent.ReportAProblemClick]. */
-private class EmitSkip(
+private class EmitReportAProblemClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.ReportAProblemClick]. */

@@ -5,7 +5,7 @@ import profile.ProfileViewModel
 import androidx.compose.runtime.State
 
 /** Dispatches [ProfileEvent.ToggleSyncContacts] with the inverse of the current state. */
-private class ToggleFirstOption(
+private class ToggleSyncContacts(
     private val viewModel: ProfileViewModel,
     private val state: State<SettingsUiState>
 ) : Function0<Unit> {

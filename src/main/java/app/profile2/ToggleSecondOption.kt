@@ -5,7 +5,7 @@ import profile.ProfileViewModel
 import androidx.compose.runtime.State
 
 /** Toggles Connect to VK using inverted local projection. */
-private class ToggleSecondOption(
+private class ToggleConnectVK(
     private val viewModel: ProfileViewModel,
     private val state: State<SettingsUiState>
 ) : Function0<Unit> {

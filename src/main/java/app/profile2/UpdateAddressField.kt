@@ -6,13 +6,13 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
 
 // ── Username ──────────────────────────────────────────────────────────────
-private class UpdateAddressField(
-    private val addressState: MutableState<TextFieldValue>,
+private class UpdateUsernameField(
+    private val usernameState: MutableState<TextFieldValue>,
     private val viewModel: ProfileViewModel
 ) : Function1<TextFieldValue, Unit> {
     /** Handles username field listener. */
     val update = { value: TextFieldValue ->
-        addressState.value = value
+        usernameState.value = value
         viewModel.dispatch(ProfileEvent.UsernameChanged(value.text))
     }
     /** Handles username field listener. */

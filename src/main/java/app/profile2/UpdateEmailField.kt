@@ -6,13 +6,13 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
 
 // ── Surname ───────────────────────────────────────────────────────────────
-private class UpdateEmailField(
-    private val emailState: MutableState<TextFieldValue>,
+private class UpdateLastnameField(
+    private val lastnameState: MutableState<TextFieldValue>,
     private val viewModel: ProfileViewModel
 ) : Function1<TextFieldValue, Unit> {
     /** Handles surname field listener. */
     val update = { value: TextFieldValue ->
-        emailState.value = value
+        lastnameState.value = value
         viewModel.dispatch(ProfileEvent.LastnameChanged(value.text))
     }
     /** Handles surname field listener. */

@@ -4,7 +4,7 @@ import profile.ProfileViewModel
 
 
 // ── Toggle callbacks ──────────────────────────────────────────────────────
-private class UpdateFirstSwitch(
+private class ToggleBlurSecretWishes(
     private val viewModel: ProfileViewModel
 ) : Function1<Boolean, Unit> {
     /** Relays blur secret wishes toggles to ProfileViewModel. */

@@ -7,7 +7,7 @@ import profile.ProfileViewModel
  * The switch value is passed through unchanged, so the view model receives exactly what the switch
  * reports.
  */
-private class UpdateSecondSwitch(
+private class ToggleReservedWishesCountVisible(
     private val viewModel: ProfileViewModel
 ) : Function1<Boolean, Unit> {
     /** Relays reserved wishes toggles to ProfileViewModel. */

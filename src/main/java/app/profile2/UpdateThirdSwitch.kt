@@ -6,7 +6,7 @@ import profile.ProfileViewModel
 /**
  * The switch value is forwarded as given, with no comparison against the current state.
  */
-private class UpdateThirdSwitch(
+private class ToggleSecretSantaAllYearAvailable(
     private val viewModel: ProfileViewModel
 ) : Function1<Boolean, Unit> {
     /** Relays secret Santa toggles to ProfileViewModel. */
