@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.PhoneClick]. */
-private class EmitAgree(
+private class EmitPhoneClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PhoneClick]. */

@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.NotificationClick]. */
-private class EmitBack(
+private class EmitNotificationClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.NotificationClick]. */

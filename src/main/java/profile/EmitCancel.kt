@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.PickImage]. */
-private class EmitCancel(
+private class EmitPickImage(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PickImage]. */

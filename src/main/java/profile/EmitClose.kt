@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.ThemesClick]. */
-private class EmitClose(
+private class EmitThemesClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.ThemesClick]. */

@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.PrivacyClick]. */
-private class EmitDismiss(
+private class EmitPrivacyClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PrivacyClick]. */

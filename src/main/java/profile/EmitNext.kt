@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.LogoutClick]. */
-private class EmitNext(
+private class EmitLogoutClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.LogoutClick]. */

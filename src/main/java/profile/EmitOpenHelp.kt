@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.OpenPermissionsSettings]. */
-private class EmitOpenHelp(
+private class EmitOpenPermissionsSettings(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.OpenPermissionsSettings]. */

@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.EmailClick]. */
-private class EmitOpenProfile(
+private class EmitEmailClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.EmailClick]. */

@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.DeleteAccountClick]. */
-private class EmitOpenSettings(
+private class EmitDeleteAccountClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.DeleteAccountClick]. */

@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.RateUsClick]. */
-private class EmitRefresh(
+private class EmitRateUsClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.RateUsClick]. */

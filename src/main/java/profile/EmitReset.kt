@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.RemoveAvatar]. */
-private class EmitReset(
+private class EmitRemoveAvatar(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.RemoveAvatar]. */

@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.StartScreenClick]. */
-private class EmitRetry(
+private class EmitStartScreenClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.StartScreenClick]. */

@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.DateClick]. */
-private class EmitSave(
+private class EmitDateClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.DateClick]. */

@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.ReportAProblemClick]. */
-private class EmitSkip(
+private class EmitReportAProblemClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.ReportAProblemClick]. */

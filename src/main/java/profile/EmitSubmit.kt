@@ -1,7 +1,7 @@
 package profile
 
 /** Emits [ProfileEvent.PasswordClick]. */
-private class EmitSubmit(
+private class EmitPasswordClick(
     private val viewModel: ProfileViewModel
 ) : Function0<Unit> {
     /** Emits [ProfileEvent.PasswordClick]. */

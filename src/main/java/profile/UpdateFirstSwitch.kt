@@ -1,7 +1,7 @@
 package profile
 
 // ── Toggle callbacks ──────────────────────────────────────────────────────
-private class UpdateFirstSwitch(
+private class ToggleBlurSecretWishes(
     private val viewModel: ProfileViewModel
 ) : Function1<Boolean, Unit> {
     /** Relays blur secret wishes toggles to ProfileViewModel. */

@@ -47,55 +47,55 @@ class NavigationViewModel(
         if (userId == null) return
         when(type) {
             CreatorType.BRAND -> navigationEvents.send(NavigationViewEvent.OpenBrandProfile(userId))
-            // The influencer profile takes a second value; it is null here and only openSearch
+            // The influencer profile takes a second value; it is null here and only openIdeaList
             // passes one.
             CreatorType.INFLUENCER -> navigationEvents.send(NavigationViewEvent.OpenInfluencerProfile(userId, null))
             else -> navigationEvents.send(NavigationViewEvent.OpenFriendProfile(userId))
         }
     }
-    fun openPageAt(position: Int) {
-        navigationEvents.send(NavigationViewEvent.OpenGame(position))
+    fun openGame(gameId: Int) {
+        navigationEvents.send(NavigationViewEvent.OpenGame(gameId))
     }
     fun openHome(){
         navigationEvents.send(NavigationViewEvent.OpenHome)
     }
 
     /**
-     * The query is sent in the slot that openSourceDetail uses for an influencer id, with the
-     * filter as the second value. A null query sends nothing, while a null filter is passed on.
+     * The creatorId is sent in the slot that openSourceDetail uses for an influencer id, with the
+     * ideaListId as the second value. A null creatorId sends nothing, while a null ideaListId is passed on.
      */
-    fun openSearch(query: String?, filter: String?) {
-        if (query == null) return
-        navigationEvents.send(NavigationViewEvent.OpenInfluencerProfile(query, filter))
+    fun openIdeaList(creatorId: String?, ideaListId: String?) {
+        if (creatorId == null) return
+        navigationEvents.send(NavigationViewEvent.OpenInfluencerProfile(creatorId, ideaListId))
     }
-    fun openGame(game: Game) {
+    fun openInviteMembers(game: Game) {
         navigationEvents.send(NavigationViewEvent.OpenInviteToGroup(game))
     }
-    fun openGameSettings(game: Game){
+    fun openGameMembers(game: Game){
         navigationEvents.send(NavigationViewEvent.OpenListOfMembers(game))
     }
-    fun openGameList() {
-        navigationEvents.send(NavigationViewEvent.OpenGameList)
+    fun openMainScreenSettings() {
+        navigationEvents.send(NavigationViewEvent.OpenMainScreenSettings)
     }
-    fun openWishList() {
-        navigationEvents.send(NavigationViewEvent.OpenWishList)
+    fun openNotificationsSettings() {
+        navigationEvents.send(NavigationViewEvent.OpenNotificationsSettings)
     }
     /**
-     * Unlike openUser, a null id is not filtered here and reaches the event as null.
+     * Unlike openUser, a null phone is not filtered here and reaches the event as null.
      */
-    fun openSelection(selectionId: String?) {
-        navigationEvents.send(NavigationViewEvent.OpenPhoneScreenSettings(selectionId))
+    fun openPhoneSettings(phone: String?) {
+        navigationEvents.send(NavigationViewEvent.OpenPhoneScreenSettings(phone))
     }
-    fun openMyWishes() {
-        navigationEvents.send(NavigationViewEvent.OpenMyWishes) }
+    fun openPrivacySettings() {
+        navigationEvents.send(NavigationViewEvent.OpenPrivacySettings) }
     /**
-     * The id may be null and is sent unchanged.
+     * The email may be null and is sent unchanged.
      */
-    fun openCollection(id: String?){
-        navigationEvents.send(NavigationViewEvent.OpenResetPassword(id))
+    fun openResetPassword(email: String?){
+        navigationEvents.send(NavigationViewEvent.OpenResetPassword(email))
     }
-    fun openNotifications() {
-        navigationEvents.send(NavigationViewEvent.OpenNotifications) }
+    fun openGameInfo() {
+        navigationEvents.send(NavigationViewEvent.OpenGameInfo) }
     fun openMemberWish(gameId: Int, memberId: String, wishId: String){
         navigationEvents.send(NavigationViewEvent.OpenSantaWish(gameId, memberId, wishId))
     }
@@ -105,29 +105,29 @@ class NavigationViewModel(
     fun openSelectionWithTitle(selectionId: String, selectionTitle: String){
         navigationEvents.send(NavigationViewEvent.OpenSelection(selectionId,  selectionTitle))
     }
-    fun openWishEditor() { navigationEvents.send(NavigationViewEvent.OpenWishEditor) }
-    fun openWishCreate() { navigationEvents.send(NavigationViewEvent.OpenWishCreate) }
+    fun openAccountSettings() { navigationEvents.send(NavigationViewEvent.OpenAccountSettings) }
+    fun openThemeSettings() { navigationEvents.send(NavigationViewEvent.OpenThemeSettings) }
 
     /**
      * The source defaults to null, so a caller can open a wish without one.
      */
-    fun openWishEdit(wish: Wish, source: WishSource? = null) {
+    fun openWish(wish: Wish, source: WishSource? = null) {
         navigationEvents.send(NavigationViewEvent.OpenWish(wish, source))
     }
 
-    fun openWishById(wishId: String) {
+    fun openIdeaShare(wishId: String) {
         navigationEvents.send(NavigationViewEvent.ShareIdea(wishId))
     }
 
-    fun openSelectionById(selectionId: String){
+    fun openSelectionShare(selectionId: String){
         navigationEvents.send(NavigationViewEvent.ShareSelection(selectionId))
     }
 
-    fun openUserWishes(userId: String) {
+    fun openUserShare(userId: String) {
         navigationEvents.send(NavigationViewEvent.ShareUser(userId))
     }
 
-    fun openUserList(userId: String, listId: String){
+    fun openWishListShare(userId: String, listId: String){
         navigationEvents.send(NavigationViewEvent.ShareUserList(userId, listId))
     }
 
@@ -138,11 +138,11 @@ class NavigationViewModel(
     fun openBannerLink(banner: OMWBanner){
         navigationEvents.send(NavigationViewEvent.ShowBannerAdAlert(banner))
     }
-    fun openBannerList() {
-        navigationEvents.send(NavigationViewEvent.OpenBannerList)
+    fun openDeleteAccountAlert() {
+        navigationEvents.send(NavigationViewEvent.DeleteAccountAlert)
     }
 
-    fun openUserFollowers(userId: String) {
+    fun openUnfollowAlert(userId: String) {
         navigationEvents.send(NavigationViewEvent.UnfollowAlert(userId))
     }
 
@@ -150,27 +150,27 @@ class NavigationViewModel(
         navigationEvents.send(NavigationViewEvent.OpenSearchResults)
     }
 
-    fun openLogin(){
-        navigationEvents.send(NavigationViewEvent.OpenLogin)
+    fun openSupport(){
+        navigationEvents.send(NavigationViewEvent.OpenSupport)
     }
 
-    fun openRegister(){
-        navigationEvents.send(NavigationViewEvent.OpenRegister)
+    fun openCreateGame(){
+        navigationEvents.send(NavigationViewEvent.OpenCreateGame)
     }
 
-    fun openSourceList(option: CreateOption) {
+    fun openNewWishList(option: CreateOption) {
         navigationEvents.send(NavigationViewEvent.NewWishList(option))
     }
 
-    fun openGameShare(game: Game) {
+    fun openGameEdit(game: Game) {
         navigationEvents.send(NavigationViewEvent.OpenEditGame(game))
     }
 
-    fun openWishShareSheet(wish: Wish) {
+    fun openWishEdit(wish: Wish) {
         navigationEvents.send(NavigationViewEvent.OpenEditWish(wish))
     }
 
-    fun openWishListShare(wishList: WishList) {
+    fun openWishListEdit(wishList: WishList) {
         navigationEvents.send(NavigationViewEvent.EditWishList(wishList))
     }
 
@@ -185,15 +185,15 @@ class NavigationViewModel(
     fun openBannerWebView(banner: OMWBanner) {
         navigationEvents.send(NavigationViewEvent.GoToBannerUrl(banner))
     }
-    fun openHelp() {
-        navigationEvents.send(NavigationViewEvent.OpenHelp)
+    fun openRateUs() {
+        navigationEvents.send(NavigationViewEvent.OpenRateUs)
     }
 
-    fun openAbout(){
-        navigationEvents.send(NavigationViewEvent.OpenAbout)
+    fun openBusinessLink(){
+        navigationEvents.send(NavigationViewEvent.OpenBusinessLink)
     }
-    fun openFeed(){
-        navigationEvents.send(NavigationViewEvent.OpenFeed)
+    fun openFindFriends(){
+        navigationEvents.send(NavigationViewEvent.OpenFindFriends)
     }
 
     /**
@@ -220,37 +220,37 @@ class NavigationViewModel(
      * Both values are optional, and the event is sent even when both are null.
      */
     fun openDeepLink(invitationCode: String? = null, userId: String? = null) {
-        navigationEvents.send(NavigationViewEvent.MakeWish(invitationCode, userId))
+        navigationEvents.send(NavigationViewEvent.OpenDeepLink(invitationCode, userId))
     }
 
     /**
      * A null id sends nothing; any other id is sent as a brand profile.
      */
-    fun openCategory(id: String?) {
+    fun openBrandProfile(id: String?) {
         if (id == null) return
         navigationEvents.send(NavigationViewEvent.OpenBrandProfile(id))
     }
 
-    fun openTutorial() {
-        navigationEvents.send(NavigationViewEvent.OpenTutorial)
+    fun openChangeEmail() {
+        navigationEvents.send(NavigationViewEvent.OpenChangeEmail)
     }
 
-    fun openWelcome() {
-        navigationEvents.send(NavigationViewEvent.OpenWelcome)
+    fun openChangePassword() {
+        navigationEvents.send(NavigationViewEvent.OpenChangePassword)
     }
 
-    fun openEmailAuth(email: String, type: DoneType) {
+    fun openEmailSent(email: String, type: DoneType) {
         navigationEvents.send(NavigationViewEvent.OpenDone(email, type))
     }
 
     /**
-     * The item id may be null, while the game id is always required.
+     * The description may be null, while the game id is always required.
      */
-    fun openNotificationItem(gameId: Int, itemId: String?) {
-        navigationEvents.send(NavigationViewEvent.EditGameDescription(gameId, itemId))
+    fun openMyWishesDescription(gameId: Int, description: String?) {
+        navigationEvents.send(NavigationViewEvent.EditGameDescription(gameId, description))
     }
 
-    fun openNotification(gameId: Int) {
+    fun openMyWishesList(gameId: Int) {
         navigationEvents.send(NavigationViewEvent.EditWishInGame(gameId))
     }
 

@@ -280,7 +280,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.UnfollowAlert) {
             // Sent by the unfollow buttons (a friend's profile header, the friends list rows, the follow options).
             showUnfollowAlert(((NavigationViewEvent.UnfollowAlert) event).getUserId());
-        } else if (event == NavigationViewEvent.OpenFeed.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenFindFriends.INSTANCE) {
             // The friends list's "add friend".
             open(new FindFriendsFragment());
         } else if (event instanceof NavigationViewEvent.OpenFriendList) {
@@ -289,8 +289,8 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             open(FriendListFragment.Companion.newInstance(friendList.getUserId(), friendList.getType()));
         } else if (event instanceof NavigationViewEvent.OpenPhoneScreenSettings) {
             // Binding a phone number (the settings' phone row, find friends' contacts sync without a number).
-            open(PhoneSettingsFragment.Companion.newInstance(((NavigationViewEvent.OpenPhoneScreenSettings) event).getSelectionId()));
-        } else if (event == NavigationViewEvent.OpenNotifications.INSTANCE) {
+            open(PhoneSettingsFragment.Companion.newInstance(((NavigationViewEvent.OpenPhoneScreenSettings) event).getPhone()));
+        } else if (event == NavigationViewEvent.OpenGameInfo.INSTANCE) {
             // Sent by the santa tab's info button.
             GameInfoDialogFragment.launcher.show(getSupportFragmentManager());
         } else if (event == NavigationViewEvent.OpenHome.INSTANCE) {
@@ -302,7 +302,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.OpenInfluencerProfile) {
             // An idea list of the feed or a selection: its creator's page, on that list.
             NavigationViewEvent.OpenInfluencerProfile influencer = (NavigationViewEvent.OpenInfluencerProfile) event;
-            open(InfluencerFragment.Companion.newInstance(influencer.getUserId(), influencer.getFilter()));
+            open(InfluencerFragment.Companion.newInstance(influencer.getUserId(), influencer.getListId()));
         } else if (event instanceof NavigationViewEvent.OpenSelection) {
             open(SelectionFragment.Companion.newInstance(((NavigationViewEvent.OpenSelection) event).getSelectionId()));
         } else if (event == NavigationViewEvent.OpenSearchResults.INSTANCE) {
@@ -314,8 +314,8 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             }
         } else if (event instanceof NavigationViewEvent.OpenGame) {
             // A game of the santa tab (its id).
-            open(GroupFragment.Companion.newInstance(((NavigationViewEvent.OpenGame) event).getPosition()));
-        } else if (event == NavigationViewEvent.OpenRegister.INSTANCE) {
+            open(GroupFragment.Companion.newInstance(((NavigationViewEvent.OpenGame) event).getGameId()));
+        } else if (event == NavigationViewEvent.OpenCreateGame.INSTANCE) {
             // The santa tab's "new game".
             open(CreateNewGroupFragment.Companion.newInstance());
         } else if (event instanceof NavigationViewEvent.OpenEditGame) {
@@ -330,41 +330,41 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.EditWishInGame) {
             // The lobby's "choose my wishes".
             open(SantaEditWishesFragment.factory.newInstance(((NavigationViewEvent.EditWishInGame) event).getGameId()));
-        } else if (event == NavigationViewEvent.OpenWishEditor.INSTANCE || event == NavigationViewEvent.OpenSettings.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenAccountSettings.INSTANCE || event == NavigationViewEvent.OpenSettings.INSTANCE) {
             // The profile menu's first row: the account settings.
             open(new SettingsFragment());
-        } else if (event == NavigationViewEvent.OpenTutorial.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenChangeEmail.INSTANCE) {
             // The settings' e-mail row.
             open(new ChangeEmailFragment());
-        } else if (event == NavigationViewEvent.OpenWelcome.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenChangePassword.INSTANCE) {
             // The settings' password row.
             open(new ChangePasswordFragment());
         } else if (event instanceof NavigationViewEvent.OpenResetPassword) {
             // Change password's "forgot it?".
-            open(ResetPasswordFragment.Companion.newInstance(((NavigationViewEvent.OpenResetPassword) event).getId()));
+            open(ResetPasswordFragment.Companion.newInstance(((NavigationViewEvent.OpenResetPassword) event).getEmail()));
         } else if (event instanceof NavigationViewEvent.OpenDone) {
             NavigationViewEvent.OpenDone done = (NavigationViewEvent.OpenDone) event;
             open(EmailActionFragment.Companion.create(done.getEmail(), done.getType()));
-        } else if (event == NavigationViewEvent.OpenGameList.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenMainScreenSettings.INSTANCE) {
             // The settings' start-screen row.
             open(new MainScreenSettingsFragment());
-        } else if (event == NavigationViewEvent.OpenWishList.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenNotificationsSettings.INSTANCE) {
             // The settings' notifications row.
             open(new NotificationsSettingsContainerFragment());
-        } else if (event == NavigationViewEvent.OpenMyWishes.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenPrivacySettings.INSTANCE) {
             // The settings' privacy row.
             open(new PrivacyScreenSettingsFragment());
-        } else if (event == NavigationViewEvent.OpenWishCreate.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenThemeSettings.INSTANCE) {
             // The settings' theme row.
             open(new ThemeSettingsFragment());
-        } else if (event == NavigationViewEvent.OpenHelp.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenRateUs.INSTANCE) {
             // The settings' rate-us row.
             RateUsDialogFragment.Companion.show(getSupportFragmentManager());
-        } else if (event == NavigationViewEvent.OpenLogin.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenSupport.INSTANCE) {
             // The settings' "report a problem", the profile menu's second row, rate us' "problems": the region's
             // support link.
             openRegionLink(AppLinks::getSupport);
-        } else if (event == NavigationViewEvent.OpenBannerList.INSTANCE) {
+        } else if (event == NavigationViewEvent.DeleteAccountAlert.INSTANCE) {
             // The settings' delete-account row.
             showDeleteAccountAlert();
         } else if (event instanceof NavigationViewEvent.ShowBannerAdAlert) {
@@ -380,10 +380,10 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             open(NewWishListFragment.Companion.create(((NavigationViewEvent.NewWishList) event).getOption()));
         } else if (event instanceof NavigationViewEvent.EditWishList) {
             open(EditWishListFragment.Companion.newInstance(((NavigationViewEvent.EditWishList) event).getWishList()));
-        } else if (event instanceof NavigationViewEvent.MakeWish) {
+        } else if (event instanceof NavigationViewEvent.OpenDeepLink) {
             // An invitation code opens that game; without one, the user's profile; with neither (the shortcut), a
             // new wish.
-            NavigationViewEvent.MakeWish deepLink = (NavigationViewEvent.MakeWish) event;
+            NavigationViewEvent.OpenDeepLink deepLink = (NavigationViewEvent.OpenDeepLink) event;
             if (deepLink.getInvitationCode() != null) {
                 mainViewModel.loadSantaByToken(deepLink.getInvitationCode());
             } else if (deepLink.getUserId() != null) {
@@ -393,7 +393,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
             }
         } else if (event instanceof NavigationViewEvent.EditGameDescription) {
             NavigationViewEvent.EditGameDescription description = (NavigationViewEvent.EditGameDescription) event;
-            open(SantaEditDescriptionFragment.Companion.newInstance(description.getGameId(), description.getItemId()));
+            open(SantaEditDescriptionFragment.Companion.newInstance(description.getGameId(), description.getDescription()));
         } else if (event instanceof NavigationViewEvent.ShareIdea) {
             shareLink("wishId=" + Uri.encode(((NavigationViewEvent.ShareIdea) event).getWishId()));
         } else if (event instanceof NavigationViewEvent.ShareWish) {
@@ -405,7 +405,7 @@ public final class SingleActivity extends AppCompatActivity implements WishAgeLi
         } else if (event instanceof NavigationViewEvent.ShareUserList) {
             NavigationViewEvent.ShareUserList list = (NavigationViewEvent.ShareUserList) event;
             shareLink("userId=" + Uri.encode(list.getUserId()) + "&listId=" + Uri.encode(list.getListId()));
-        } else if (event == NavigationViewEvent.OpenAbout.INSTANCE) {
+        } else if (event == NavigationViewEvent.OpenBusinessLink.INSTANCE) {
             // Sent by the profile's business action: the business link of the region's settings.
             openRegionLink(AppLinks::getIosApp);
         } else if (event instanceof NavigationViewEvent.OpenAddWish) {

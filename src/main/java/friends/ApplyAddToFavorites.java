@@ -8,18 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the eighth Follower flag and keeps the others; applied on a follow request event.
+ * Sets the seventh Follower flag and clears the sixth and eighth; applied on an add-to-favorites
+ * event.
  */
-final class SetUserFlagEightTrue extends Lambda implements Function1 {
-        public static final SetUserFlagEightTrue INSTANCE = new SetUserFlagEightTrue();
+final class ApplyAddToFavorites extends Lambda implements Function1 {
+        public static final ApplyAddToFavorites INSTANCE = new ApplyAddToFavorites();
 
-        SetUserFlagEightTrue() {
+        ApplyAddToFavorites() {
             super(1);
         }
 
         public final Follower apply(Follower updateUser) {
             Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
-            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, true, 127, null);
+            return Follower.copy$default(updateUser, null, null, null, null, null, false, true, false, 191, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

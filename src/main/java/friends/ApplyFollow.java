@@ -8,18 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears only the eighth Follower flag; applied when a follow request is cancelled.
+ * Sets the sixth Follower flag, clears the seventh and keeps the eighth; applied on a follow
+ * event.
  */
-final class ClearUserFlagsAll extends Lambda implements Function1 {
-        public static final ClearUserFlagsAll INSTANCE = new ClearUserFlagsAll();
+final class ApplyFollow extends Lambda implements Function1 {
+        public static final ApplyFollow INSTANCE = new ApplyFollow();
 
-        ClearUserFlagsAll() {
+        ApplyFollow() {
             super(1);
         }
 
         public final Follower apply(Follower updateUser) {
             Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
-            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, false, 127, null);
+            return Follower.copy$default(updateUser, null, null, null, null, null, true, false, false, 223, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -8,19 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the seventh Follower flag and clears the sixth and eighth; applied on an add-to-favorites
- * event.
+ * Clears the sixth and seventh Follower flags and keeps the eighth; applied on an unfollow event.
  */
-final class SetUserFlagTrue extends Lambda implements Function1 {
-        public static final SetUserFlagTrue INSTANCE = new SetUserFlagTrue();
+final class ApplyUnfollow extends Lambda implements Function1 {
+        public static final ApplyUnfollow INSTANCE = new ApplyUnfollow();
 
-        SetUserFlagTrue() {
+        ApplyUnfollow() {
             super(1);
         }
 
         public final Follower apply(Follower updateUser) {
             Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
-            return Follower.copy$default(updateUser, null, null, null, null, null, false, true, false, 191, null);
+            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, false, 95, null);
         }
 
         @Override // kotlin.jvm.functions.Function1

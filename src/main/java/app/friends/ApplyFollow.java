@@ -7,18 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears the first three flags. Mask 223 keeps the five leading fields from the source follower.
+ * Sets the first flag to true and clears the next two. Mask 223 keeps the five leading fields from
+ * the source follower.
  */
-final class DisableFirstFlag extends Lambda implements Function1 {
-    public static final DisableFirstFlag INSTANCE = new DisableFirstFlag();
+final class ApplyFollow extends Lambda implements Function1 {
+    public static final ApplyFollow INSTANCE = new ApplyFollow();
 
-    DisableFirstFlag() {
+    ApplyFollow() {
         super(1);
     }
 
     public final Follower updateUser(Follower follower) {
         Intrinsics.checkNotNullParameter(follower, "$this$updateUser");
-        return Follower.copy$default(follower, null, null, null, null, null, false, false, false, 223, null);
+        return Follower.copy$default(follower, null, null, null, null, null, true, false, false, 223, null);
     }
 
     @Override

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears the sixth and seventh Follower flags and keeps the eighth; applied on an unfollow event.
+ * Clears only the eighth Follower flag; applied when a follow request is cancelled.
  */
-final class ClearUserFlagsPartial extends Lambda implements Function1 {
-        public static final ClearUserFlagsPartial INSTANCE = new ClearUserFlagsPartial();
+final class ApplyFollowRequestCancel extends Lambda implements Function1 {
+        public static final ApplyFollowRequestCancel INSTANCE = new ApplyFollowRequestCancel();
 
-        ClearUserFlagsPartial() {
+        ApplyFollowRequestCancel() {
             super(1);
         }
 
         public final Follower apply(Follower updateUser) {
             Intrinsics.checkNotNullParameter(updateUser, "$this$updateUser");
-            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, false, 95, null);
+            return Follower.copy$default(updateUser, null, null, null, null, null, false, false, false, 127, null);
         }
 
         @Override // kotlin.jvm.functions.Function1
