@@ -228,7 +228,7 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
         };
         // stability flags of the view model parameters
         int navigationStable = NavigationViewModel.$stable;
-        int ideasStable = IdeasViewModel.PAGE_SIZE;
+        int ideasStable = IdeasViewModel.$stable;
         // Flags tell the screen how stable its first two parameters are; IdeasViewModel occupies
         // the low bits and NavigationViewModel is shifted 3 bits into the second parameter's slot.
         IdeasScreenKt.IdeasScreen(preferences, ideasViewModel, clickHandler, onRegionClick, onWishOpen, onWishRemove, onSelectionClick, onIdeaClick, onSearchClick, $composer2, (navigationStable << 3) | ideasStable);

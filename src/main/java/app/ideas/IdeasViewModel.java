@@ -75,7 +75,7 @@ public final class IdeasViewModel extends BaseViewModel2 {
      * Written after each page arrives but never read in this class.
      */
     private String lastIdeaId;
-    public static final int PAGE_SIZE = 8;
+    public static final int $stable = 8;
 
     public IdeasViewModel(UserRepository userRepository, AppTracker appTracker, Preferences preferences) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");

@@ -277,7 +277,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             new IdeaScreenClickHandler(),
             new IdeaOptionsClickHandler(),
             $composer,
-            SearchViewModel.PREVIEW_LIMIT
+            SearchViewModel.$stable
         );
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

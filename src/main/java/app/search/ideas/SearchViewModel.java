@@ -25,10 +25,7 @@ import tracking.AppTracker;
  */
 public final class SearchViewModel extends BaseViewModel {
 
-    /**
-     * Not read anywhere in this class; every page request uses a size of 20.
-     */
-    public static final int PREVIEW_LIMIT = 8;
+    public static final int $stable = 8;
     private io.reactivex.rxjava3.disposables.Disposable loadMoreDisposable;
     private io.reactivex.rxjava3.disposables.Disposable searchDisposable;
     private boolean hasMore;
