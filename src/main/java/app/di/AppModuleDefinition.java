@@ -75,7 +75,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 import app.phonecode.PhoneAuthViewModel;
 
-import app.raltedor.RalteDorViewModel;
+import app.raltedor.PhoneNumberViewModel;
 
 import phonesuccess.PhoneSuccessViewModel;
 
@@ -322,10 +322,10 @@ final class AppModuleDefinition extends Lambda implements Function1 {
       definition = RepoWrapperDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RalteDorViewModel.class), null, definition, kind, secondaryTypes);
-      FactoryInstanceFactory ralteDorFactory = new FactoryInstanceFactory(beanDefinition);
-      module.indexPrimaryType(ralteDorFactory);
-      new Pair(module, ralteDorFactory);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), null, definition, kind, secondaryTypes);
+      FactoryInstanceFactory phoneNumberFactory = new FactoryInstanceFactory(beanDefinition);
+      module.indexPrimaryType(phoneNumberFactory);
+      new Pair(module, phoneNumberFactory);
       definition = WrapperDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();

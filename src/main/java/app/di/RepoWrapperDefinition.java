@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.raltedor.RalteDorViewModel;
+import app.raltedor.PhoneNumberViewModel;
 
 import repository.UserRepository;
 
 /**
- * Builds RalteDorViewModel; it needs only the user repository.
+ * Builds PhoneNumberViewModel; it needs only the user repository.
  */
 final class RepoWrapperDefinition extends Lambda implements Function2 {
    public static final RepoWrapperDefinition INSTANCE = new RepoWrapperDefinition();
@@ -26,10 +26,10 @@ final class RepoWrapperDefinition extends Lambda implements Function2 {
    /**
     * Caller parameters are ignored; each request creates a new instance.
     */
-   public final RalteDorViewModel create(Scope scope, ParametersHolder params) {
+   public final PhoneNumberViewModel create(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "it");
-      return new RalteDorViewModel((UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
+      return new PhoneNumberViewModel((UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
    }
 
    @Override

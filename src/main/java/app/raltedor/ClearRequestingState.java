@@ -15,13 +15,13 @@ final class ClearRequestingState extends Lambda implements Function1 {
       super(1);
    }
 
-   public final RalteDorUiState reduce(RalteDorUiState $this$updateState) {
+   public final PhoneNumberUiState reduce(PhoneNumberUiState $this$updateState) {
       Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-      return RalteDorUiState.copy$default($this$updateState, (String)null, (String)null, false, 3, (Object)null);
+      return PhoneNumberUiState.copy$default($this$updateState, (String)null, (String)null, false, 3, (Object)null);
    }
 
    @Override
    public Object invoke(Object p1) {
-      return this.reduce((RalteDorUiState)p1);
+      return this.reduce((PhoneNumberUiState)p1);
    }
 }

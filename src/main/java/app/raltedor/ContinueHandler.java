@@ -21,10 +21,10 @@ import androidx.compose.ui.focus.FocusManager;
 final class ContinueHandler extends Lambda implements Function0 {
     final FocusManager val$focusManager;
     final MutableState val$phoneState;
-    final RalteDorViewModel val$viewModel;
+    final PhoneNumberViewModel val$viewModel;
     final MutableState val$flagState;
 
-    ContinueHandler(FocusManager focusManager, MutableState phoneState, RalteDorViewModel viewModel, MutableState flagState) {
+    ContinueHandler(FocusManager focusManager, MutableState phoneState, PhoneNumberViewModel viewModel, MutableState flagState) {
         super(0);
         this.val$focusManager = focusManager;
         this.val$phoneState = phoneState;
@@ -37,7 +37,7 @@ final class ContinueHandler extends Lambda implements Function0 {
         // The text is trimmed before the length check, so text made only of spaces counts as
         // empty.
         if (StringsKt.trim(((TextFieldValue) this.val$phoneState.getValue()).getText()).toString().length() == 0) {
-            this.val$viewModel.handleAction(RalteDorAction.ClearError.INSTANCE);
+            this.val$viewModel.handleAction(PhoneNumberAction.ClearError.INSTANCE);
         } else {
             this.val$flagState.setValue(Boolean.TRUE);
         }

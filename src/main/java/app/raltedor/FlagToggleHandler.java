@@ -20,7 +20,7 @@ final class FlagToggleHandler extends Lambda implements Function1 {
     }
 
     public final void onFlagChanged(boolean z) {
-        RalteDorScreenKt.setFlag(this.val$flagState, z);
+        PhoneNumberScreenKt.setFlag(this.val$flagState, z);
     }
 
     @Override // Function1

@@ -25,9 +25,9 @@ import ui.Bridge;
 final class PhoneNumberFormatter extends Lambda implements Function1 {
     final PhoneNumberUtil val$phoneUtil;
     final MutableState val$phoneState;
-    final RalteDorViewModel val$viewModel;
+    final PhoneNumberViewModel val$viewModel;
 
-    PhoneNumberFormatter(PhoneNumberUtil phoneUtil, MutableState phoneState, RalteDorViewModel viewModel) {
+    PhoneNumberFormatter(PhoneNumberUtil phoneUtil, MutableState phoneState, PhoneNumberViewModel viewModel) {
         super(1);
         this.val$phoneUtil = phoneUtil;
         this.val$phoneState = phoneState;
@@ -53,11 +53,11 @@ final class PhoneNumberFormatter extends Lambda implements Function1 {
         long cursor = TextRangeKt.TextRange(s.length());
         phoneStateLocal.setValue(Bridge.TextFieldValue(s, cursor, null)
 );
-        RalteDorViewModel viewModelLocal = this.val$viewModel;
+        PhoneNumberViewModel viewModelLocal = this.val$viewModel;
         // The view model gets the unformatted, untrimmed input rather than the formatted display
         // text.
         String rawText = it.getText();
-        viewModelLocal.handleAction(new RalteDorAction.ChangePhone(rawText));
+        viewModelLocal.handleAction(new PhoneNumberAction.ChangePhone(rawText));
     }
 
     @Override // Function1

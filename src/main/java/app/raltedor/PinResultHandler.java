@@ -13,16 +13,16 @@ import app.topbar.TopBarAction;
  * Top bar action handler: any action, whatever its kind, is treated as a back navigation request.
  */
 final class PinResultHandler extends Lambda implements Function1 {
-    final RalteDorViewModel val$viewModel;
+    final PhoneNumberViewModel val$viewModel;
 
-    PinResultHandler(RalteDorViewModel viewModel) {
+    PinResultHandler(PhoneNumberViewModel viewModel) {
         super(1);
         this.val$viewModel = viewModel;
     }
 
     public final void onResult(TopBarAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.val$viewModel.handleAction(RalteDorAction.Back.INSTANCE);
+        this.val$viewModel.handleAction(PhoneNumberAction.Back.INSTANCE);
     }
 
     @Override // Function1

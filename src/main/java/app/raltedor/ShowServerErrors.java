@@ -19,13 +19,13 @@ final class ShowServerErrors extends Lambda implements Function1 {
       this.errors = errors;
    }
 
-   public final RalteDorUiState reduce(RalteDorUiState $this$updateState) {
+   public final PhoneNumberUiState reduce(PhoneNumberUiState $this$updateState) {
       Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-      return RalteDorUiState.copy$default($this$updateState, (String)null, (String)this.errors.get("phoneNumber"), false, 5, (Object)null);
+      return PhoneNumberUiState.copy$default($this$updateState, (String)null, (String)this.errors.get("phoneNumber"), false, 5, (Object)null);
    }
 
    @Override
    public Object invoke(Object p1) {
-      return this.reduce((RalteDorUiState)p1);
+      return this.reduce((PhoneNumberUiState)p1);
    }
 }

@@ -21,10 +21,10 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 final class SubmitClickHandler extends Lambda implements Function1 {
     final FocusManager val$focusManager;
     final MutableState val$phoneState;
-    final RalteDorViewModel val$viewModel;
+    final PhoneNumberViewModel val$viewModel;
     final MutableState val$flagState;
 
-    SubmitClickHandler(FocusManager focusManager, MutableState phoneState, RalteDorViewModel viewModel, MutableState flagState) {
+    SubmitClickHandler(FocusManager focusManager, MutableState phoneState, PhoneNumberViewModel viewModel, MutableState flagState) {
         super(1);
         this.val$focusManager = focusManager;
         this.val$phoneState = phoneState;
@@ -39,7 +39,7 @@ final class SubmitClickHandler extends Lambda implements Function1 {
         // Unlike ContinueHandler, there is no trim here, so text made only of spaces still opens
         // the overlay.
         if (((TextFieldValue) this.val$phoneState.getValue()).getText().length() == 0) {
-            this.val$viewModel.handleAction(RalteDorAction.ClearError.INSTANCE);
+            this.val$viewModel.handleAction(PhoneNumberAction.ClearError.INSTANCE);
         } else {
             this.val$flagState.setValue(Boolean.TRUE);
         }

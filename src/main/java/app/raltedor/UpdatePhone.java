@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Lambda;
  * flag (mask 4).
  */
 final class UpdatePhone extends Lambda implements Function1 {
-   final RalteDorAction action;
+   final PhoneNumberAction action;
 
-   UpdatePhone(RalteDorAction action) {
+   UpdatePhone(PhoneNumberAction action) {
       super(1);
       this.action = action;
    }
 
-   public final RalteDorUiState reduce(RalteDorUiState $this$updateState) {
+   public final PhoneNumberUiState reduce(PhoneNumberUiState $this$updateState) {
       Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
-      return RalteDorUiState.copy$default($this$updateState, ((RalteDorAction.ChangePhone)this.action).getPhone(), (String)null, false, 4, (Object)null);
+      return PhoneNumberUiState.copy$default($this$updateState, ((PhoneNumberAction.ChangePhone)this.action).getPhone(), (String)null, false, 4, (Object)null);
    }
 
    @Override
    public Object invoke(Object p1) {
-      return this.reduce((RalteDorUiState)p1);
+      return this.reduce((PhoneNumberUiState)p1);
    }
 }

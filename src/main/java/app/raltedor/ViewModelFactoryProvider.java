@@ -34,6 +34,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
       final Qualifier qualifier = this.qualifier;
       final Function0 parameters = this.parametersProvider;
       final Scope scope = this.scope;
-      return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(RalteDorViewModel.class), qualifier, parameters, null, scope);
+      return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), qualifier, parameters, null, scope);
    }
 }

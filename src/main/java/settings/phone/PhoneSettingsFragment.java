@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.friends.SuggestedFriendsFragment;
 import app.phonecode.PhoneCodeFragment;
-import app.raltedor.RalteDorFragment;
+import app.raltedor.PhoneNumberFragment;
 
 import settings.phone.intro.PhoneIntroFragment;
 
@@ -32,7 +32,7 @@ public final class PhoneSettingsFragment extends BackStackFragment implements In
 
     @Override
     public void openPinPhoneScreen() {
-        pushFragment(new RalteDorFragment(), "RalteDorFragment");
+        pushFragment(new PhoneNumberFragment(), "RalteDorFragment");
     }
 
     @Override

@@ -11,9 +11,9 @@ import app.friends.SuggestedFriendsAction;
 import app.friends.SuggestedFriendsInfo;
 import app.friends.SuggestedFriendsUiState;
 import app.model2.Follower;
-import app.raltedor.RalteDorAction;
-import app.raltedor.RalteDorEvent;
-import app.raltedor.RalteDorViewModel;
+import app.raltedor.PhoneNumberAction;
+import app.raltedor.PhoneNumberEvent;
+import app.raltedor.PhoneNumberViewModel;
 import app.ui.input.PhoneNumbers;
 
 import com.peldavia.start.data.utils.AppEventBus;
@@ -57,13 +57,13 @@ public class PhoneBindingTest extends ApiTest {
     @Test
     public void aPhoneNumberGetsACodeAndTheCodeBindsIt() {
         signedUp("ann@example.com", "secret1");
-        RalteDorViewModel numberScreen = new RalteDorViewModel(repository);
+        PhoneNumberViewModel numberScreen = new PhoneNumberViewModel(repository);
         List<Object> numberEvents = new ArrayList<>();
         numberScreen.getEvents().observeForever(numberEvents::add);
-        numberScreen.handleAction(new RalteDorAction.ChangePhone(PHONE));
-        numberScreen.handleAction(RalteDorAction.RequestCode.INSTANCE);
+        numberScreen.handleAction(new PhoneNumberAction.ChangePhone(PHONE));
+        numberScreen.handleAction(PhoneNumberAction.RequestCode.INSTANCE);
         await(() -> !numberEvents.isEmpty());
-        RalteDorEvent.CodeRequested requested = (RalteDorEvent.CodeRequested) numberEvents.get(0);
+        PhoneNumberEvent.CodeRequested requested = (PhoneNumberEvent.CodeRequested) numberEvents.get(0);
         assertEquals(PHONE, requested.getPhone());
 
         PhoneAuthViewModel codeScreen = codeViewModel(requested.getEndTime());

@@ -25,11 +25,11 @@ import java.util.Map;
 /**
  * Starts from an empty phone, no error and no request in flight.
  */
-public final class RalteDorViewModel extends BaseViewModel {
+public final class PhoneNumberViewModel extends BaseViewModel {
    private final UserRepository repository;
 
-   public RalteDorViewModel(UserRepository repository) {
-      super(new RalteDorUiState(null, null, false, 7, null));
+   public PhoneNumberViewModel(UserRepository repository) {
+      super(new PhoneNumberUiState(null, null, false, 7, null));
       Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
@@ -38,7 +38,7 @@ public final class RalteDorViewModel extends BaseViewModel {
       this.updateState(SetRequestingState.INSTANCE);
       // The phone is normalized only for the request; the state keeps the typed form. Work runs
       // off the main thread and results come back on the main thread.
-      Single request = this.repository.requestPhoneCode(PhoneNumbers.normalize(((RalteDorUiState)this.getState().getValue()).getPhone())).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+      Single request = this.repository.requestPhoneCode(PhoneNumbers.normalize(((PhoneNumberUiState)this.getState().getValue()).getPhone())).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
       final class CodeRequestedHandler extends Lambda implements Function1 {
          CodeRequestedHandler() {
             super(1);
@@ -49,8 +49,8 @@ public final class RalteDorViewModel extends BaseViewModel {
             // current time. The multiplication is done as long, so large values do not overflow
             // int.
             long delay = (long)seconds.intValue() * 1000L;
-            RalteDorViewModel.this.sendEvent((RalteDorEvent)(new RalteDorEvent.CodeRequested(System.currentTimeMillis() + delay, ((RalteDorUiState)RalteDorViewModel.this.getState().getValue()).getPhone())));
-            RalteDorViewModel.this.updateState(ClearRequestingState.INSTANCE);
+            PhoneNumberViewModel.this.sendEvent((PhoneNumberEvent)(new PhoneNumberEvent.CodeRequested(System.currentTimeMillis() + delay, ((PhoneNumberUiState)PhoneNumberViewModel.this.getState().getValue()).getPhone())));
+            PhoneNumberViewModel.this.updateState(ClearRequestingState.INSTANCE);
          }
 
          @Override
@@ -86,14 +86,14 @@ public final class RalteDorViewModel extends BaseViewModel {
             // Field errors go to the phone field; any other failure, or an empty field map, goes
             // to the app-wide error bus.
             if (fields != null && !fields.isEmpty()) {
-               RalteDorViewModel.this.updateState(new ShowServerErrors(fields));
+               PhoneNumberViewModel.this.updateState(new ShowServerErrors(fields));
             } else {
                AppEventBus.INSTANCE.postEvent(new WishEvent.ErrorEvent(error.getMessage()));
             }
 
             // The request flag is always cleared after an error, whether or not field errors were
             // shown.
-            RalteDorViewModel.this.updateState(ClearRequestingOnError.INSTANCE);
+            PhoneNumberViewModel.this.updateState(ClearRequestingOnError.INSTANCE);
          }
 
          @Override
@@ -123,15 +123,15 @@ public final class RalteDorViewModel extends BaseViewModel {
       $tmp0.invoke(value);
    }
 
-   public void handleAction(RalteDorAction action) {
+   public void handleAction(PhoneNumberAction action) {
       Intrinsics.checkNotNullParameter(action, "action");
-      if (action instanceof RalteDorAction.ChangePhone) {
+      if (action instanceof PhoneNumberAction.ChangePhone) {
          this.updateState(new UpdatePhone(action));
-      } else if (Intrinsics.areEqual(action, RalteDorAction.RequestCode.INSTANCE)) {
+      } else if (Intrinsics.areEqual(action, PhoneNumberAction.RequestCode.INSTANCE)) {
          this.requestCode();
-      } else if (Intrinsics.areEqual(action, RalteDorAction.Back.INSTANCE)) {
-         this.sendEvent((RalteDorEvent)RalteDorEvent.GoBack.INSTANCE);
-      } else if (Intrinsics.areEqual(action, RalteDorAction.ClearError.INSTANCE)) {
+      } else if (Intrinsics.areEqual(action, PhoneNumberAction.Back.INSTANCE)) {
+         this.sendEvent((PhoneNumberEvent)PhoneNumberEvent.GoBack.INSTANCE);
+      } else if (Intrinsics.areEqual(action, PhoneNumberAction.ClearError.INSTANCE)) {
          this.updateState(ClearPhoneError.INSTANCE);
       }
 

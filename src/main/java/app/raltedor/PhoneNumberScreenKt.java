@@ -79,8 +79,8 @@ import ui.BridgeKt;
  * Compose screen for entering a phone number: a top bar with back, a phone field, legal links and
  * a continue button, plus a confirmation overlay shown while flagState1 is true.
  */
-public abstract class RalteDorScreenKt {
-    public static final void RalteDorScreen(RalteDorViewModel viewModel, Composer composer, int changed) {
+public abstract class PhoneNumberScreenKt {
+    public static final void PhoneNumberScreen(PhoneNumberViewModel viewModel, Composer composer, int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer1 = composer.startRestartGroup(-251908025);
@@ -173,7 +173,7 @@ public abstract class RalteDorScreenKt {
             composer1.endReplaceableGroup();
             FocusManager focusManager = (FocusManager) composer1.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier fillWidth1 = SizeKt.fillMaxSize(companion, 1.0f);
-            // Top bar content; its back action forwards RalteDorAction.Back to the view model.
+            // Top bar content; its back action forwards PhoneNumberAction.Back to the view model.
             class ContentLambda extends Lambda implements Function2 {
                 ContentLambda() {
                     super(2);
@@ -223,7 +223,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
                         MutableState flagStateCopy = flagState;
                         State stateCopy = state;
                         FocusManager focusCopy = focusManager;
-                        RalteDorViewModel viewModelCopy = viewModel;
+                        PhoneNumberViewModel viewModelCopy = viewModel;
                         MutableState flagState2 = flagState1;
                         PhoneNumberUtil phoneUtilCopy = phoneUtil;
                         MutableState sendingCopy = sendingFlag;
@@ -322,7 +322,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
                         TextFieldValue phoneValue = (TextFieldValue) flagStateCopy.getValue();
                         // The phone error comes from view model state, so it clears or shows
                         // without a local copy.
-                        String phoneErrorText = RalteDorScreenKt.getState(stateCopy).getPhoneError();
+                        String phoneErrorText = PhoneNumberScreenKt.getState(stateCopy).getPhoneError();
                         int phoneInputType = Bridge.KeyboardType_getPhone();
                         int imeActionDone = Bridge.ImeAction_getGo();
                         // Phone keyboard with the Done IME action; the Done action runs
@@ -330,7 +330,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
                         KeyboardOptions phoneFieldStyle = Bridge.KeyboardOptions(Bridge.KeyboardCapitalization_getUnspecified(), Boolean.FALSE, phoneInputType, imeActionDone, null, null, null);
                         MutableState sendingTarget = flagStateCopy;
                         FocusManager focusTarget = focusCopy;
-                        RalteDorViewModel viewModelTarget = viewModelCopy;
+                        PhoneNumberViewModel viewModelTarget = viewModelCopy;
                         MutableState flagTarget = flagState2;
                         KeyboardActions phoneColors = new KeyboardActions(null, new SubmitClickHandler(focusTarget, sendingTarget, viewModelTarget, flagTarget), null, null, null, null);
                         String hintPhone = StringResources_androidKt.stringResource(R.string.phoneNumberHint, composer3, 0);
@@ -423,7 +423,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
                         float pad1 = sixteen;
                         // Bottom padding is the larger of 8dp and the inset spacing; for example,
                         // a 24dp inset gives 24dp and a 0dp inset gives 8dp.
-                        secondary.renderSecondary(Bridge.padding(continueModifier, pad, eight, pad1, ((Dp) ComparisonsKt.maxOf(Bridge.boxDp(eight), Bridge.boxDp(spacingCopy))).getValue()), StringResources_androidKt.stringResource(R.string.continueButton, composer3, 0), null, RalteDorScreenKt.getState(stateCopy).isRequest(), false, null, new ContinueHandler(focusTarget, sendingTarget, viewModelTarget, flagTarget), composer3, 12582912, 52);
+                        secondary.renderSecondary(Bridge.padding(continueModifier, pad, eight, pad1, ((Dp) ComparisonsKt.maxOf(Bridge.boxDp(eight), Bridge.boxDp(spacingCopy))).getValue()), StringResources_androidKt.stringResource(R.string.continueButton, composer3, 0), null, PhoneNumberScreenKt.getState(stateCopy).isRequest(), false, null, new ContinueHandler(focusTarget, sendingTarget, viewModelTarget, flagTarget), composer3, 12582912, 52);
                         composer3.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -523,7 +523,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
                      */
                     public final void dismiss() {
                         flagState1.setValue(Boolean.FALSE);
-                        viewModel.handleAction(RalteDorAction.RequestCode.INSTANCE);
+                        viewModel.handleAction(PhoneNumberAction.RequestCode.INSTANCE);
                     }
 
                     @Override // Function0
@@ -583,7 +583,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
                 }
 
                 public final void content(Composer composer9, int changed3) {
-                    RalteDorScreenKt.RalteDorScreen(viewModel, composer9, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    PhoneNumberScreenKt.PhoneNumberScreen(viewModel, composer9, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override // Function2
@@ -597,8 +597,8 @@ SizeKt.fillMaxSize(companion, 1.0f));
         }
     }
 
-    private static final RalteDorUiState readState(State state) {
-        return (RalteDorUiState) state.getValue();
+    private static final PhoneNumberUiState readState(State state) {
+        return (PhoneNumberUiState) state.getValue();
     }
 
     private static final void writeFlag(MutableState state, boolean z) {
@@ -608,7 +608,7 @@ SizeKt.fillMaxSize(companion, 1.0f));
     /**
      * Unwraps the collected UI state for use inside lambdas.
      */
-    public static final RalteDorUiState getState(
+    public static final PhoneNumberUiState getState(
 State state) {
         return readState(state);
     }

@@ -35,23 +35,23 @@ import org.koin.core.scope.Scope;
 /**
  * Hosts the phone PIN screen; its view model is resolved lazily, scoped to this fragment.
  */
-public final class RalteDorFragment extends ComposeFragment {
+public final class PhoneNumberFragment extends ComposeFragment {
    // Compose stability flag
    public static final int $stable = 8;
-   public static final RalteDorFragment.Companion Companion = new RalteDorFragment.Companion(null);
+   public static final PhoneNumberFragment.Companion Companion = new PhoneNumberFragment.Companion(null);
    private final Lazy viewModel4;
 
-   public RalteDorFragment() {
+   public PhoneNumberFragment() {
       // The fragment is both the owner of the view model store and the owner passed to the
       // factory, so the view model lives as long as this fragment's store.
       FragmentProvider ownerProducer = new FragmentProvider(this);
       Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
       ViewModelFactoryProvider factory = new ViewModelFactoryProvider(ownerProducer, null, null, scope);
-      this.viewModel4 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RalteDorViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, factory);
+      this.viewModel4 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), new ViewModelStoreProvider(ownerProducer), this::getDefaultViewModelCreationExtras, factory);
    }
 
-   private final RalteDorViewModel getViewModel4() {
-      return (RalteDorViewModel)this.viewModel4.getValue();
+   private final PhoneNumberViewModel getViewModel4() {
+      return (PhoneNumberViewModel)this.viewModel4.getValue();
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class RalteDorFragment extends ComposeFragment {
          ComposerKt.traceEventStart(-163902857, $changed, -1, "com.peldavia.start.pages.main.settings.phone.pin.RalteDorFragment.content (RalteDorFragment.kt:28)");
       }
 
-      RalteDorScreenKt.RalteDorScreen(this.getViewModel4(), restartComposer, 0);
+      PhoneNumberScreenKt.PhoneNumberScreen(this.getViewModel4(), restartComposer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -79,7 +79,7 @@ public final class RalteDorFragment extends ComposeFragment {
             public final void recompose(Composer nextComposer, int force) {
                // Forcing bit 1 into the change mask makes the restarted call recompose rather than
                // skip.
-               RalteDorFragment.this.Content(nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+               PhoneNumberFragment.this.Content(nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
             }
 
             @Override
@@ -107,9 +107,9 @@ public final class RalteDorFragment extends ComposeFragment {
             super(1);
          }
 
-         public final void onEvent(RalteDorEvent event) {
-            if (event instanceof RalteDorEvent.CodeRequested) {
-               Fragment parentFragment = RalteDorFragment.this.getParentFragment();
+         public final void onEvent(PhoneNumberEvent event) {
+            if (event instanceof PhoneNumberEvent.CodeRequested) {
+               Fragment parentFragment = PhoneNumberFragment.this.getParentFragment();
                IntroHost host;
                // A code request is passed on only when the parent fragment is an IntroHost;
                // otherwise the event is dropped.
@@ -120,11 +120,11 @@ public final class RalteDorFragment extends ComposeFragment {
                }
 
                if (host != null) {
-                  RalteDorEvent.CodeRequested codeRequested = (RalteDorEvent.CodeRequested)event;
+                  PhoneNumberEvent.CodeRequested codeRequested = (PhoneNumberEvent.CodeRequested)event;
                   host.onCodeRequested(codeRequested.getEndTime(), codeRequested.getPhone());
                }
-            } else if (Intrinsics.areEqual(event, RalteDorEvent.GoBack.INSTANCE)) {
-               OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(RalteDorFragment.this);
+            } else if (Intrinsics.areEqual(event, PhoneNumberEvent.GoBack.INSTANCE)) {
+               OnBackPressedDispatcher dispatcher = ViewUtils.onBackPressedDispatcher(PhoneNumberFragment.this);
                // With no dispatcher available, going back does nothing.
                if (dispatcher != null) {
                   dispatcher.onBackPressed();
@@ -135,7 +135,7 @@ public final class RalteDorFragment extends ComposeFragment {
 
          @Override
          public Object invoke(Object p1) {
-            this.onEvent((RalteDorEvent)p1);
+            this.onEvent((PhoneNumberEvent)p1);
             return Unit.INSTANCE;
          }
       }

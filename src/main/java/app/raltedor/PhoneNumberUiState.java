@@ -6,19 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen state: phone as typed, an optional field error (null when there is none), and whether a
  * code request is in flight.
  */
-public final class RalteDorUiState {
+public final class PhoneNumberUiState {
    private final String phone;
    private final String phoneError;
    private final boolean request;
 
 
    // Bits of the mask pick the arguments that fall back to their defaults.
-   public RalteDorUiState(String phone, String phoneError, boolean request, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+   public PhoneNumberUiState(String phone, String phoneError, boolean request, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       // Mask 7 sets all three bits, giving the initial state "", null, false.
       this((mask & 1) != 0 ? "" : phone, (mask & 2) != 0 ? null : phoneError, (mask & 4) != 0 ? false : request);
    }
 
-   public RalteDorUiState(String phone, String phoneError, boolean request) {
+   public PhoneNumberUiState(String phone, String phoneError, boolean request) {
       Intrinsics.checkNotNullParameter(phone, "phone");
       this.phone = phone;
       this.phoneError = phoneError;
@@ -26,7 +26,7 @@ public final class RalteDorUiState {
    }
 
    // Bits of the mask pick the arguments that keep the current values.
-   public static RalteDorUiState copy$default(RalteDorUiState state, String phone, String phoneError, boolean request, int mask, Object marker) {
+   public static PhoneNumberUiState copy$default(PhoneNumberUiState state, String phone, String phoneError, boolean request, int mask, Object marker) {
       if ((mask & 1) != 0) {
          phone = state.phone;
       }
@@ -42,9 +42,9 @@ public final class RalteDorUiState {
       return state.copy(phone, phoneError, request);
    }
 
-   public final RalteDorUiState copy(String phone, String phoneError, boolean request) {
+   public final PhoneNumberUiState copy(String phone, String phoneError, boolean request) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      return new RalteDorUiState(phone, phoneError, request);
+      return new PhoneNumberUiState(phone, phoneError, request);
    }
 
    public final String getPhone() {
@@ -63,10 +63,10 @@ public final class RalteDorUiState {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof RalteDorUiState)) {
+      } else if (!(other instanceof PhoneNumberUiState)) {
          return false;
       } else {
-         RalteDorUiState that = (RalteDorUiState)other;
+         PhoneNumberUiState that = (PhoneNumberUiState)other;
          if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
          } else if (!Intrinsics.areEqual(this.phoneError, that.phoneError)) {

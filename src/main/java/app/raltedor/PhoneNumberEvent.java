@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Closed set of one-shot events from the view model; the private constructor keeps subclasses
  * inside this class.
  */
-public abstract class RalteDorEvent {
-   private RalteDorEvent() {
+public abstract class PhoneNumberEvent {
+   private PhoneNumberEvent() {
    }
 
-   public RalteDorEvent(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+   public PhoneNumberEvent(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
    }
 
-   public static final class CodeRequested extends RalteDorEvent {
+   public static final class CodeRequested extends PhoneNumberEvent {
       private final long endTime;
       private final String phone;
 
@@ -33,10 +33,10 @@ public abstract class RalteDorEvent {
       public boolean equals(Object other) {
          if (this == other) {
             return true;
-         } else if (!(other instanceof RalteDorEvent.CodeRequested)) {
+         } else if (!(other instanceof PhoneNumberEvent.CodeRequested)) {
             return false;
          } else {
-            RalteDorEvent.CodeRequested that = (RalteDorEvent.CodeRequested)other;
+            PhoneNumberEvent.CodeRequested that = (PhoneNumberEvent.CodeRequested)other;
             if (this.endTime != that.endTime) {
                return false;
             } else {
@@ -66,11 +66,11 @@ public abstract class RalteDorEvent {
       }
    }
 
-   public static final class GoBack extends RalteDorEvent {
+   public static final class GoBack extends PhoneNumberEvent {
       /**
        * Stateless, so one shared instance is used and compared with equals.
        */
-      public static final RalteDorEvent.GoBack INSTANCE = new RalteDorEvent.GoBack();
+      public static final PhoneNumberEvent.GoBack INSTANCE = new PhoneNumberEvent.GoBack();
 
       private GoBack() {
          super(null);
@@ -79,7 +79,7 @@ public abstract class RalteDorEvent {
       @Override
       public boolean equals(Object other) {
          // Any GoBack equals any other, so the fixed hash below stays consistent with equals.
-         return this == other ? true : other instanceof RalteDorEvent.GoBack;
+         return this == other ? true : other instanceof PhoneNumberEvent.GoBack;
       }
 
       @Override

@@ -2,12 +2,12 @@ package app.raltedor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Actions the phone-number screen sends to RalteDorViewModel (written from its handleAction). */
-public abstract class RalteDorAction {
-   private RalteDorAction() {
+/** Actions the phone-number screen sends to PhoneNumberViewModel (written from its handleAction). */
+public abstract class PhoneNumberAction {
+   private PhoneNumberAction() {
    }
 
-   public static final class ChangePhone extends RalteDorAction {
+   public static final class ChangePhone extends PhoneNumberAction {
       private final String phone;
 
       public ChangePhone(String phone) {
@@ -20,15 +20,15 @@ public abstract class RalteDorAction {
       }
    }
 
-   public static final class RequestCode extends RalteDorAction {
+   public static final class RequestCode extends PhoneNumberAction {
       public static final RequestCode INSTANCE = new RequestCode();
    }
 
-   public static final class Back extends RalteDorAction {
+   public static final class Back extends PhoneNumberAction {
       public static final Back INSTANCE = new Back();
    }
 
-   public static final class ClearError extends RalteDorAction {
+   public static final class ClearError extends PhoneNumberAction {
       public static final ClearError INSTANCE = new ClearError();
    }
 }
