@@ -75,7 +75,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 import app.phonecode.PhoneAuthViewModel;
 
-import app.raltedor.PhoneNumberViewModel;
+import app.phonenumber.PhoneNumberViewModel;
 
 import phonesuccess.PhoneSuccessViewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.raltedor.PhoneNumberViewModel;
+import app.phonenumber.PhoneNumberViewModel;
 
 import repository.UserRepository;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.friends.SuggestedFriendsFragment;
 import app.phonecode.PhoneCodeFragment;
-import app.raltedor.PhoneNumberFragment;
+import app.phonenumber.PhoneNumberFragment;
 
 import settings.phone.intro.PhoneIntroFragment;
 

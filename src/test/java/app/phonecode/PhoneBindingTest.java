@@ -11,9 +11,9 @@ import app.friends.SuggestedFriendsAction;
 import app.friends.SuggestedFriendsInfo;
 import app.friends.SuggestedFriendsUiState;
 import app.model2.Follower;
-import app.raltedor.PhoneNumberAction;
-import app.raltedor.PhoneNumberEvent;
-import app.raltedor.PhoneNumberViewModel;
+import app.phonenumber.PhoneNumberAction;
+import app.phonenumber.PhoneNumberEvent;
+import app.phonenumber.PhoneNumberViewModel;
 import app.ui.input.PhoneNumbers;
 
 import com.peldavia.start.data.utils.AppEventBus;

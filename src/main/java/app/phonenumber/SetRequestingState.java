@@ -1,4 +1,4 @@
-package app.raltedor;
+package app.phonenumber;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,4 +1,4 @@
-package app.raltedor;
+package app.phonenumber;
 
 import com.peldavia.start.R;
 import kotlin.Unit;
