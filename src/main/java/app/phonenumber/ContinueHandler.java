@@ -37,7 +37,7 @@ final class ContinueHandler extends Lambda implements Function0 {
         // The text is trimmed before the length check, so text made only of spaces counts as
         // empty.
         if (StringsKt.trim(((TextFieldValue) this.val$phoneState.getValue()).getText()).toString().length() == 0) {
-            this.val$viewModel.handleAction(PhoneNumberAction.ClearError.INSTANCE);
+            this.val$viewModel.handleAction(PhoneNumberAction.EmptyPhone.INSTANCE);
         } else {
             this.val$flagState.setValue(Boolean.TRUE);
         }

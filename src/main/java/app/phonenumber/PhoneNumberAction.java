@@ -28,7 +28,7 @@ public abstract class PhoneNumberAction {
       public static final Back INSTANCE = new Back();
    }
 
-   public static final class ClearError extends PhoneNumberAction {
-      public static final ClearError INSTANCE = new ClearError();
+   public static final class EmptyPhone extends PhoneNumberAction {
+      public static final EmptyPhone INSTANCE = new EmptyPhone();
    }
 }

@@ -131,7 +131,7 @@ public final class PhoneNumberViewModel extends BaseViewModel {
          this.requestCode();
       } else if (Intrinsics.areEqual(action, PhoneNumberAction.Back.INSTANCE)) {
          this.sendEvent((PhoneNumberEvent)PhoneNumberEvent.GoBack.INSTANCE);
-      } else if (Intrinsics.areEqual(action, PhoneNumberAction.ClearError.INSTANCE)) {
+      } else if (Intrinsics.areEqual(action, PhoneNumberAction.EmptyPhone.INSTANCE)) {
          this.updateState(ClearPhoneError.INSTANCE);
       }
 

@@ -39,7 +39,7 @@ final class SubmitClickHandler extends Lambda implements Function1 {
         // Unlike ContinueHandler, there is no trim here, so text made only of spaces still opens
         // the overlay.
         if (((TextFieldValue) this.val$phoneState.getValue()).getText().length() == 0) {
-            this.val$viewModel.handleAction(PhoneNumberAction.ClearError.INSTANCE);
+            this.val$viewModel.handleAction(PhoneNumberAction.EmptyPhone.INSTANCE);
         } else {
             this.val$flagState.setValue(Boolean.TRUE);
         }
