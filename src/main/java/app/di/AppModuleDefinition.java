@@ -41,7 +41,7 @@ import app.ideas.IdeasViewModel2;
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
 import app.ideas.SelectionViewModel;
-import app.ideas.WishViewModel2;
+import app.ideas.MyProfileViewModel;
 
 import imageutil.EnumProvider;
 import imageutil.ServerTime;
@@ -159,10 +159,10 @@ final class AppModuleDefinition extends Lambda implements Function1 {
       definition = SixDependencyDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(WishViewModel2.class), null, definition, kind, secondaryTypes);
-      FactoryInstanceFactory wishViewModel2Factory = new FactoryInstanceFactory(beanDefinition);
-      module.indexPrimaryType(wishViewModel2Factory);
-      new Pair(module, wishViewModel2Factory);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, definition, kind, secondaryTypes);
+      FactoryInstanceFactory myProfileViewModelFactory = new FactoryInstanceFactory(beanDefinition);
+      module.indexPrimaryType(myProfileViewModelFactory);
+      new Pair(module, myProfileViewModelFactory);
       // The creation lambdas from here on read caller-supplied parameters by position or type, so
       // the caller must pass them in the order the lambda expects.
       definition = IntegerParamDefinition.INSTANCE;

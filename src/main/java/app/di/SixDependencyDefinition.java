@@ -11,7 +11,7 @@ import app.currency.Session;
 import dao.RegionDao;
 import dao.UserDao;
 
-import app.ideas.WishViewModel2;
+import app.ideas.MyProfileViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ import repository.UserRepository;
 import tracking.AppTracker;
 
 /**
- * Builds WishViewModel2 from six container dependencies and no caller parameters.
+ * Builds MyProfileViewModel from six container dependencies and no caller parameters.
  */
 final class SixDependencyDefinition extends Lambda implements Function2 {
    public static final SixDependencyDefinition INSTANCE = new SixDependencyDefinition();
@@ -34,7 +34,7 @@ final class SixDependencyDefinition extends Lambda implements Function2 {
    /**
     * Any missing registration among the six aborts creation.
     */
-   public final WishViewModel2 create(Scope scope, ParametersHolder params) {
+   public final MyProfileViewModel create(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "it");
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
@@ -44,7 +44,7 @@ final class SixDependencyDefinition extends Lambda implements Function2 {
       Preferences preferences = (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null);
       // AppTracker is resolved last, inline. Its position as the sixth constructor argument must
       // match the view model.
-      return new WishViewModel2(userRepository, regionDao, session, userDao, preferences, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
+      return new MyProfileViewModel(userRepository, regionDao, session, userDao, preferences, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override

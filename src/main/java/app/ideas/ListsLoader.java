@@ -11,16 +11,16 @@ import java.util.List;
  * Ignores the received lists and switches to the view model's wishes source.
  */
 final class ListsLoader extends Lambda implements Function1 {
-    final WishViewModel2 viewModel;
+    final MyProfileViewModel viewModel;
 
-    ListsLoader(WishViewModel2 wishViewModel2) {
+    ListsLoader(MyProfileViewModel myProfileViewModel) {
         super(1);
-        this.viewModel = wishViewModel2;
+        this.viewModel = myProfileViewModel;
     }
 
     public final SingleSource invoke(List lists) {
         // The source is fetched anew on every call.
-        return WishViewModel2.access$createWishesSource(this.viewModel);
+        return MyProfileViewModel.access$createWishesSource(this.viewModel);
     }
 
     @Override

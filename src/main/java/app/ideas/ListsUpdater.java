@@ -14,16 +14,16 @@ import imageutil.AsyncState;
  * Puts a freshly received list into the view model's state as Loaded lists.
  */
 final class ListsUpdater extends Lambda implements Function1 {
-    final WishViewModel2 viewModel;
+    final MyProfileViewModel viewModel;
 
-    ListsUpdater(WishViewModel2 wishViewModel2) {
+    ListsUpdater(MyProfileViewModel myProfileViewModel) {
         super(1);
-        this.viewModel = wishViewModel2;
+        this.viewModel = myProfileViewModel;
     }
 
     public final void invoke(List list) {
         // Each call reads the current value and builds the copy from it, so other fields are kept.
-        MutableStateFlow state = WishViewModel2.access$getState$p(this.viewModel);
+        MutableStateFlow state = MyProfileViewModel.access$getState$p(this.viewModel);
         // mask 4093 keeps every field except lists
         state.setValue(ProfileViewState.copy$default((ProfileViewState) state.getValue(), null, new AsyncState.Success(list), null, null, null, false, false, false, false, null, null, false, 4093, null));
     }

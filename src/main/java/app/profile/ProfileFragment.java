@@ -31,7 +31,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.ideas.IdeaScope;
 import app.ideas.NavigationViewModel;
-import app.ideas.WishViewModel2;
+import app.ideas.MyProfileViewModel;
 
 import app.currency.Session;
 
@@ -80,7 +80,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(this);
         // Scoped to this fragment's own ViewModelStore, so it is cleared together with this
         // fragment.
-        this.wishesViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel2.class), new WishViewModelStore(fragmentProvider), this::getDefaultViewModelCreationExtras, new WishViewModelExtras(fragmentProvider, null, null, scope2));
+        this.wishesViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), new WishViewModelStore(fragmentProvider), this::getDefaultViewModelCreationExtras, new WishViewModelExtras(fragmentProvider, null, null, scope2));
         // SYNCHRONIZED: each dependency is resolved at most once even if first read from two
         // threads.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -103,8 +103,8 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         return (Preferences) this.eventLoggerLazy.getValue();
     }
 
-    private final WishViewModel2 getWishesViewModel() {
-        return (WishViewModel2) this.wishesViewModel.getValue();
+    private final MyProfileViewModel getWishesViewModel() {
+        return (MyProfileViewModel) this.wishesViewModel.getValue();
     }
 
     private final NavigationViewModel getProfileViewModel() {

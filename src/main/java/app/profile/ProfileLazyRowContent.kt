@@ -16,7 +16,7 @@ import app.model2.OMWUser
 import app.ideas.IdeaScope
 import app.ideas.NavigationViewModel
 import app.ideas.ProfileViewState
-import app.ideas.WishViewModel2
+import app.ideas.MyProfileViewModel
 import app.model2.WishList
 import app.newwishlist.CreateOption
 import app.profile.items.GiftStatus
@@ -28,7 +28,7 @@ import sh.calvin.reorderable.ReorderableLazyListState
 internal class ProfileLazyRowContent(
     private val onWishSelected: (IdeaScope) -> Unit,
     private val profileState: State<ProfileViewState>,
-    private val viewModel: WishViewModel2,
+    private val viewModel: MyProfileViewModel,
     private val navViewModel: NavigationViewModel,
     private val wishLists: MutableState<List<WishList>>,
     private val reorderableState: ReorderableLazyListState,

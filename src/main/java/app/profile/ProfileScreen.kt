@@ -52,7 +52,7 @@ import settings.Preferences
 import app.theme.AppThemeTokens
 import ui.clickable
 import app.ideas.NavigationViewModel
-import app.ideas.WishViewModel2
+import app.ideas.MyProfileViewModel
 import app.ideas.IdeaScope
 import app.ideas.ProfileViewState
 import app.model2.OMWUser
@@ -66,7 +66,7 @@ import kotlinx.coroutines.flow.StateFlow
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ProfileScreen(
-    viewModel: WishViewModel2,
+    viewModel: MyProfileViewModel,
     navViewModel: NavigationViewModel,
     gradientManager: EnumProvider,
     preferences: Preferences,

@@ -25,7 +25,7 @@ import app.common.edgePadding
 import app.ideas.IdeaScope
 import app.ideas.NavigationViewModel
 import app.ideas.ProfileViewState
-import app.ideas.WishViewModel2
+import app.ideas.MyProfileViewModel
 import app.model2.Wish
 import app.model2.WishList
 import app.profile.items.MyWishViewKt
@@ -50,7 +50,7 @@ internal fun WishListsRow(
     reorderState: ReorderableLazyListState,
     wishLists: List<WishList>,
     profileState: ProfileViewState,
-    viewModel: WishViewModel2,
+    viewModel: MyProfileViewModel,
     navViewModel: NavigationViewModel,
     view: View,
     onWishListOptionsClick: (IdeaScope) -> Unit,
@@ -99,7 +99,7 @@ internal fun LazyStaggeredGridItemScope.WishItem(
     reorderState: ReorderableLazyStaggeredGridState,
     reorderEnabled: Boolean,
     profileState: ProfileViewState,
-    viewModel: WishViewModel2,
+    viewModel: MyProfileViewModel,
     navViewModel: NavigationViewModel,
     view: View,
     gradientManager: EnumProvider,

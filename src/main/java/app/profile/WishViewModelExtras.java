@@ -10,14 +10,14 @@ import org.koin.core.qualifier.Qualifier;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ideas.WishViewModel2;
+import app.ideas.MyProfileViewModel;
 
 import org.koin.core.scope.Scope;
 
 import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 
 /**
- * Builds the Koin factory for WishViewModel2 against whichever owner the producer yields;
+ * Builds the Koin factory for MyProfileViewModel against whichever owner the producer yields;
  * qualifier and parameters may be null.
  */
 public final class WishViewModelExtras extends Lambda implements Function0 {
@@ -38,6 +38,6 @@ public final class WishViewModelExtras extends Lambda implements Function0 {
     public final ViewModelProvider.Factory invoke() {
         // Owner is produced on each call; it must match the owner the store producer uses.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(WishViewModel2.class), this.qualifier, this.parameters, null, this.scope);
+        return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

@@ -9,7 +9,7 @@ import apistub.ApiTest;
 import app.di.AppModules;
 import app.ideas.IdeaScope;
 import app.ideas.ProfileViewState;
-import app.ideas.WishViewModel2;
+import app.ideas.MyProfileViewModel;
 import app.model2.OMWUser;
 import app.model2.Wish;
 import app.model2.WishList;
@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My profile (its tab): WishViewModel2 from the app's registry over the API stand-in. */
+/** My profile (its tab): MyProfileViewModel from the app's registry over the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest extends ApiTest {
     /** While set, requests for a second page fail, as a dropped connection would. */
@@ -52,11 +52,11 @@ public class MyProfileTest extends ApiTest {
         koin.modules(AppModules.getModule());
     }
 
-    private WishViewModel2 viewModel() {
-        return koin.getKoin().get(Reflection.getOrCreateKotlinClass(WishViewModel2.class), null, null);
+    private MyProfileViewModel viewModel() {
+        return koin.getKoin().get(Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, null);
     }
 
-    private static ProfileViewState state(WishViewModel2 viewModel) {
+    private static ProfileViewState state(MyProfileViewModel viewModel) {
         return (ProfileViewState) viewModel.getUiState().getValue();
     }
 
@@ -83,7 +83,7 @@ public class MyProfileTest extends ApiTest {
         wish("Book", Collections.singletonList(birthday.getId()));
         wish("Mug", Collections.emptyList());
 
-        WishViewModel2 viewModel = viewModel();
+        MyProfileViewModel viewModel = viewModel();
         await(() -> state(viewModel).wishes().isSuccess() && state(viewModel).lists().isSuccess());
         ProfileViewState loaded = state(viewModel);
         assertEquals("Ann Lee", ((OMWUser) loaded.user().getData()).getFullName());
@@ -102,7 +102,7 @@ public class MyProfileTest extends ApiTest {
         Wish book = wish("Book", Collections.emptyList());
         Wish mug = wish("Mug", Collections.emptyList());
         Wish pen = wish("Pen", Collections.emptyList());
-        WishViewModel2 viewModel = viewModel();
+        MyProfileViewModel viewModel = viewModel();
         await(() -> state(viewModel).wishes().isSuccess());
 
         // Pen, Mug, Book with Pen dragged between Mug and Book: saved with Book as the next wish.
@@ -118,7 +118,7 @@ public class MyProfileTest extends ApiTest {
         Wish book = wish("Book", Collections.emptyList());
         Wish mug = wish("Mug", Collections.emptyList());
         Wish pen = wish("Pen", Collections.emptyList());
-        WishViewModel2 viewModel = viewModel();
+        MyProfileViewModel viewModel = viewModel();
         await(() -> state(viewModel).wishes().isSuccess());
 
         // Pen, Mug, Book: Pen dropped last, then Mug dropped last.
@@ -134,7 +134,7 @@ public class MyProfileTest extends ApiTest {
         for (int i = 0; i < 11; i++) {
             wish("Wish " + i, Collections.emptyList());
         }
-        WishViewModel2 viewModel = viewModel();
+        MyProfileViewModel viewModel = viewModel();
         await(() -> state(viewModel).wishes().isSuccess());
 
         // The next page is switched away from while it loads, then All is shown again.
@@ -157,7 +157,7 @@ public class MyProfileTest extends ApiTest {
         for (int i = 0; i < 11; i++) {
             wish("Wish " + i, Collections.emptyList());
         }
-        WishViewModel2 viewModel = viewModel();
+        MyProfileViewModel viewModel = viewModel();
         await(() -> state(viewModel).wishes().isSuccess());
         assertTrue(((WishesPageInfo) state(viewModel).wishes().getData()).getHasMore());
 
@@ -170,7 +170,7 @@ public class MyProfileTest extends ApiTest {
 
     @Test
     public void withoutASessionTheProfileFails() {
-        WishViewModel2 viewModel = viewModel();
+        MyProfileViewModel viewModel = viewModel();
 
         await(() -> state(viewModel).user().isFailure());
         assertTrue(state(viewModel).lists().isFailure() && state(viewModel).wishes().isFailure());

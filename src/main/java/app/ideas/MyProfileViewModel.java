@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * a per-scope cache of first pages. All UI changes go through copies of the ProfileViewState held
  * in state.
  */
-public final class WishViewModel2 extends BaseViewModel2 {
+public final class MyProfileViewModel extends BaseViewModel2 {
 
     private final RegionDao regionDao;
 
@@ -103,7 +103,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
      */
     private final Set trackedIdeaIds;
 
-    public WishViewModel2(UserRepository userRepository, RegionDao regionDao, Session credentialsManager, UserDao userDao, Preferences preferences, AppTracker appTracker) {
+    public MyProfileViewModel(UserRepository userRepository, RegionDao regionDao, Session credentialsManager, UserDao userDao, Preferences preferences, AppTracker appTracker) {
         super();
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(regionDao, "regionDao");
@@ -137,7 +137,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
 
             @Override
             public final StateFlow invoke() {
-                return FlowKt.asStateFlow(WishViewModel2.this.state);
+                return FlowKt.asStateFlow(MyProfileViewModel.this.state);
             }
         }
         this.uiState = LazyKt.lazy(new UiStateInitializer());
@@ -160,19 +160,19 @@ public final class WishViewModel2 extends BaseViewModel2 {
                     // List events only patch wish lists that are already loaded. If the lists are
                     // not loaded yet, the event is dropped, because the next full load will
                     // include the change.
-                    List list = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
+                    List list = (List) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).lists().getData();
                     if (list == null) {
                         return;
                     }
-                    MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
+                    MutableStateFlow mutableStateFlow2 = MyProfileViewModel.this.state;
                     // The new list is put in front of the existing ones, and updateLists then
                     // replaces this optimistic value with the server copy.
                     mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, new AsyncState.Success(CollectionsKt.plus((Collection) CollectionsKt.listOf(((WishEvent.CreateWishListEvent) wishEvent).getList()), (Iterable) list)), null, null, null, false, false, false, false, null, null, false, 4093, null));
-                    WishViewModel2.this.updateLists();
+                    MyProfileViewModel.this.updateLists();
                 } else {
                     IdeaScope.Own own2 = null;
                     if (wishEvent instanceof WishEvent.UpdateWishListEvent) {
-                        List list2 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
+                        List list2 = (List) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).lists().getData();
                         if (list2 == null) {
                             return;
                         }
@@ -189,14 +189,14 @@ public final class WishViewModel2 extends BaseViewModel2 {
                             }
                             arrayList.add(wishList);
                         }
-                        MutableStateFlow mutableStateFlow3 = WishViewModel2.this.state;
-                        WishViewModel2 wishViewModel2 = WishViewModel2.this;
+                        MutableStateFlow mutableStateFlow3 = MyProfileViewModel.this.state;
+                        MyProfileViewModel myProfileViewModel = MyProfileViewModel.this;
                         ProfileViewState profileViewState = (ProfileViewState) mutableStateFlow3.getValue();
                         AsyncState.Success loaded = new AsyncState.Success(arrayList);
                         // If the selected scope is the edited list, its embedded WishList is
                         // patched as well, so the header shows the new title. IdeaScope.Own mask 2
                         // replaces only the list and keeps the second field.
-                        IdeaScope ideaScopeG = ((ProfileViewState) wishViewModel2.getUiState().getValue()).selectedList();
+                        IdeaScope ideaScopeG = ((ProfileViewState) myProfileViewModel.getUiState().getValue()).selectedList();
                         if (ideaScopeG instanceof IdeaScope.Own) {
                             own2 = (IdeaScope.Own) ideaScopeG;
                         }
@@ -207,13 +207,13 @@ public final class WishViewModel2 extends BaseViewModel2 {
                             }
                             own = own2;
                         } else {
-                            own = ((ProfileViewState) wishViewModel2.getUiState().getValue()).selectedList();
+                            own = ((ProfileViewState) myProfileViewModel.getUiState().getValue()).selectedList();
                         }
                         // Mask 4085 clears bits 1 and 3, so lists and listType are replaced
                         // together in one emission.
                         mutableStateFlow3.setValue(ProfileViewState.copy$default(profileViewState, null, loaded, null, own, null, false, false, false, false, null, null, false, 4085, null));
                     } else if (wishEvent instanceof WishEvent.RemoveWishListEvent) {
-                        List list3 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
+                        List list3 = (List) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).lists().getData();
                         if (list3 == null) {
                             return;
                         }
@@ -224,27 +224,27 @@ public final class WishViewModel2 extends BaseViewModel2 {
                                 arrayList2.add(obj);
                             }
                         }
-                        MutableStateFlow mutableStateFlow4 = WishViewModel2.this.state;
+                        MutableStateFlow mutableStateFlow4 = MyProfileViewModel.this.state;
                         mutableStateFlow4.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow4.getValue(), null, new AsyncState.Success(arrayList2), null, null, null, false, false, false, false, null, null, false, 4093, null));
                         // The removed list may be the one on screen, so the view falls back to All
                         // in every case.
-                        WishViewModel2.this.setListType(IdeaScope.All.INSTANCE);
+                        MyProfileViewModel.this.setListType(IdeaScope.All.INSTANCE);
                     } else if (wishEvent instanceof WishEvent.Resume) {
-                        MutableStateFlow mutableStateFlow5 = WishViewModel2.this.state;
-                        WishViewModel2 wishViewModel22 = WishViewModel2.this;
+                        MutableStateFlow mutableStateFlow5 = MyProfileViewModel.this.state;
+                        MyProfileViewModel myProfileViewModel2 = MyProfileViewModel.this;
                         // Mask 4031 clears bit 6, which holds the hide-private preference. It is
                         // re-read on resume because it may have changed on another screen.
-                        mutableStateFlow5.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow5.getValue(), null, null, null, null, null, false, wishViewModel22.preferences.isPrivateMode(), false, false, null, null, false, 4031, null));
+                        mutableStateFlow5.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow5.getValue(), null, null, null, null, null, false, myProfileViewModel2.preferences.isPrivateMode(), false, false, null, null, false, 4031, null));
                     } else if (wishEvent instanceof WishEvent.Pause) {
-                        MutableStateFlow mutableStateFlow6 = WishViewModel2.this.state;
-                        WishViewModel2 wishViewModel23 = WishViewModel2.this;
+                        MutableStateFlow mutableStateFlow6 = MyProfileViewModel.this.state;
+                        MyProfileViewModel myProfileViewModel3 = MyProfileViewModel.this;
                         // Mask 3839 clears bit 8, which holds the reserved-counter preference.
-                        mutableStateFlow6.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow6.getValue(), null, null, null, null, null, false, false, false, wishViewModel23.preferences.isReservedCounter(), null, null, false, 3839, null));
+                        mutableStateFlow6.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow6.getValue(), null, null, null, null, null, false, false, false, myProfileViewModel3.preferences.isReservedCounter(), null, null, false, 3839, null));
                     } else if (wishEvent instanceof WishEvent.UnAssignWishEvent) {
-                        Map reserveCache = WishViewModel2.this.cache;
+                        Map reserveCache = MyProfileViewModel.this.cache;
                         IdeaScope.Reserve reserveScope = IdeaScope.Reserve.INSTANCE;
                         String reserveKey = reserveScope.getKey();
-                        List cachedReserved = (List) WishViewModel2.this.cache.get(reserveScope.getKey());
+                        List cachedReserved = (List) MyProfileViewModel.this.cache.get(reserveScope.getKey());
                         Collection remainingReserved = null;
                         if (cachedReserved != null) {
                             Collection filtered = new ArrayList();
@@ -258,14 +258,14 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // If the reserve scope was never cached, null is written back, so that
                         // scope still loads from the server when it is selected.
                         reserveCache.put(reserveKey, remainingReserved);
-                        if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList(), IdeaScope.Reserve.INSTANCE)) {
-                            WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).wishes().getData();
+                        if (Intrinsics.areEqual(((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).selectedList(), IdeaScope.Reserve.INSTANCE)) {
+                            WishesPageInfo pagedWishes = (WishesPageInfo) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).wishes().getData();
                             if (pagedWishes == null) {
                                 // Mask 7 gives WishesPageInfo all defaults, so the filtering below
                                 // runs on an empty page.
                                 pagedWishes = new WishesPageInfo(null, 0, false, 7, null);
                             }
-                            MutableStateFlow mutableStateFlow7 = WishViewModel2.this.state;
+                            MutableStateFlow mutableStateFlow7 = MyProfileViewModel.this.state;
                             ProfileViewState profileViewState2 = (ProfileViewState) mutableStateFlow7.getValue();
                             Iterable iterablee = (Iterable) pagedWishes.getWishes();
                             List arrayList3 = new ArrayList();
@@ -279,43 +279,43 @@ public final class WishViewModel2 extends BaseViewModel2 {
                             mutableStateFlow7.setValue(ProfileViewState.copy$default(profileViewState2, null, null, new AsyncState.Success(WishesPageInfo.copy$default(pagedWishes, arrayList3, 0, false, 6, null)), null, null, false, false, false, false, null, null, false, 4091, null));
                         }
                     } else if (wishEvent instanceof WishEvent.AssignWishEvent) {
-                        IdeaScope ideaScopeG2 = ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList();
+                        IdeaScope ideaScopeG2 = ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).selectedList();
                         IdeaScope.Reserve reserve = IdeaScope.Reserve.INSTANCE;
                         // When the reserve scope is on screen it is reloaded right away. Otherwise
                         // its cache entry is dropped, so it is fetched the next time it is
                         // selected.
                         if (Intrinsics.areEqual(ideaScopeG2, reserve)) {
-                            WishViewModel2.this.loadTypeEWishes();
+                            MyProfileViewModel.this.loadTypeEWishes();
                         } else {
-                            WishViewModel2.this.cache.remove(reserve.getKey());
+                            MyProfileViewModel.this.cache.remove(reserve.getKey());
                         }
                     } else if (wishEvent instanceof WishEvent.RenewAssignWishEvent) {
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Reserve.INSTANCE, ((WishEvent.RenewAssignWishEvent) wishEvent).getWish().getId(), new ReserveWishSelector(wishEvent));
+                        MyProfileViewModel.this.updateIdeaInLists(IdeaScope.Reserve.INSTANCE, ((WishEvent.RenewAssignWishEvent) wishEvent).getWish().getId(), new ReserveWishSelector(wishEvent));
                     } else if (wishEvent instanceof WishEvent.PrivateWishEvent) {
                         // The private cache is dropped instead of patched, because the wish has to
                         // appear there and the cached first page would not contain it.
-                        WishViewModel2.this.cache.remove(IdeaScope.Private.INSTANCE.getKey());
-                        WishViewModel2 wishViewModel24 = WishViewModel2.this;
+                        MyProfileViewModel.this.cache.remove(IdeaScope.Private.INSTANCE.getKey());
+                        MyProfileViewModel myProfileViewModel4 = MyProfileViewModel.this;
                         IdeaScope.All all = IdeaScope.All.INSTANCE;
-                        wishViewModel24.updateIdeaInLists(all, ((WishEvent.PrivateWishEvent) wishEvent).getWish().getId(), new FulfilledWishSelectorP(wishEvent));
-                        List list4 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
+                        myProfileViewModel4.updateIdeaInLists(all, ((WishEvent.PrivateWishEvent) wishEvent).getWish().getId(), new FulfilledWishSelectorP(wishEvent));
+                        List list4 = (List) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).lists().getData();
                         if (list4 != null) {
                             Iterable iterable3 = (Iterable) list4;
-                            WishViewModel2 wishViewModel25 = WishViewModel2.this;
+                            MyProfileViewModel myProfileViewModel5 = MyProfileViewModel.this;
                             for (Object obj4 : iterable3) {
-                                wishViewModel25.updateIdeaInLists(new IdeaScope.Own((WishList) obj4, null, 2, null), ((WishEvent.PrivateWishEvent) wishEvent).getWish().getId(), new FulfilledWishSelector(wishEvent));
+                                myProfileViewModel5.updateIdeaInLists(new IdeaScope.Own((WishList) obj4, null, 2, null), ((WishEvent.PrivateWishEvent) wishEvent).getWish().getId(), new FulfilledWishSelector(wishEvent));
                             }
                             Unit unit = Unit.INSTANCE;
                         }
                         // loadTypeDWishes refills the private scope cache that was removed above,
                         // and it updates the screen only if Private is selected.
-                        WishViewModel2.this.loadTypeDWishes();
-                        WishViewModel2.this.updateLists();
+                        MyProfileViewModel.this.loadTypeDWishes();
+                        MyProfileViewModel.this.updateLists();
                     } else if (wishEvent instanceof WishEvent.PublicWishEvent) {
-                        Map map3 = WishViewModel2.this.cache;
+                        Map map3 = MyProfileViewModel.this.cache;
                         IdeaScope.Private privateScope = IdeaScope.Private.INSTANCE;
                         String strA = privateScope.getKey();
-                        List list5 = (List) WishViewModel2.this.cache.get(privateScope.getKey());
+                        List list5 = (List) MyProfileViewModel.this.cache.get(privateScope.getKey());
                         Collection map;
                         if (list5 != null) {
                             Iterable iterable4 = (Iterable) list5;
@@ -334,10 +334,10 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // The now-public wish is filtered out of the cached private page here. A
                         // missing cache entry stays null.
                         map3.put(strA, map);
-                        Map map4 = WishViewModel2.this.cache;
+                        Map map4 = MyProfileViewModel.this.cache;
                         IdeaScope.All all2 = IdeaScope.All.INSTANCE;
                         String strA2 = all2.getKey();
-                        List list6 = (List) WishViewModel2.this.cache.get(all2.getKey());
+                        List list6 = (List) MyProfileViewModel.this.cache.get(all2.getKey());
                         Collection map2;
                         if (list6 != null) {
                             Iterable iterable5 = (Iterable) list6;
@@ -357,67 +357,67 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // In the cached All page the wish object is replaced by the event's copy.
                         // The id is the match key.
                         map4.put(strA2, map2);
-                        List list7 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
+                        List list7 = (List) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).lists().getData();
                         if (list7 != null) {
                             Iterable iterable6 = (Iterable) list7;
-                            WishViewModel2 wishViewModel26 = WishViewModel2.this;
+                            MyProfileViewModel myProfileViewModel6 = MyProfileViewModel.this;
                             for (Object obj6 : iterable6) {
-                                wishViewModel26.updateIdeaInLists(new IdeaScope.Own((WishList) obj6, null, 2, null), ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), new SavedWishSelector(wishEvent));
+                                myProfileViewModel6.updateIdeaInLists(new IdeaScope.Own((WishList) obj6, null, 2, null), ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), new SavedWishSelector(wishEvent));
                             }
                             Unit unit2 = Unit.INSTANCE;
                         }
-                        WishViewModel2 wishViewModel27 = WishViewModel2.this;
+                        MyProfileViewModel myProfileViewModel7 = MyProfileViewModel.this;
                         IdeaScope.Private privateScope2 = IdeaScope.Private.INSTANCE;
                         // The visible page and the cache are patched again by updateIdeaInLists.
                         // This second pass is what changes the page on screen when Private or All
                         // is selected.
-                        wishViewModel27.updateIdeaInLists(privateScope2, ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), NullWishSelector.INSTANCE);
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), new SavedWishSelectorAlt(wishEvent));
+                        myProfileViewModel7.updateIdeaInLists(privateScope2, ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), NullWishSelector.INSTANCE);
+                        MyProfileViewModel.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.PublicWishEvent) wishEvent).getWish().getId(), new SavedWishSelectorAlt(wishEvent));
                     } else if (wishEvent instanceof WishEvent.MarkWishFulfilledEvent) {
                         // The fulfilled cache is dropped, because the wish has to be added there,
                         // and loadTypeBWishes below reloads it.
-                        WishViewModel2.this.cache.remove(IdeaScope.Fulfilled.INSTANCE.getKey());
-                        WishViewModel2 wishViewModel28 = WishViewModel2.this;
+                        MyProfileViewModel.this.cache.remove(IdeaScope.Fulfilled.INSTANCE.getKey());
+                        MyProfileViewModel myProfileViewModel8 = MyProfileViewModel.this;
                         IdeaScope.All all3 = IdeaScope.All.INSTANCE;
-                        wishViewModel28.updateIdeaInLists(all3, ((WishEvent.MarkWishFulfilledEvent) wishEvent).getWish().getId(), NullWishSelectorE.INSTANCE);
-                        List list8 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
+                        myProfileViewModel8.updateIdeaInLists(all3, ((WishEvent.MarkWishFulfilledEvent) wishEvent).getWish().getId(), NullWishSelectorE.INSTANCE);
+                        List list8 = (List) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).lists().getData();
                         if (list8 != null) {
                             Iterable iterable7 = (Iterable) list8;
-                            WishViewModel2 wishViewModel29 = WishViewModel2.this;
+                            MyProfileViewModel myProfileViewModel9 = MyProfileViewModel.this;
                             for (Object obj10 : iterable7) {
-                                wishViewModel29.updateIdeaInLists(new IdeaScope.Own((WishList) obj10, null, 2, null), ((WishEvent.MarkWishFulfilledEvent) wishEvent).getWish().getId(), NullWishSelectorF.INSTANCE);
+                                myProfileViewModel9.updateIdeaInLists(new IdeaScope.Own((WishList) obj10, null, 2, null), ((WishEvent.MarkWishFulfilledEvent) wishEvent).getWish().getId(), NullWishSelectorF.INSTANCE);
                             }
                             Unit unit3 = Unit.INSTANCE;
                         }
-                        WishViewModel2.this.loadTypeBWishes();
-                        WishViewModel2.this.updateLists();
+                        MyProfileViewModel.this.loadTypeBWishes();
+                        MyProfileViewModel.this.updateLists();
                     } else if (wishEvent instanceof WishEvent.UnMarkWishFulfilledEvent) {
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Fulfilled.INSTANCE, ((WishEvent.UnMarkWishFulfilledEvent) wishEvent).getWish().getId(), NullWishSelectorG.INSTANCE);
-                        List list9 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
+                        MyProfileViewModel.this.updateIdeaInLists(IdeaScope.Fulfilled.INSTANCE, ((WishEvent.UnMarkWishFulfilledEvent) wishEvent).getWish().getId(), NullWishSelectorG.INSTANCE);
+                        List list9 = (List) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).lists().getData();
                         if (list9 != null) {
                             Iterable iterable8 = (Iterable) list9;
-                            WishViewModel2 wishViewModel210 = WishViewModel2.this;
+                            MyProfileViewModel myProfileViewModel10 = MyProfileViewModel.this;
                             for (Object obj12 : iterable8) {
                                 // Own-list caches are removed instead of patched, because the wish
                                 // reappears in lists whose cached first page may not contain it.
-                                wishViewModel210.cache.remove(((WishList) obj12).getId());
+                                myProfileViewModel10.cache.remove(((WishList) obj12).getId());
                             }
                             Unit unit4 = Unit.INSTANCE;
                         }
-                        WishViewModel2.this.loadAllWishes();
-                        WishViewModel2.this.updateLists();
+                        MyProfileViewModel.this.loadAllWishes();
+                        MyProfileViewModel.this.updateLists();
                     } else if (wishEvent instanceof WishEvent.CancelCopyWishEvent || wishEvent instanceof WishEvent.CopyWishEvent) {
-                        WishViewModel2.this.loadAllWishes();
-                        WishViewModel2.this.updateLists();
+                        MyProfileViewModel.this.loadAllWishes();
+                        MyProfileViewModel.this.updateLists();
                     } else if (wishEvent instanceof WishEvent.UpdateWishEvent) {
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new CancelReserveWishSelector(wishEvent));
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Private.INSTANCE, ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new ReservedWishSelector(wishEvent));
-                        List list10 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
+                        MyProfileViewModel.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new CancelReserveWishSelector(wishEvent));
+                        MyProfileViewModel.this.updateIdeaInLists(IdeaScope.Private.INSTANCE, ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new ReservedWishSelector(wishEvent));
+                        List list10 = (List) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).lists().getData();
                         if (list10 != null) {
                             Iterable iterable9 = (Iterable) list10;
-                            WishViewModel2 wishViewModel211 = WishViewModel2.this;
+                            MyProfileViewModel myProfileViewModel11 = MyProfileViewModel.this;
                             for (Object obj13 : iterable9) {
-                                List list11 = (List) wishViewModel211.cache.get(((WishList) obj13).getId());
+                                List list11 = (List) myProfileViewModel11.cache.get(((WishList) obj13).getId());
                                 boolean found = false;
                                 if (list11 != null) {
                                     Iterable iterable10 = (Iterable) list11;
@@ -437,32 +437,32 @@ public final class WishViewModel2 extends BaseViewModel2 {
                                     }
                                 }
                                 if (found) {
-                                    wishViewModel211.updateIdeaInLists(new IdeaScope.Own((WishList) obj13, null, 2, null), ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new ListWishSelector(wishEvent, (WishList) obj13));
+                                    myProfileViewModel11.updateIdeaInLists(new IdeaScope.Own((WishList) obj13, null, 2, null), ((WishEvent.UpdateWishEvent) wishEvent).getWish().getId(), new ListWishSelector(wishEvent, (WishList) obj13));
                                 } else {
                                     // The wish may now belong to this list without being in its
                                     // cached page, so the entry is nulled and the list is fetched
                                     // again on selection.
-                                    wishViewModel211.cache.put(((WishList) obj13).getId(), null);
+                                    myProfileViewModel11.cache.put(((WishList) obj13).getId(), null);
                                 }
                             }
                             Unit unit5 = Unit.INSTANCE;
                         }
-                        WishViewModel2.this.updateLists();
+                        MyProfileViewModel.this.updateLists();
                     } else if (wishEvent instanceof WishEvent.CreateWishEvent) {
-                        List list12 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
+                        List list12 = (List) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).lists().getData();
                         if (list12 != null) {
                             Iterable iterable11 = (Iterable) list12;
-                            WishViewModel2 wishViewModel212 = WishViewModel2.this;
+                            MyProfileViewModel myProfileViewModel12 = MyProfileViewModel.this;
                             for (Object obj14 : iterable11) {
                                 // Every own-list cache is dropped, because a new wish may belong
                                 // to any list.
-                                wishViewModel212.cache.remove(((WishList) obj14).getId());
+                                myProfileViewModel12.cache.remove(((WishList) obj14).getId());
                             }
                             Unit unit6 = Unit.INSTANCE;
                         }
-                        WishViewModel2.this.loadAllWishes();
-                        WishViewModel2.this.updateLists();
-                        IdeaScope ideaScopeG3 = ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList();
+                        MyProfileViewModel.this.loadAllWishes();
+                        MyProfileViewModel.this.updateLists();
+                        IdeaScope ideaScopeG3 = ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).selectedList();
                         if (ideaScopeG3 instanceof IdeaScope.Own) {
                             own2 = (IdeaScope.Own) ideaScopeG3;
                         }
@@ -473,7 +473,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                             if (ownList != null) {
                                 String ownListId = ownList.getId();
                                 if (ownListId != null) {
-                                    WishViewModel2.this.loadCategory(ownListId);
+                                    MyProfileViewModel.this.loadCategory(ownListId);
                                 }
                             }
                         }
@@ -481,19 +481,19 @@ public final class WishViewModel2 extends BaseViewModel2 {
                         // The update functions used here are shared instances. An update that
                         // returns null removes the wish, because updateIdeaInLists drops null
                         // results.
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorK.INSTANCE);
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Private.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorL.INSTANCE);
-                        WishViewModel2.this.updateIdeaInLists(IdeaScope.Fulfilled.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorM.INSTANCE);
-                        List list13 = (List) ((ProfileViewState) WishViewModel2.this.getUiState().getValue()).lists().getData();
+                        MyProfileViewModel.this.updateIdeaInLists(IdeaScope.All.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorK.INSTANCE);
+                        MyProfileViewModel.this.updateIdeaInLists(IdeaScope.Private.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorL.INSTANCE);
+                        MyProfileViewModel.this.updateIdeaInLists(IdeaScope.Fulfilled.INSTANCE, ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorM.INSTANCE);
+                        List list13 = (List) ((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).lists().getData();
                         if (list13 != null) {
                             Iterable iterable12 = (Iterable) list13;
-                            WishViewModel2 wishViewModel213 = WishViewModel2.this;
+                            MyProfileViewModel myProfileViewModel13 = MyProfileViewModel.this;
                             for (Object obj15 : iterable12) {
-                                wishViewModel213.updateIdeaInLists(new IdeaScope.Own((WishList) obj15, null, 2, null), ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorN.INSTANCE);
+                                myProfileViewModel13.updateIdeaInLists(new IdeaScope.Own((WishList) obj15, null, 2, null), ((WishEvent.DeleteWishEvent) wishEvent).getWishId(), NullWishSelectorN.INSTANCE);
                             }
                             Unit unit7 = Unit.INSTANCE;
                         }
-                        WishViewModel2.this.updateLists();
+                        MyProfileViewModel.this.updateLists();
                     }
                 }
             }
@@ -517,7 +517,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(Settings settings) {
-                MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
+                MutableStateFlow mutableStateFlow2 = MyProfileViewModel.this.state;
                 ProfileViewState value = (ProfileViewState) mutableStateFlow2.getValue();
                 String businessLink = settings.getLinks().getIosApp();
                 // Mask 2047 clears bit 11. The flag is true only when the business link is neither
@@ -547,7 +547,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(MainSelectionInfo mainSelectionInfo) {
-                MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
+                MutableStateFlow mutableStateFlow2 = MyProfileViewModel.this.state;
                 mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, null, null, null, false, false, false, false, mainSelectionInfo, null, false, 3583, null));
             }
         }
@@ -573,7 +573,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 String strA = (String) pair.component1();
                 String strB = (String) pair.component2();
                 // Failures are swallowed so the concatMap chain keeps running.
-                Observable observableOnErrorResumeNext = WishViewModel2.this.userRepository.assignWish(strA, strB).andThen(Observable.just(Unit.INSTANCE));
+                Observable observableOnErrorResumeNext = MyProfileViewModel.this.userRepository.assignWish(strA, strB).andThen(Observable.just(Unit.INSTANCE));
                 Function1 function1 = IgnoreErrorHandlerG.INSTANCE;
                 return observableOnErrorResumeNext.onErrorReturn(o -> (Unit) function1.invoke(o));
             }
@@ -602,7 +602,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 String strB = (String) triple.component2();
                 String strC = (String) triple.component3();
                 // Without a list key the wish is unassigned, otherwise it is reserved for that list.
-                Observable observableOnErrorResumeNext = (strC == null ? WishViewModel2.this.userRepository.unassignWish(strA, strB) : WishViewModel2.this.userRepository.reserveWish(strA, strB, strC)).andThen(Observable.just(Unit.INSTANCE));
+                Observable observableOnErrorResumeNext = (strC == null ? MyProfileViewModel.this.userRepository.unassignWish(strA, strB) : MyProfileViewModel.this.userRepository.reserveWish(strA, strB, strC)).andThen(Observable.just(Unit.INSTANCE));
                 Function1 function1 = IgnoreErrorHandlerJ.INSTANCE;
                 return observableOnErrorResumeNext.onErrorReturn(o -> (Unit) function1.invoke(o));
             }
@@ -684,11 +684,11 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(OMWUser user) {
-                MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
+                MutableStateFlow mutableStateFlow = MyProfileViewModel.this.state;
                 mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Success(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
                 // Shows the cached database copy of the user when one exists. The remote user set
                 // just before is then overwritten with it.
-                WishViewModel2.this.loadUserFromDb();
+                MyProfileViewModel.this.loadUserFromDb();
             }
         }
         Function1 clickHandler = new UserHandler();
@@ -707,10 +707,10 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 Intrinsics.checkNotNullParameter(user, "user");
                 // When the user has no wish lists, the list request is skipped and an empty list
                 // is used instead.
-                Single singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.withRetry(WishViewModel2.this.userRepository.getWishLists()) : Single.just(CollectionsKt.emptyList())).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-                Function1 clickHandler3 = new ListsUpdater(WishViewModel2.this);
+                Single singleObserveOn2 = (user.getWishListsCount() > 0 ? ViewUtils.withRetry(MyProfileViewModel.this.userRepository.getWishLists()) : Single.just(CollectionsKt.emptyList())).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                Function1 clickHandler3 = new ListsUpdater(MyProfileViewModel.this);
                 Single singleObserveOn3 = singleObserveOn2.doOnSuccess(o -> clickHandler3.invoke(o)).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
-                Function1 clickHandler4 = new ListsLoader(WishViewModel2.this);
+                Function1 clickHandler4 = new ListsLoader(MyProfileViewModel.this);
                 return singleObserveOn3.flatMap(o -> (io.reactivex.rxjava3.core.SingleSource) clickHandler4.invoke(o));
             }
         }
@@ -730,13 +730,13 @@ public final class WishViewModel2 extends BaseViewModel2 {
             public final void handle(List list) {
                 // If the user switched scope during the load, the page is dropped, because
                 // setListType loads the new scope itself. Only the refresh flag is cleared.
-                if (version != WishViewModel2.this.scopeVersion) {
-                    MutableStateFlow stateFlow = WishViewModel2.this.state;
+                if (version != MyProfileViewModel.this.scopeVersion) {
+                    MutableStateFlow stateFlow = MyProfileViewModel.this.state;
                     stateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) stateFlow.getValue(), null, null, null, null, null, false, false, false, false, null, null, false, 4063, null));
                     return;
                 }
-                WishViewModel2.this.cache.put(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList().getKey(), list);
-                MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
+                MyProfileViewModel.this.cache.put(((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).selectedList().getKey(), list);
+                MutableStateFlow mutableStateFlow = MyProfileViewModel.this.state;
                 // Mask 4059 = 4095 - 36 clears bits 2 and 5, which sets the wishes and resets the
                 // refresh flag to false. The next page is 2, and there are more only if a full
                 // page of 10 came back; for example, 7 items means no more pages.
@@ -756,7 +756,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(Throwable th) {
-                MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
+                MutableStateFlow mutableStateFlow = MyProfileViewModel.this.state;
                 // Mask 4056 = 4095 - 39 marks user, lists and wishes as failed and clears the
                 // refresh flag (bit 5) that refresh set.
                 mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Fail(th.getMessage()), new AsyncState.Fail(th.getMessage()), new AsyncState.Fail(th.getMessage()), null, null, false, false, false, false, null, null, false, 4056, null));
@@ -834,7 +834,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(List list) {
-                MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
+                MutableStateFlow mutableStateFlow2 = MyProfileViewModel.this.state;
                 WishesPageInfo pagedWishes3 = pagedWishes2;
                 ProfileViewState profileViewState = (ProfileViewState) mutableStateFlow2.getValue();
                 Collection collectionE = (Collection) pagedWishes3.getWishes();
@@ -880,7 +880,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(Throwable th) {
-                MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
+                MutableStateFlow mutableStateFlow2 = MyProfileViewModel.this.state;
                 // The Failed load-more state shows the retry row, whose loadMore requests the
                 // same page again.
                 mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, null, null, null, false, false, false, false, null, new AsyncState.Fail(th.getMessage()), false, 3071, null));
@@ -910,9 +910,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(List list) {
-                WishViewModel2.this.cache.put(category, list);
-                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList().getKey(), category)) {
-                    MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
+                MyProfileViewModel.this.cache.put(category, list);
+                if (Intrinsics.areEqual(((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).selectedList().getKey(), category)) {
+                    MutableStateFlow mutableStateFlow = MyProfileViewModel.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
@@ -963,8 +963,8 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 public final void handle(List list3) {
                     // listType here is the parameter captured at call time, so the page is cached
                     // under the scope that requested it.
-                    WishViewModel2.this.cache.put(listType.getKey(), list3);
-                    MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
+                    MyProfileViewModel.this.cache.put(listType.getKey(), list3);
+                    MutableStateFlow mutableStateFlow2 = MyProfileViewModel.this.state;
                     mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list3, 2, list3.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
@@ -981,7 +981,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 }
 
                 public final void handle(Throwable th) {
-                    MutableStateFlow mutableStateFlow2 = WishViewModel2.this.state;
+                    MutableStateFlow mutableStateFlow2 = MyProfileViewModel.this.state;
                     mutableStateFlow2.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow2.getValue(), null, null, new AsyncState.Fail(th.getMessage()), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
@@ -1045,9 +1045,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(List list) {
-                WishViewModel2.this.cache.put(IdeaScope.All.INSTANCE.getKey(), list);
-                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList(), IdeaScope.All.INSTANCE)) {
-                    MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
+                MyProfileViewModel.this.cache.put(IdeaScope.All.INSTANCE.getKey(), list);
+                if (Intrinsics.areEqual(((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).selectedList(), IdeaScope.All.INSTANCE)) {
+                    MutableStateFlow mutableStateFlow = MyProfileViewModel.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
@@ -1075,9 +1075,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(List list) {
-                WishViewModel2.this.cache.put(IdeaScope.Fulfilled.INSTANCE.getKey(), list);
-                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList(), IdeaScope.Fulfilled.INSTANCE)) {
-                    MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
+                MyProfileViewModel.this.cache.put(IdeaScope.Fulfilled.INSTANCE.getKey(), list);
+                if (Intrinsics.areEqual(((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).selectedList(), IdeaScope.Fulfilled.INSTANCE)) {
+                    MutableStateFlow mutableStateFlow = MyProfileViewModel.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
@@ -1106,9 +1106,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(List list) {
-                WishViewModel2.this.cache.put(IdeaScope.Private.INSTANCE.getKey(), list);
-                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList(), IdeaScope.Private.INSTANCE)) {
-                    MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
+                MyProfileViewModel.this.cache.put(IdeaScope.Private.INSTANCE.getKey(), list);
+                if (Intrinsics.areEqual(((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).selectedList(), IdeaScope.Private.INSTANCE)) {
+                    MutableStateFlow mutableStateFlow = MyProfileViewModel.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
@@ -1137,9 +1137,9 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(List list) {
-                WishViewModel2.this.cache.put(IdeaScope.Reserve.INSTANCE.getKey(), list);
-                if (Intrinsics.areEqual(((ProfileViewState) WishViewModel2.this.getUiState().getValue()).selectedList(), IdeaScope.Reserve.INSTANCE)) {
-                    MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
+                MyProfileViewModel.this.cache.put(IdeaScope.Reserve.INSTANCE.getKey(), list);
+                if (Intrinsics.areEqual(((ProfileViewState) MyProfileViewModel.this.getUiState().getValue()).selectedList(), IdeaScope.Reserve.INSTANCE)) {
+                    MutableStateFlow mutableStateFlow = MyProfileViewModel.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, null, new AsyncState.Success(new WishesPageInfo(list, 2, list.size() >= 10)), null, null, false, false, false, false, null, null, false, 4091, null));
                 }
             }
@@ -1167,7 +1167,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
                 Intrinsics.checkNotNull(list);
                 OMWUser user = (OMWUser) CollectionsKt.firstOrNull(list);
                 if (user != null) {
-                    MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
+                    MutableStateFlow mutableStateFlow = MyProfileViewModel.this.state;
                     mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), new AsyncState.Success(user), null, null, null, null, false, false, false, false, null, null, false, 4094, null));
                 } else {
                     // With no stored user, an Idle event is posted on the shared bus instead of
@@ -1201,7 +1201,7 @@ public final class WishViewModel2 extends BaseViewModel2 {
             }
 
             public final void handle(List list) {
-                MutableStateFlow mutableStateFlow = WishViewModel2.this.state;
+                MutableStateFlow mutableStateFlow = MyProfileViewModel.this.state;
                 mutableStateFlow.setValue(ProfileViewState.copy$default((ProfileViewState) mutableStateFlow.getValue(), null, new AsyncState.Success(list), null, null, null, false, false, false, false, null, null, false, 4093, null));
             }
         }
@@ -1271,55 +1271,55 @@ public final class WishViewModel2 extends BaseViewModel2 {
     }
 
     // Accessors used by the lambda classes generated for this view model.
-    public static final MutableStateFlow access$getState$p(WishViewModel2 wishViewModel2) {
-        return wishViewModel2.state;
+    public static final MutableStateFlow access$getState$p(MyProfileViewModel myProfileViewModel) {
+        return myProfileViewModel.state;
     }
 
-    public static final Preferences access$getPreferences$p(WishViewModel2 wishViewModel2) {
-        return wishViewModel2.preferences;
+    public static final Preferences access$getPreferences$p(MyProfileViewModel myProfileViewModel) {
+        return myProfileViewModel.preferences;
     }
 
-    public static final UserRepository access$getUserRepository$p(WishViewModel2 wishViewModel2) {
-        return wishViewModel2.userRepository;
+    public static final UserRepository access$getUserRepository$p(MyProfileViewModel myProfileViewModel) {
+        return myProfileViewModel.userRepository;
     }
 
-    public static final Map access$getCache$p(WishViewModel2 wishViewModel2) {
-        return wishViewModel2.cache;
+    public static final Map access$getCache$p(MyProfileViewModel myProfileViewModel) {
+        return myProfileViewModel.cache;
     }
 
-    public static final Single access$createWishesSource(WishViewModel2 wishViewModel2) {
-        return wishViewModel2.createWishesSource();
+    public static final Single access$createWishesSource(MyProfileViewModel myProfileViewModel) {
+        return myProfileViewModel.createWishesSource();
     }
 
-    public static final void access$loadUserFromDb(WishViewModel2 wishViewModel2) {
-        wishViewModel2.loadUserFromDb();
+    public static final void access$loadUserFromDb(MyProfileViewModel myProfileViewModel) {
+        myProfileViewModel.loadUserFromDb();
     }
 
-    public static final void access$loadAllWishes(WishViewModel2 wishViewModel2) {
-        wishViewModel2.loadAllWishes();
+    public static final void access$loadAllWishes(MyProfileViewModel myProfileViewModel) {
+        myProfileViewModel.loadAllWishes();
     }
 
-    public static final void access$loadTypeBWishes(WishViewModel2 wishViewModel2) {
-        wishViewModel2.loadTypeBWishes();
+    public static final void access$loadTypeBWishes(MyProfileViewModel myProfileViewModel) {
+        myProfileViewModel.loadTypeBWishes();
     }
 
-    public static final void access$updateLists(WishViewModel2 wishViewModel2) {
-        wishViewModel2.updateLists();
+    public static final void access$updateLists(MyProfileViewModel myProfileViewModel) {
+        myProfileViewModel.updateLists();
     }
 
-    public static final void access$loadCategory(WishViewModel2 wishViewModel2, String category) {
-        wishViewModel2.loadCategory(category);
+    public static final void access$loadCategory(MyProfileViewModel myProfileViewModel, String category) {
+        myProfileViewModel.loadCategory(category);
     }
 
-    public static final void access$loadTypeDWishes(WishViewModel2 wishViewModel2) {
-        wishViewModel2.loadTypeDWishes();
+    public static final void access$loadTypeDWishes(MyProfileViewModel myProfileViewModel) {
+        myProfileViewModel.loadTypeDWishes();
     }
 
-    public static final void access$loadTypeEWishes(WishViewModel2 wishViewModel2) {
-        wishViewModel2.loadTypeEWishes();
+    public static final void access$loadTypeEWishes(MyProfileViewModel myProfileViewModel) {
+        myProfileViewModel.loadTypeEWishes();
     }
 
-    public static final void access$updateIdeaInLists(WishViewModel2 wishViewModel2, IdeaScope listType, String id, Function1 update) {
-        wishViewModel2.updateIdeaInLists(listType, id, update);
+    public static final void access$updateIdeaInLists(MyProfileViewModel myProfileViewModel, IdeaScope listType, String id, Function1 update) {
+        myProfileViewModel.updateIdeaInLists(listType, id, update);
     }
 }
