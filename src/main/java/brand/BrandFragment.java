@@ -40,7 +40,7 @@ import app.currency.Session;
 
 import app.ideas.AccountType;
 import app.ideas.BrandUiState;
-import app.ideas.IdeasViewModel2;
+import app.ideas.BrandPageViewModel;
 import app.ideas.ListSelection;
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
@@ -295,7 +295,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
             }
         };
         // Show brand screen
-        BrandScreenKt.BrandScreen(getUserViewModel(), backPress, onFollowMeClick, onWishOptions, onListOptions, onUserFollow, onLinkClick, onWishClick, onWishRemove, onWishEdit, $composer, IdeasViewModel2.$stable);
+        BrandScreenKt.BrandScreen(getUserViewModel(), backPress, onFollowMeClick, onWishOptions, onListOptions, onUserFollow, onLinkClick, onWishClick, onWishRemove, onWishEdit, $composer, BrandPageViewModel.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -376,8 +376,8 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
     }
 
     // Get user view model
-    private final IdeasViewModel2 getUserViewModel() {
-        return (IdeasViewModel2) userViewModel.getValue();
+    private final BrandPageViewModel getUserViewModel() {
+        return (BrandPageViewModel) userViewModel.getValue();
     }
 
     // Get session manager
@@ -448,7 +448,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         Function0 factoryProducer$iv3 = new UserViewModelFactory(fragmentProvider, null, parameters$iv2, userScope);
         // This view model uses the fragment's own store, so each brand page gets a separate
         // instance.
-        userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(IdeasViewModel2.class), new UserViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, factoryProducer$iv3);
+        userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BrandPageViewModel.class), new UserViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, factoryProducer$iv3);
 
         // Injected services are resolved once, on first use, under a lock.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -486,7 +486,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         return brandFragment.getWishViewModel();
     }
 
-    public static final IdeasViewModel2 getUserViewModel(BrandFragment brandFragment) {
+    public static final BrandPageViewModel getUserViewModel(BrandFragment brandFragment) {
         return brandFragment.getUserViewModel();
     }
 

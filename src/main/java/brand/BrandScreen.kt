@@ -61,7 +61,7 @@ import app.common.edgePadding
 import ui.clickable
 import app.theme.AppThemeTokens
 import app.ideas.BrandUiState
-import app.ideas.IdeasViewModel2
+import app.ideas.BrandPageViewModel
 import imageutil.WishesPageInfo
 import app.ideas.ListSelection
 import component.views.ErrorPagingViewKt
@@ -69,7 +69,7 @@ import app.ideas.wish.WishIdeaViewKt
 
 @Composable
 fun BrandScreen(
-    viewModel: IdeasViewModel2,
+    viewModel: BrandPageViewModel,
     onBackClick: () -> Unit,
     onOptionClick: (User) -> Unit,
     onWishOptionsClick: (Wish, String?) -> Unit,
@@ -101,7 +101,7 @@ fun BrandScreen(
 
 @Composable
 fun BrandScreenContent(
-    viewModel: IdeasViewModel2,
+    viewModel: BrandPageViewModel,
     onBackClick: () -> Unit,
     onOptionClick: (User) -> Unit,
     onWishClick: (Wish) -> Unit,

@@ -12,12 +12,12 @@ import org.koin.core.scope.Scope;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ideas.IdeasViewModel2;
+import app.ideas.BrandPageViewModel;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds a Koin view model factory for IdeasViewModel2; the parameters carry the brand and list
+ * Builds a Koin view model factory for BrandPageViewModel; the parameters carry the brand and list
  * ids.
  */
 public final class UserViewModelFactory extends Lambda implements Function0 {
@@ -38,6 +38,6 @@ public final class UserViewModelFactory extends Lambda implements Function0 {
     public final ViewModelProvider.Factory invoke() {
         // The owner is resolved only when the factory is needed, not when this object is built.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerProducer.invoke();
-        return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(IdeasViewModel2.class), this.qualifier, this.parameters, null, this.scope);
+        return GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(BrandPageViewModel.class), this.qualifier, this.parameters, null, this.scope);
     }
 }

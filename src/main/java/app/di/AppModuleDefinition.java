@@ -37,7 +37,7 @@ import games.InvitationViewModel;
 import app.lanrerex.group.LobbyViewModel;
 
 import app.ideas.IdeasViewModel;
-import app.ideas.IdeasViewModel2;
+import app.ideas.BrandPageViewModel;
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
 import app.ideas.SelectionViewModel;
@@ -287,10 +287,10 @@ final class AppModuleDefinition extends Lambda implements Function1 {
       definition = StringsBlobDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(IdeasViewModel2.class), null, definition, kind, secondaryTypes);
-      FactoryInstanceFactory ideas2Factory = new FactoryInstanceFactory(beanDefinition);
-      module.indexPrimaryType(ideas2Factory);
-      new Pair(module, ideas2Factory);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BrandPageViewModel.class), null, definition, kind, secondaryTypes);
+      FactoryInstanceFactory brandPageFactory = new FactoryInstanceFactory(beanDefinition);
+      module.indexPrimaryType(brandPageFactory);
+      new Pair(module, brandPageFactory);
       definition = SecretTokenDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();

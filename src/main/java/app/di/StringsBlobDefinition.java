@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dao.FriendDao;
 
 import app.ideas.AccountType;
-import app.ideas.IdeasViewModel2;
+import app.ideas.BrandPageViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import repository.UserRepository;
 import tracking.AppTracker;
 
 /**
- * Builds IdeasViewModel2 from two Strings and an AccountType at positions 0 to 2.
+ * Builds BrandPageViewModel from two Strings and an AccountType at positions 0 to 2.
  */
 final class StringsBlobDefinition extends Lambda implements Function2 {
    public static final StringsBlobDefinition INSTANCE = new StringsBlobDefinition();
@@ -28,7 +28,7 @@ final class StringsBlobDefinition extends Lambda implements Function2 {
       super(2);
    }
 
-   public final IdeasViewModel2 create(Scope scope, ParametersHolder params) {
+   public final BrandPageViewModel create(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
       Intrinsics.checkNotNullParameter(params, "params");
       String firstText = (String)params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
@@ -38,7 +38,7 @@ final class StringsBlobDefinition extends Lambda implements Function2 {
       UserRepository userRepository = (UserRepository)scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
       FriendDao friendDao = (FriendDao)scope.get(Reflection.getOrCreateKotlinClass(FriendDao.class), null, null);
       // The repository, reminder config and tracker follow the three caller values.
-      return new IdeasViewModel2(firstText, secondText, accountType, userRepository, friendDao, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
+      return new BrandPageViewModel(firstText, secondText, accountType, userRepository, friendDao, (AppTracker)scope.get(Reflection.getOrCreateKotlinClass(AppTracker.class), null, null));
    }
 
    @Override

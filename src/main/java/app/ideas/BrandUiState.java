@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Screen state of a brand or influencer account (IdeasViewModel2), written from its callers: the
+ * Screen state of a brand or influencer account (BrandPageViewModel), written from its callers: the
  * account, its ideas page, its wish lists, the selected list, the refresh flag and the load-more
  * state. Changes go through copy; a set mask bit keeps the field (bit 0 user ... bit 5
  * loadMoreState).

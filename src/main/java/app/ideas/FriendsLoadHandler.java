@@ -19,9 +19,9 @@ import java.util.List;
  */
 final class FriendsLoadHandler extends Lambda implements Function1 {
     final boolean force;
-    final IdeasViewModel2 viewModel;
+    final BrandPageViewModel viewModel;
 
-    FriendsLoadHandler(boolean refresh, IdeasViewModel2 viewModel) {
+    FriendsLoadHandler(boolean refresh, BrandPageViewModel viewModel) {
         super(1);
         this.force = refresh;
         this.viewModel = viewModel;

@@ -19,10 +19,10 @@ import java.util.List;
  * ideas for the list now selected.
  */
 final class UserWishesFlow extends Lambda implements Function1 {
-    final IdeasViewModel2 viewModel;
+    final BrandPageViewModel viewModel;
     final User user;
 
-    UserWishesFlow(IdeasViewModel2 viewModel, User user) {
+    UserWishesFlow(BrandPageViewModel viewModel, User user) {
         super(1);
         this.viewModel = viewModel;
         this.user = user;

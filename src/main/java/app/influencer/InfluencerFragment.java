@@ -24,7 +24,7 @@ import app.currency.Session;
 
 import app.ideas.AccountType;
 import app.ideas.BrandUiState;
-import app.ideas.IdeasViewModel2;
+import app.ideas.BrandPageViewModel;
 import app.ideas.ListSelection;
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
@@ -112,7 +112,7 @@ public final class InfluencerFragment extends ComposeFragment
         Scope wishScope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(this);
         WishViewModelFactory wishFactory = new WishViewModelFactory(wishOwner, null, wishParameters, wishScope);
         wishViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
-                Reflection.getOrCreateKotlinClass(IdeasViewModel2.class),
+                Reflection.getOrCreateKotlinClass(BrandPageViewModel.class),
                 new WishViewModelStore(wishOwner), this::getDefaultViewModelCreationExtras, wishFactory);
 
         // These services are resolved from Koin on first use, and the SYNCHRONIZED mode ensures
@@ -128,8 +128,8 @@ public final class InfluencerFragment extends ComposeFragment
         return (AppTracker) eventTracker.getValue();
     }
 
-    private IdeasViewModel2 getWishViewModel() {
-        return (IdeasViewModel2) wishViewModel.getValue();
+    private BrandPageViewModel getWishViewModel() {
+        return (BrandPageViewModel) wishViewModel.getValue();
     }
 
     private Session getNetworkStatus() {
@@ -275,7 +275,7 @@ public final class InfluencerFragment extends ComposeFragment
                     return Unit.INSTANCE;
                 },
                 restartGroup,
-                IdeasViewModel2.$stable
+                BrandPageViewModel.$stable
         );
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

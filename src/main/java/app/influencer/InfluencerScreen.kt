@@ -46,7 +46,7 @@ import component.views.ButtonMobile
 import app.brand.items.WishListViewKt
 import app.ideas.BrandUiState
 import kotlinx.coroutines.flow.StateFlow
-import app.ideas.IdeasViewModel2
+import app.ideas.BrandPageViewModel
 import app.ideas.ListSelection
 import app.ideas.wish.WishIdeaViewKt
 import app.model2.SocialNetwork
@@ -65,7 +65,7 @@ import imageutil.ViewUtils
 
 @Composable
 fun InfluencerScreen(
-    viewModel: IdeasViewModel2,
+    viewModel: BrandPageViewModel,
     onBackClick: () -> Unit,
     onOptionClick: (User) -> Unit,
     onWishOptionsClick: (Wish, String?) -> Unit,
@@ -96,7 +96,7 @@ fun InfluencerScreen(
 
 @Composable
 internal fun InfluencerScreenContent(
-    viewModel: IdeasViewModel2,
+    viewModel: BrandPageViewModel,
     onBackClick: () -> Unit,
     onOptionClick: (User) -> Unit,
     onWishClick: (Wish) -> Unit,

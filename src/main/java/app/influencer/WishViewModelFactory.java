@@ -3,7 +3,7 @@ package app.influencer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ideas.IdeasViewModel2;
+import app.ideas.BrandPageViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the Koin-backed factory for IdeasViewModel2. The parameters supply the influencer id, the
+ * Builds the Koin-backed factory for BrandPageViewModel. The parameters supply the influencer id, the
  * list id and the account type when the view model is created.
  */
 public final class WishViewModelFactory extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
@@ -29,7 +29,7 @@ public final class WishViewModelFactory extends Lambda<ViewModelProvider.Factory
         Function0 function0 = this.$parameters;
         // The parameters are read only when the view model is first created, and a retained
         // instance keeps its original values.
-        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(IdeasViewModel2.class), qualifier, function0, null, this.$this_getViewModel);
+        return org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt.getViewModelFactory(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(BrandPageViewModel.class), qualifier, function0, null, this.$this_getViewModel);
     }
 
     public WishViewModelFactory(Function0 function0, Qualifier qualifier, Function0 function02, Scope koin) {

@@ -27,18 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The brand and influencer pages: IdeasViewModel2 over the repository that Koin wires, against the
+ * The brand and influencer pages: BrandPageViewModel over the repository that Koin wires, against the
  * in-memory API server's catalogue (b1 a brand, b3 an influencer with the list l2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrandPagesTest extends ApiTest {
     private final List<AnalyticsEvent> tracked = new ArrayList<>();
 
-    private IdeasViewModel2 page(String userId, String listId, AccountType type) {
-        return new IdeasViewModel2(userId, listId, type, repository, get(FriendDao.class), tracked::add);
+    private BrandPageViewModel page(String userId, String listId, AccountType type) {
+        return new BrandPageViewModel(userId, listId, type, repository, get(FriendDao.class), tracked::add);
     }
 
-    private static BrandUiState state(IdeasViewModel2 viewModel) {
+    private static BrandUiState state(BrandPageViewModel viewModel) {
         return (BrandUiState) viewModel.getUiState().getValue();
     }
 
@@ -52,7 +52,7 @@ public class BrandPagesTest extends ApiTest {
 
     @Test
     public void brandPageShowsTheBrandItsListsAndItsIdeas() throws InterruptedException {
-        IdeasViewModel2 viewModel = page("b1", null, AccountType.COMPANY);
+        BrandPageViewModel viewModel = page("b1", null, AccountType.COMPANY);
 
         await(() -> state(viewModel).getIdeas().isSuccess() && state(viewModel).getWishLists().isSuccess());
         BrandUiState state = state(viewModel);
@@ -68,7 +68,7 @@ public class BrandPagesTest extends ApiTest {
 
     @Test
     public void influencerPageOpenedOnAListShowsThatListsIdeas() throws InterruptedException {
-        IdeasViewModel2 viewModel = page("b3", "l2", AccountType.INFLUENCER);
+        BrandPageViewModel viewModel = page("b3", "l2", AccountType.INFLUENCER);
 
         await(() -> state(viewModel).getIdeas().isSuccess() && state(viewModel).getListType() instanceof ListSelection.OwnSelection);
         BrandUiState state = state(viewModel);
@@ -79,7 +79,7 @@ public class BrandPagesTest extends ApiTest {
 
     @Test
     public void choosingAllWishesAfterAListShowsEveryIdeaOfTheBrand() throws InterruptedException {
-        IdeasViewModel2 viewModel = page("b1", "l1", AccountType.COMPANY);
+        BrandPageViewModel viewModel = page("b1", "l1", AccountType.COMPANY);
         await(() -> state(viewModel).getIdeas().isSuccess() && state(viewModel).getListType() instanceof ListSelection.OwnSelection);
 
         viewModel.selectListType(ListSelection.AllSelection.ALL);

@@ -62,7 +62,7 @@ import java.util.Set;
  * View model behind the ideas screen of a brand or influencer account; all state changes go
  * through one state flow so the screen renders a single consistent snapshot.
  */
-public final class IdeasViewModel2 extends BaseViewModel2 {
+public final class BrandPageViewModel extends BaseViewModel2 {
 
     public static final int $stable = 8;
 
@@ -104,12 +104,12 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
 
         @Override
         public final StateFlow invoke() {
-            IdeasViewModel2.this.load();
+            BrandPageViewModel.this.load();
             return FlowKt.asStateFlow(mutableState);
         }
     }
 
-    public IdeasViewModel2(String userId, String selectedUserId, AccountType brandType,
+    public BrandPageViewModel(String userId, String selectedUserId, AccountType brandType,
                      UserRepository friendsRepository, FriendDao userFriendDao, AppTracker appTracker) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(brandType, "brandType");
@@ -496,11 +496,11 @@ public final class IdeasViewModel2 extends BaseViewModel2 {
                     ? ViewUtils.withRetry(friendsRepository.getWishLists(userId))
                     : Single.just(CollectionsKt.emptyList()))
                     .observeOn(AndroidSchedulers.mainThread());
-            Function1 listsHandler = new FriendsLoadHandler(force, IdeasViewModel2.this);
+            Function1 listsHandler = new FriendsLoadHandler(force, BrandPageViewModel.this);
             // The lists are written to state on the main thread before the ideas request is built,
             // because that request reads the list type just chosen.
             Single loaded = lists.doOnSuccess(o -> acceptWishLists(listsHandler, o)).observeOn(Schedulers.io());
-            Function1 wishesFlow = new UserWishesFlow(IdeasViewModel2.this, user);
+            Function1 wishesFlow = new UserWishesFlow(BrandPageViewModel.this, user);
             return loaded.flatMap(o -> applyUserWishes(wishesFlow, o));
         }
 
