@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.currency.Session;
 import apistub.ApiTest;
-import app.login.confirm.ConfirmEmailEvent;
+import app.login.confirm.ConfirmEmailAction;
 import app.login.confirm.ConfirmEmailViewModel;
 import app.login.confirm.ConfirmEmailViewState;
 
@@ -35,8 +35,8 @@ public class SignUpViewModelTest extends ApiTest {
         assertEquals("ann@example.com ", ((SignUpEffect.SignUpSuccess) effects.get(0)).getEmail());
 
         ConfirmEmailViewModel confirm = new ConfirmEmailViewModel(null, "ann@example.com", repository);
-        confirm.handleAction(new ConfirmEmailEvent.InputChanged(server.lastCode("ann@example.com")));
-        confirm.handleAction(ConfirmEmailEvent.NextButtonClicked.INSTANCE);
+        confirm.handleAction(new ConfirmEmailAction.InputChanged(server.lastCode("ann@example.com")));
+        confirm.handleAction(ConfirmEmailAction.NextButtonClicked.INSTANCE);
 
         await(() -> ((ConfirmEmailViewState) confirm.getState().getValue()).getRequest() instanceof AsyncState.Success);
         assertTrue(get(Session.class).isEnabled());
@@ -46,7 +46,7 @@ public class SignUpViewModelTest extends ApiTest {
     public void wrongCodeIsRefused() {
         repository.signUp("Ann", "Lee", "ann@example.com", "secret1").blockingGet();
         ConfirmEmailViewModel confirm = new ConfirmEmailViewModel("000000", "ann@example.com", repository);
-        confirm.handleAction(ConfirmEmailEvent.NextButtonClicked.INSTANCE);
+        confirm.handleAction(ConfirmEmailAction.NextButtonClicked.INSTANCE);
 
         await(() -> !(((ConfirmEmailViewState) confirm.getState().getValue()).getRequest() instanceof AsyncState.Loading));
         assertTrue(!(((ConfirmEmailViewState) confirm.getState().getValue()).getRequest() instanceof AsyncState.Success));

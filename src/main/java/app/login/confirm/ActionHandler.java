@@ -31,14 +31,14 @@ final class ActionHandler extends Lambda implements Function1 {
     public final void invoke(final TopBarAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (Intrinsics.areEqual(it, TopBarAction.LeftAction.INSTANCE)) {
-            this.$viewModel.handleAction(ConfirmEmailEvent.BackButtonClicked.INSTANCE);
+            this.$viewModel.handleAction(ConfirmEmailAction.BackButtonClicked.INSTANCE);
         } else if (Intrinsics.areEqual(it, TopBarAction.RightAction.INSTANCE)) {
             CharSequence code = ConfirmEmailScreenKt.access$getViewState(this.$state).getCode();
             // With no code typed, the right button does nothing, and focus stays where it is.
             if (code == null || code.length() == 0) {
                 return;
             }
-            this.$viewModel.handleAction(ConfirmEmailEvent.NextButtonClicked.INSTANCE);
+            this.$viewModel.handleAction(ConfirmEmailAction.NextButtonClicked.INSTANCE);
             // Focus is cleared after submitting, which hides the keyboard.
             this.$focusManager.clearFocus(false);
         }

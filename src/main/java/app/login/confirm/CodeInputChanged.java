@@ -30,7 +30,7 @@ final class CodeInputChanged extends Lambda implements Function1 {
         // value; for example, a 7-character paste is ignored.
         if (it.getText().length() <= 6) {
             this.$state.setValue(it);
-            this.$viewModel.handleAction(new ConfirmEmailEvent.InputChanged(it.getText()));
+            this.$viewModel.handleAction(new ConfirmEmailAction.InputChanged(it.getText()));
         }
     }
 

@@ -138,13 +138,13 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
     /**
      * Dispatches screen events; any event not handled here is ignored.
      */
-    public void handleAction(ConfirmEmailEvent action) {
+    public void handleAction(ConfirmEmailAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        if (Intrinsics.areEqual(action, ConfirmEmailEvent.BackButtonClicked.INSTANCE)) {
+        if (Intrinsics.areEqual(action, ConfirmEmailAction.BackButtonClicked.INSTANCE)) {
             navigateBack();
-        } else if (action instanceof ConfirmEmailEvent.InputChanged) {
-            updateCode(((ConfirmEmailEvent.InputChanged) action).getValue());
-        } else if (Intrinsics.areEqual(action, ConfirmEmailEvent.NextButtonClicked.INSTANCE)) {
+        } else if (action instanceof ConfirmEmailAction.InputChanged) {
+            updateCode(((ConfirmEmailAction.InputChanged) action).getValue());
+        } else if (Intrinsics.areEqual(action, ConfirmEmailAction.NextButtonClicked.INSTANCE)) {
             submitCode();
         }
     }

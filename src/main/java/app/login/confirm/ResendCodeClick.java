@@ -27,7 +27,7 @@ final class ResendCodeClick extends Lambda implements Function1 {
 
     public final void invoke(KeyboardActionScope $this$$receiver) {
         Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-        this.$viewModel.handleAction(ConfirmEmailEvent.NextButtonClicked.INSTANCE);
+        this.$viewModel.handleAction(ConfirmEmailAction.NextButtonClicked.INSTANCE);
         this.$focusManager.clearFocus(false);
     }
 

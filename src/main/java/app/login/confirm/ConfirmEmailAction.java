@@ -3,15 +3,15 @@ package app.login.confirm;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class ConfirmEmailEvent {
+public abstract class ConfirmEmailAction {
 	
 	/**
 	 * A private constructor keeps every subclass inside this class.
 	 */
-	private ConfirmEmailEvent() {
+	private ConfirmEmailAction() {
 	}
 
-	public static final class InputChanged extends ConfirmEmailEvent {
+	public static final class InputChanged extends ConfirmEmailAction {
 		private final String value;
 		
 		public InputChanged(String value) {
@@ -25,7 +25,7 @@ public abstract class ConfirmEmailEvent {
 		}
 	}
 	
-	public static final class NextButtonClicked extends ConfirmEmailEvent {
+	public static final class NextButtonClicked extends ConfirmEmailAction {
 		/**
 		 * Single shared instance; equality still holds for any NextButtonClicked, and hashCode is
 		 * constant to match.
@@ -58,7 +58,7 @@ public abstract class ConfirmEmailEvent {
 		}
 	}
 	
-	public static final class BackButtonClicked extends ConfirmEmailEvent {
+	public static final class BackButtonClicked extends ConfirmEmailAction {
 		/**
 		 * Single shared instance, with equality by type and a constant hash, like
 		 * NextButtonClicked.
@@ -91,7 +91,7 @@ public abstract class ConfirmEmailEvent {
 		}
 	}
 
-	public ConfirmEmailEvent(DefaultConstructorMarker $constructor_marker) {
+	public ConfirmEmailAction(DefaultConstructorMarker $constructor_marker) {
 		this();
 	}
 	
