@@ -158,9 +158,9 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 			super(1);
 		}
 
-		public final void handle(ConfirmEmailEvent2 event) {
+		public final void handle(ConfirmEmailEvent event) {
 			// Events other than NavigateBack are ignored.
-			if (Intrinsics.areEqual(event, ConfirmEmailEvent2.NavigateBack.INSTANCE)) {
+			if (Intrinsics.areEqual(event, ConfirmEmailEvent.NavigateBack.INSTANCE)) {
 				OnBackPressedDispatcher onBackPressedDispatcher = ViewUtils.onBackPressedDispatcher(ConfirmEmailFragment.this);
 				// The dispatcher is null when the fragment is not attached to an activity, in
 				// which case nothing happens.
@@ -171,7 +171,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 		}
 		@Override
 		public Object invoke(Object p1) {
-			ConfirmEmailEvent2 p1result = (ConfirmEmailEvent2) p1;
+			ConfirmEmailEvent p1result = (ConfirmEmailEvent) p1;
 			handle(p1result);
 			return Unit.INSTANCE;
 		}

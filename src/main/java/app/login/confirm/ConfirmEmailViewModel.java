@@ -128,7 +128,7 @@ public final class ConfirmEmailViewModel extends BaseViewModel {
     }
 
     private final void navigateBack() {
-        sendEvent(ConfirmEmailEvent2.NavigateBack.INSTANCE);
+        sendEvent(ConfirmEmailEvent.NavigateBack.INSTANCE);
     }
 
     private final void updateCode(String code) {

@@ -5,18 +5,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * One-off events sent from the view model to the screen, rather than kept as state.
  */
-public abstract class ConfirmEmailEvent2 {
+public abstract class ConfirmEmailEvent {
     /**
      * The marker overload lets nested subclasses reach the private constructor.
      */
-    public ConfirmEmailEvent2(DefaultConstructorMarker h) {
+    public ConfirmEmailEvent(DefaultConstructorMarker h) {
         this();
     }
 
-    private ConfirmEmailEvent2() {
+    private ConfirmEmailEvent() {
     }
 
-    public static final class NavigateBack extends ConfirmEmailEvent2 {
+    public static final class NavigateBack extends ConfirmEmailEvent {
         public static final NavigateBack INSTANCE = new NavigateBack();
 
         private NavigateBack() {
