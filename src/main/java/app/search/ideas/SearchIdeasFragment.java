@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
 
-import app.action.WishOptionsDialog;
+import app.action.FoundIdeaOptionsDialog;
 
 import imageutil.ClientImpl;
 import imageutil.ViewUtils;
@@ -256,7 +256,7 @@ public final class SearchIdeasFragment extends ComposeFragment {
             }
 
             public final void onClick(FoundIdea it) {
-                WishOptionsDialog.Companion dialogCompanion = WishOptionsDialog.Companion;
+                FoundIdeaOptionsDialog.Companion dialogCompanion = FoundIdeaOptionsDialog.Companion;
                 FragmentManager childFragmentManager = SearchIdeasFragment.this.getChildFragmentManager();
                 // The child fragment manager ties the dialog's lifecycle to this fragment.
                 dialogCompanion.show(it, childFragmentManager);

@@ -33,7 +33,7 @@ import imageutil.ViewUtils;
 /**
  * Options for one idea passed as a serialized FoundIdea. Every entry carries that idea's id.
  */
-public final class WishOptionsDialog extends OptionsDialogFragment {
+public final class FoundIdeaOptionsDialog extends OptionsDialogFragment {
 
 
     public static final Companion Companion = new Companion(null);
@@ -60,13 +60,13 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
         public final List invoke() {
             List list = new ArrayList();
 
-            if (wishOf(WishOptionsDialog.this).isCopyByMe()) {
-                list.add(new AppAction.WishCancelSave(wishOf(WishOptionsDialog.this).getId()));
+            if (wishOf(FoundIdeaOptionsDialog.this).isCopyByMe()) {
+                list.add(new AppAction.WishCancelSave(wishOf(FoundIdeaOptionsDialog.this).getId()));
             } else {
-                list.add(new AppAction.WishSave(wishOf(WishOptionsDialog.this).getId()));
+                list.add(new AppAction.WishSave(wishOf(FoundIdeaOptionsDialog.this).getId()));
             }
 
-            list.add(new AppAction.IdeaShare(wishOf(WishOptionsDialog.this).getId()));
+            list.add(new AppAction.IdeaShare(wishOf(FoundIdeaOptionsDialog.this).getId()));
 
             return list;
         }
@@ -110,7 +110,7 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
             } else if (option instanceof AppAction.WishSave) {
                 // When disabled, saving is replaced by posting a Close event on the app bus.
                 // Nothing is tracked or saved in that case.
-                if (!viewModelOf(WishOptionsDialog.this).isEnabled()) {
+                if (!viewModelOf(FoundIdeaOptionsDialog.this).isEnabled()) {
                     AppEventBus.INSTANCE.postEvent(WishEvent.Close.INSTANCE);
                 }
                  else {
@@ -127,8 +127,8 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
                                             })
                                             .orElse(null),
                                     new WishSource.WishFromIdea(
-                                            wishOf(WishOptionsDialog.this).getId(),
-                                            wishOf(WishOptionsDialog.this).getTitle()
+                                            wishOf(FoundIdeaOptionsDialog.this).getId(),
+                                            wishOf(FoundIdeaOptionsDialog.this).getTitle()
                                     )
                             )
                     );
@@ -168,14 +168,14 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
         }
     }
 
-    public WishOptionsDialog() {
+    public FoundIdeaOptionsDialog() {
     }
 
-    public static final Session viewModelOf(WishOptionsDialog dialog) {
+    public static final Session viewModelOf(FoundIdeaOptionsDialog dialog) {
         return dialog.getSession();
     }
 
-    public static final FoundIdea wishOf(WishOptionsDialog dialog) {
+    public static final FoundIdea wishOf(FoundIdeaOptionsDialog dialog) {
         return dialog.getWish();
     }
 
@@ -213,7 +213,7 @@ public final class WishOptionsDialog extends OptionsDialogFragment {
             Intrinsics.checkNotNullParameter(idea, "idea");
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
 
-            WishOptionsDialog dialog = new WishOptionsDialog();
+            FoundIdeaOptionsDialog dialog = new FoundIdeaOptionsDialog();
             Bundle bundle = new Bundle();
             bundle.putSerializable("ARG_WISH", idea);
             dialog.setArguments(bundle);
