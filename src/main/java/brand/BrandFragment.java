@@ -25,7 +25,7 @@ import org.koin.core.scope.Scope;
 import app.action.CommonListOptionsDialog;
 import app.action.FollowMeOptionsDialog;
 import app.action.ListOptionsDialog;
-import app.action.WishOptionsDialog2;
+import app.action.WishOptionsDialog;
 
 import android.os.Bundle;
 
@@ -135,7 +135,7 @@ public final class BrandFragment extends ComposeFragment implements WishAgeLimit
         Function2 onWishOptions = new Function2() {
             public final void openOptions(Wish wish, String listName) {
                 Intrinsics.checkNotNullParameter(wish, "wish");
-                WishOptionsDialog2.WishOptionsDialogFactory dialogFactory = WishOptionsDialog2.Companion;
+                WishOptionsDialog.WishOptionsDialogFactory dialogFactory = WishOptionsDialog.Companion;
                 // The source carries the brand id and the list name that was tapped, which may be
                 // null.
                 WishSource.WishFromBrandIdea wishFromUserIdea = new WishSource.WishFromBrandIdea(wish.getId(), wish.getTitle(), BrandFragment.getBrandId(BrandFragment.this), listName);

@@ -38,7 +38,7 @@ import app.api.PendingChanges;
 import app.action.CommonListOptionsDialog;
 import app.action.FollowMeOptionsDialog;
 import app.action.ListOptionsDialog;
-import app.action.WishOptionsDialog2;
+import app.action.WishOptionsDialog;
 import app.ideas.ListSelection;
 import app.ideas.NavigationViewModel;
 import app.ideas.ProfileViewModel;
@@ -204,7 +204,7 @@ public final class FriendProfileFragment extends ComposeFragment {
          }
 
          public final void openWish(Wish wish, String value) {
-            WishOptionsDialog2.WishOptionsDialogFactory companion = WishOptionsDialog2.Companion;
+            WishOptionsDialog.WishOptionsDialogFactory companion = WishOptionsDialog.Companion;
             String sourceId;
             // The wish's tracking id is used when present, falling back to its own id.
             WishSource.WishFromWish source = new WishSource.WishFromWish((sourceId = wish.getTrackingId()) == null ? wish.getId() : sourceId, wish.getTitle());

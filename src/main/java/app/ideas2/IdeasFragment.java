@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.SelectRegionDialog;
-import app.action.WishOptionsDialog2;
+import app.action.WishOptionsDialog;
 import imageutil.ClientImpl;
 import app.ideas.IdeasViewModel;
 import app.ideas.IdeasViewState;
@@ -147,7 +147,7 @@ public final class IdeasFragment extends ComposeFragment implements SelectRegion
             @Override
             public Unit invoke(Wish wish) {
                 Intrinsics.checkNotNullParameter(wish, "wish");
-                WishOptionsDialog2.Companion.show(wish, new WishSource.WishFromIdea(wish.getId(), wish.getTitle()), IdeasFragment.this.getChildFragmentManager());
+                WishOptionsDialog.Companion.show(wish, new WishSource.WishFromIdea(wish.getId(), wish.getTitle()), IdeasFragment.this.getChildFragmentManager());
                 return Unit.INSTANCE;
             }
         };

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.action.CommonListOptionsDialog;
 import app.action.FollowMeOptionsDialog;
 import app.action.ListOptionsDialog;
-import app.action.WishOptionsDialog2;
+import app.action.WishOptionsDialog;
 
 import app.api.PendingChanges;
 
@@ -184,7 +184,7 @@ public final class InfluencerFragment extends ComposeFragment
                     return Unit.INSTANCE;
                 },
                 (Wish wish, String name) -> {
-                    WishOptionsDialog2.Companion.show(
+                    WishOptionsDialog.Companion.show(
                             wish,
                             new WishSource.WishFromBrandIdea(
                                     wish.getId(),

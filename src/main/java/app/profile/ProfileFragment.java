@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.action.CommonListOptionsDialog;
 import app.action.ListOptionsDialog;
-import app.action.WishOptionsDialog2;
+import app.action.WishOptionsDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -142,7 +142,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         ProfileScreenKt.ProfileScreen(getWishesViewModel(), getProfileViewModel(), getWishStore(), getEventLogger(), getSessionManager(), new Function2<Wish, String, Unit>() {
             public final Unit invoke(Wish wish, String s) {
                 Intrinsics.checkNotNullParameter(wish, "wish");
-                WishOptionsDialog2.WishOptionsDialogFactory companion = WishOptionsDialog2.Companion;
+                WishOptionsDialog.WishOptionsDialogFactory companion = WishOptionsDialog.Companion;
                 String trackingId = wish.getTrackingId();
                 // Tracking id is preferred; the wish id is used only when the tracking id is null.
                 WishSource.WishFromWish wishFromWish = new WishSource.WishFromWish(trackingId != null ? trackingId : wish.getId(), wish.getTitle());

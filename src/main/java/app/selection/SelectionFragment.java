@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.action.SelectionOptionsDialog;
-import app.action.WishOptionsDialog2;
+import app.action.WishOptionsDialog;
 
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
@@ -274,7 +274,7 @@ public final class SelectionFragment extends ComposeFragment implements WishAgeL
 
             public final void invoke(Wish it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                WishOptionsDialog2.WishOptionsDialogFactory companion = WishOptionsDialog2.Companion;
+                WishOptionsDialog.WishOptionsDialogFactory companion = WishOptionsDialog.Companion;
                 WishSource.WishFromSelection wishFromSelection = new WishSource.WishFromSelection(it.getId(), it.getTitle(), SelectionFragment.idArgumentOf(SelectionFragment.this), SelectionFragment.titleArgumentOf(SelectionFragment.this));
                 FragmentManager childFragmentManager = SelectionFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");

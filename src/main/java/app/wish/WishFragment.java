@@ -20,7 +20,7 @@ import analytics.event.AnalyticsEvent;
 import timber.log.Timber;
 import app.model2.CreatorType;
 import app.model2.Wish;
-import app.action.WishOptionsDialog2;
+import app.action.WishOptionsDialog;
 import ideas.model.WishSource;
 import ui.pages.ComposeFragment;
 import imageutil.EnumProvider;
@@ -335,7 +335,7 @@ public final class WishFragment extends ComposeFragment {
                     if (wish == null) {
                         wish = WishFragment.this.getWish();
                     }
-                    WishOptionsDialog2.WishOptionsDialogFactory dialogFactory = WishOptionsDialog2.Companion;
+                    WishOptionsDialog.WishOptionsDialogFactory dialogFactory = WishOptionsDialog.Companion;
                     WishSource source = WishFragment.this.getWishSource(wish);
                     FragmentManager childFragmentManager = WishFragment.this.getChildFragmentManager();
                     dialogFactory.show(wish, source, childFragmentManager);

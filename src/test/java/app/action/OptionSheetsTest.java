@@ -116,8 +116,8 @@ public class OptionSheetsTest extends ApiTest {
     @Test
     public void ownWishIsFulfilledThroughTheQueuedWorker() throws Exception {
         Wish wish = ownWish();
-        WishOptionsDialog2.Companion.show(wish, new WishSource.WishFromWish(wish.getId(), wish.getTitle()), screen);
-        WishOptionsDialog2 sheet = shown("DialogWishOptions");
+        WishOptionsDialog.Companion.show(wish, new WishSource.WishFromWish(wish.getId(), wish.getTitle()), screen);
+        WishOptionsDialog sheet = shown("DialogWishOptions");
         assertEquals(Arrays.asList(new AppAction.WishEdit(wish), new AppAction.WishFulfill(wish), new AppAction.WishPrivate(wish),
                 new AppAction.WishShare(wish), new AppAction.WishRemove(wish)), sheet.getOptions());
 
@@ -134,8 +134,8 @@ public class OptionSheetsTest extends ApiTest {
     public void savingWhileSignedOutAsksToSignInAndQueuesNothing() throws Exception {
         Wish wish = ownWish();
         get(Session.class).stop();
-        WishOptionsDialog2.Companion.show(wish, new WishSource.WishFromWish(wish.getId(), wish.getTitle()), screen);
-        WishOptionsDialog2 sheet = shown("DialogWishOptions");
+        WishOptionsDialog.Companion.show(wish, new WishSource.WishFromWish(wish.getId(), wish.getTitle()), screen);
+        WishOptionsDialog sheet = shown("DialogWishOptions");
         assertEquals(Arrays.asList(new AppAction.WishSave(wish.getId()), new AppAction.WishShare(wish)), sheet.getOptions());
 
         sheet.getListener().onOptionSelected(new AppAction.WishSave(wish.getId()));

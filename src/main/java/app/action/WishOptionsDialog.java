@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * Option sheet for one wish; the actions offered depend on playback control state, ownership, idea
  * flag, reservation and save state.
  */
-public final class WishOptionsDialog2 extends OptionsDialogFragment {
+public final class WishOptionsDialog extends OptionsDialogFragment {
     public static final WishOptionsDialogFactory Companion = new WishOptionsDialogFactory(null);
     private static final String ARG_WISH = "ARG_WISH";
     private static final String ARG_WISH_SOURCE = "ARG_WISH_SOURCE";
@@ -44,7 +44,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
     private final Lazy wishArg;
     private final Lazy wishSourceArg;
 
-    public WishOptionsDialog2() {
+    public WishOptionsDialog() {
         wishArg = ViewUtils.lazyRequiredSerializable(this, ARG_WISH);
         wishSourceArg = ViewUtils.lazyRequiredSerializable(this, ARG_WISH_SOURCE);
 		
@@ -66,7 +66,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
                     getViewModel().openWishShareSheet(((AppAction.WishEdit) option).getWish());
                 } else if (option instanceof AppAction.WishFulfill) {
 					
-                    Fragment parentFragment = WishOptionsDialog2.this.getParentFragment();
+                    Fragment parentFragment = WishOptionsDialog.this.getParentFragment();
                     getThemeStore().track(new AnalyticsEvent.WishFulfilledEvent(parentFragment != null ? parentFragment.getClass().getSimpleName() : null));
 					
                     getSettings ().markWishFulfilled (((AppAction.WishFulfill) option).getWish ().getId ());
@@ -189,7 +189,7 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
         public final String invoke() {
             // A creator title appears only for others' non-idea wishes while playback control is
             // enabled; otherwise it is null.
-            return (getSession().isEnabled() && !getWish().isMeCreator() && !getWish().isIdea()) ? WishOptionsDialog2.this.getString(R.string.wishCreatorTitle, WishOptionsDialog2.this.getWish().getCreatorName()) : null;
+            return (getSession().isEnabled() && !getWish().isMeCreator() && !getWish().isIdea()) ? WishOptionsDialog.this.getString(R.string.wishCreatorTitle, WishOptionsDialog.this.getWish().getCreatorName()) : null;
         }
     }
 
@@ -207,10 +207,10 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
                 // Only save and share are offered here
                 List l = new ArrayList();
 
-                l.add(new AppAction.WishSave(WishOptionsDialog2.this.getWish ().getId()));
+                l.add(new AppAction.WishSave(WishOptionsDialog.this.getWish ().getId()));
 
                 // показываем шара
-                l.add(new AppAction.WishShare(WishOptionsDialog2.this.getWish()));
+                l.add(new AppAction.WishShare(WishOptionsDialog.this.getWish()));
 
                 return l;
 
@@ -220,42 +220,42 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
 
                 // An own wish reserved by me shows save (unless already copied), cancel
                 // reservation and share.
-                if (WishOptionsDialog2.this.getWish().isAssignedByMe()) {
+                if (WishOptionsDialog.this.getWish().isAssignedByMe()) {
 
-                    if (!WishOptionsDialog2.this.getWish().isCopiedByMe()) {
-                        l.add(new AppAction.WishSave(WishOptionsDialog2.this.getWish().getId ()));
+                    if (!WishOptionsDialog.this.getWish().isCopiedByMe()) {
+                        l.add(new AppAction.WishSave(WishOptionsDialog.this.getWish().getId ()));
                     }
 
-                    l.add(new AppAction.WishCancelReserve(WishOptionsDialog2.this.getWish()));
-                    l.add(new AppAction.WishShare(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishCancelReserve(WishOptionsDialog.this.getWish()));
+                    l.add(new AppAction.WishShare(WishOptionsDialog.this.getWish()));
 
                     return l;
 
-                } else if (WishOptionsDialog2.this.getWish().isFulfilled()) {
+                } else if (WishOptionsDialog.this.getWish().isFulfilled()) {
 
-                    l.add(new AppAction.WishAgain(WishOptionsDialog2.this.getWish()));
-                    l.add(new AppAction.WishNotFulfill(WishOptionsDialog2.this.getWish()));
-                    l.add(new AppAction.WishRemove(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishAgain(WishOptionsDialog.this.getWish()));
+                    l.add(new AppAction.WishNotFulfill(WishOptionsDialog.this.getWish()));
+                    l.add(new AppAction.WishRemove(WishOptionsDialog.this.getWish()));
 
                     return l;
 
                 } else {
 
                     // мое желание
-                    l.add(new AppAction.WishEdit(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishEdit(WishOptionsDialog.this.getWish()));
                     // исполнил
-                    l.add(new AppAction.WishFulfill(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishFulfill(WishOptionsDialog.this.getWish()));
 
                     // приватность
-                    if (WishOptionsDialog2.this.getWish().isPrivate()) {
-                        l.add(new AppAction.WishPublic(WishOptionsDialog2.this.getWish()));
+                    if (WishOptionsDialog.this.getWish().isPrivate()) {
+                        l.add(new AppAction.WishPublic(WishOptionsDialog.this.getWish()));
                     } else {
-                        l.add(new AppAction.WishPrivate(WishOptionsDialog2.this.getWish()));
+                        l.add(new AppAction.WishPrivate(WishOptionsDialog.this.getWish()));
                     }
 
-                    l.add(new AppAction.WishShare(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishShare(WishOptionsDialog.this.getWish()));
 
-                    l.add(new AppAction.WishRemove(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishRemove(WishOptionsDialog.this.getWish()));
 
                     return l;
 
@@ -278,33 +278,33 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
 
                 List l = new ArrayList();
 
-                if (WishOptionsDialog2.this.getWish().isAssignedByMe()) {
+                if (WishOptionsDialog.this.getWish().isAssignedByMe()) {
 
-                    if (!WishOptionsDialog2.this.getWish().isCopiedByMe()) {
-                        l.add(new AppAction.WishSave(WishOptionsDialog2.this.getWish().getId ()));
+                    if (!WishOptionsDialog.this.getWish().isCopiedByMe()) {
+                        l.add(new AppAction.WishSave(WishOptionsDialog.this.getWish().getId ()));
                     }
 
-                    l.add(new AppAction.WishCancelReserve(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishCancelReserve(WishOptionsDialog.this.getWish()));
 
-                    l.add(new AppAction.WishRenewReserve(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishRenewReserve(WishOptionsDialog.this.getWish()));
 
                     // показываем шара
-                    l.add(new AppAction.WishShare(WishOptionsDialog2.this.getWish()));
+                    l.add(new AppAction.WishShare(WishOptionsDialog.this.getWish()));
 
                     return l;
 
                 } else {
 
-                    if (WishOptionsDialog2.this.getWish().isCopiedByMe()) {
-                        l.add(new AppAction.WishCancelSave(WishOptionsDialog2.this.getWish().getId ()));
+                    if (WishOptionsDialog.this.getWish().isCopiedByMe()) {
+                        l.add(new AppAction.WishCancelSave(WishOptionsDialog.this.getWish().getId ()));
                     } else {
-                        l.add(new AppAction.WishSave(WishOptionsDialog2.this.getWish().getId ()));
+                        l.add(new AppAction.WishSave(WishOptionsDialog.this.getWish().getId ()));
                     }
 
                     // Reserve and share are offered only when nobody has reserved the wish yet.
-                    if (!WishOptionsDialog2.this.getWish().isAssigned()) {
-                        l.add(new AppAction.WishWantToPresent(WishOptionsDialog2.this.getWish()));
-                        l.add(new AppAction.WishShare(WishOptionsDialog2.this.getWish()));
+                    if (!WishOptionsDialog.this.getWish().isAssigned()) {
+                        l.add(new AppAction.WishWantToPresent(WishOptionsDialog.this.getWish()));
+                        l.add(new AppAction.WishShare(WishOptionsDialog.this.getWish()));
 
                     }
 
@@ -357,11 +357,11 @@ public final class WishOptionsDialog2 extends OptionsDialogFragment {
             Intrinsics.checkNotNullParameter(wishSource, "wishSource");
             Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
 			
-            WishOptionsDialog2 dialog = new WishOptionsDialog2();
+            WishOptionsDialog dialog = new WishOptionsDialog();
             Bundle bundle = new Bundle();
 			
-            bundle.putSerializable(WishOptionsDialog2.ARG_WISH, wish);
-            bundle.putSerializable(WishOptionsDialog2.ARG_WISH_SOURCE, wishSource);
+            bundle.putSerializable(WishOptionsDialog.ARG_WISH, wish);
+            bundle.putSerializable(WishOptionsDialog.ARG_WISH_SOURCE, wishSource);
 			
             dialog.setArguments(bundle);
             dialog.show(fragmentManager, "DialogWishOptions");
