@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
 
 import app.dto.BaseResponse;
 import app.dto.ItemResponse;
-import app.dto.ItemsResponse2;
+import app.dto.ContentRegionsResponse;
 import app.dto.LocaleResponse;
 import app.dto.NewTokenResponse;
 import app.dto.SecretSantaGameByIdResponse;
@@ -81,7 +81,7 @@ public interface UserService {
     Single<ItemResponse> getContentRegion(@Path("region_id") String regionId);
 
     @GET("/v3/catalogs/content-regions")
-    Single<ItemsResponse2> getContentRegions();
+    Single<ContentRegionsResponse> getContentRegions();
 
     @GET("/v3/users/{user_id}/wish-lists")
     Single<WishesResponse> getUserWishLists(@Path("user_id") String userId);

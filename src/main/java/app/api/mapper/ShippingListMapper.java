@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dto.ItemsResponse2;
+import app.dto.ContentRegionsResponse;
 
 import api.dto.CodeTitleDto;
 
@@ -27,7 +27,7 @@ final class ShippingListMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    public final List mapToShipping(ItemsResponse2 it) {
+    public final List mapToShipping(ContentRegionsResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Iterable<CodeTitleDto> iterableItems = it.getItems();
         int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterableItems, 10);
@@ -41,6 +41,6 @@ final class ShippingListMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return mapToShipping((ItemsResponse2) o);
+        return mapToShipping((ContentRegionsResponse) o);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * List wrapper; items is null when absent.
  */
-public final class ItemsResponse2 {
+public final class ContentRegionsResponse {
     @com.google.gson.annotations.SerializedName("items")
     private List<CodeTitleDto> items;
 
