@@ -267,9 +267,9 @@ public final class MyProfileViewModel extends BaseViewModel2 {
                             }
                             MutableStateFlow mutableStateFlow7 = MyProfileViewModel.this.state;
                             ProfileViewState profileViewState2 = (ProfileViewState) mutableStateFlow7.getValue();
-                            Iterable iterablee = (Iterable) pagedWishes.getWishes();
+                            Iterable iterable = (Iterable) pagedWishes.getWishes();
                             List arrayList3 = new ArrayList();
-                            for (Object obj2 : iterablee) {
+                            for (Object obj2 : iterable) {
                                 if (!Intrinsics.areEqual(((Wish) obj2).getId(), ((WishEvent.UnAssignWishEvent) wishEvent).getWish().getId())) {
                                     arrayList3.add(obj2);
                                 }
@@ -844,10 +844,10 @@ public final class MyProfileViewModel extends BaseViewModel2 {
                 Collection arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     Wish wish = (Wish) obj;
-                    Iterable iterablee = (Iterable) pagedWishes3.getWishes();
+                    Iterable iterable2 = (Iterable) pagedWishes3.getWishes();
                     boolean z = false;
-                    if (!(iterablee instanceof Collection) || !((Collection) iterablee).isEmpty()) {
-                        Iterator it = iterablee.iterator();
+                    if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                        Iterator it = iterable2.iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 break;

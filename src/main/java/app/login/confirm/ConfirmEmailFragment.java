@@ -47,7 +47,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 	 */
 	private final Lazy emailArg = ViewUtils.lazyRequiredString(this, "ARG_EMAIL");
 	private final Lazy codeArg = ViewUtils.lazyString(this, "ARG_CODE");
-	private final Lazy viewModel6;
+	private final Lazy viewModel;
 
 	public static final class Factory {
 
@@ -75,12 +75,12 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 
 	public ConfirmEmailFragment() {
 		ParametersFactory parametersFactory = new ParametersFactory();
-		Function0 fragpro = new FragmentProvider(this);
+		Function0 fragmentProvider = new FragmentProvider(this);
 		Scope koinKey = AndroidKoinScopeExtKt.getKoinScope(this);
-		ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(fragpro, null, parametersFactory, koinKey);
+		ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider(fragmentProvider, null, parametersFactory, koinKey);
 		// The view model is resolved lazily on first access, with the store taken from this
 		// fragment and parameters from ParametersFactory.
-		this.viewModel6 = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConfirmEmailViewModel.class), new ViewModelStoreProvider(fragpro), this::getDefaultViewModelCreationExtras, viewModelFactoryProvider);
+		this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ConfirmEmailViewModel.class), new ViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, viewModelFactoryProvider);
 	}
 
 	private final String getCode() {
@@ -91,8 +91,8 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 		return (String) this.emailArg.getValue();
 	}
 
-	private final ConfirmEmailViewModel getViewModel6() {
-		return (ConfirmEmailViewModel) this.viewModel6.getValue();
+	private final ConfirmEmailViewModel getViewModel() {
+		return (ConfirmEmailViewModel) this.viewModel.getValue();
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 
-		ConfirmEmailViewModel viewModel = getViewModel6();
+		ConfirmEmailViewModel viewModel = getViewModel();
 
 		LiveData eventTracker =
 				viewModel.getEvents();
@@ -120,9 +120,9 @@ public final class ConfirmEmailFragment extends ComposeFragment {
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(857519163, changed, -1, "com.example.start.pages.login.confirm.ConfirmEmailFragment.content (ConfirmEmailFragment.kt:32)");
 		}
-		ConfirmEmailViewModel viewModel6 = getViewModel6();
+		ConfirmEmailViewModel viewModel = getViewModel();
 
-		ConfirmEmailScreenKt.ConfirmEmailScreen(viewModel6, composerRestarted, 0);
+		ConfirmEmailScreenKt.ConfirmEmailScreen(viewModel, composerRestarted, 0);
 
 
 		if (ComposerKt.isTraceInProgress()) {

@@ -179,8 +179,8 @@ public final class SignInFragment extends ComposeFragment {
                 public final void restart(Composer it, int change) {
                     // Setting the low bit forces the restarted call to recompose instead of
                     // skipping.
-                    int $ravinew = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                    Content(it, $ravinew);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+                    Content(it, changedFlags);
                 }
 
                 @Override
