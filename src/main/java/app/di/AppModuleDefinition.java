@@ -37,11 +37,11 @@ import games.InvitationViewModel;
 import app.secretsanta.group.LobbyViewModel;
 
 import app.ideas.IdeasViewModel;
-import app.ideas.IdeasViewModel2;
+import app.ideas.BrandPageViewModel;
 import app.ideas.MainViewModel;
 import app.ideas.NavigationViewModel;
 import app.ideas.SelectionViewModel;
-import app.ideas.WishViewModel2;
+import app.ideas.MyProfileViewModel;
 
 import imageutil.EnumProvider;
 import imageutil.ServerTime;
@@ -75,7 +75,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 
 import app.phonecode.PhoneAuthViewModel;
 
-import app.raltedor.RalteDorViewModel;
+import app.phonenumber.PhoneNumberViewModel;
 
 import phonesuccess.PhoneSuccessViewModel;
 
@@ -159,10 +159,10 @@ final class AppModuleDefinition extends Lambda implements Function1 {
       definition = SixDependencyDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(WishViewModel2.class), null, definition, kind, secondaryTypes);
-      FactoryInstanceFactory wishViewModel2Factory = new FactoryInstanceFactory(beanDefinition);
-      module.indexPrimaryType(wishViewModel2Factory);
-      new Pair(module, wishViewModel2Factory);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), null, definition, kind, secondaryTypes);
+      FactoryInstanceFactory myProfileViewModelFactory = new FactoryInstanceFactory(beanDefinition);
+      module.indexPrimaryType(myProfileViewModelFactory);
+      new Pair(module, myProfileViewModelFactory);
       // The creation lambdas from here on read caller-supplied parameters by position or type, so
       // the caller must pass them in the order the lambda expects.
       definition = IntegerParamDefinition.INSTANCE;
@@ -287,10 +287,10 @@ final class AppModuleDefinition extends Lambda implements Function1 {
       definition = StringsBlobDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(IdeasViewModel2.class), null, definition, kind, secondaryTypes);
-      FactoryInstanceFactory ideas2Factory = new FactoryInstanceFactory(beanDefinition);
-      module.indexPrimaryType(ideas2Factory);
-      new Pair(module, ideas2Factory);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(BrandPageViewModel.class), null, definition, kind, secondaryTypes);
+      FactoryInstanceFactory brandPageFactory = new FactoryInstanceFactory(beanDefinition);
+      module.indexPrimaryType(brandPageFactory);
+      new Pair(module, brandPageFactory);
       definition = SecretTokenDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
@@ -322,10 +322,10 @@ final class AppModuleDefinition extends Lambda implements Function1 {
       definition = RepoWrapperDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RalteDorViewModel.class), null, definition, kind, secondaryTypes);
-      FactoryInstanceFactory ralteDorFactory = new FactoryInstanceFactory(beanDefinition);
-      module.indexPrimaryType(ralteDorFactory);
-      new Pair(module, ralteDorFactory);
+      beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), null, definition, kind, secondaryTypes);
+      FactoryInstanceFactory phoneNumberFactory = new FactoryInstanceFactory(beanDefinition);
+      module.indexPrimaryType(phoneNumberFactory);
+      new Pair(module, phoneNumberFactory);
       definition = WrapperDefinition.INSTANCE;
       scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.action.CommonListOptionsDialog;
 import app.action.ListOptionsDialog;
-import app.action.WishOptionsDialog2;
+import app.action.WishOptionsDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -31,7 +31,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.ideas.IdeaScope;
 import app.ideas.NavigationViewModel;
-import app.ideas.WishViewModel2;
+import app.ideas.MyProfileViewModel;
 
 import app.currency.Session;
 
@@ -80,7 +80,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(this);
         // Scoped to this fragment's own ViewModelStore, so it is cleared together with this
         // fragment.
-        this.wishesViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WishViewModel2.class), new WishViewModelStore(fragmentProvider), this::getDefaultViewModelCreationExtras, new WishViewModelExtras(fragmentProvider, null, null, scope2));
+        this.wishesViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MyProfileViewModel.class), new WishViewModelStore(fragmentProvider), this::getDefaultViewModelCreationExtras, new WishViewModelExtras(fragmentProvider, null, null, scope2));
         // SYNCHRONIZED: each dependency is resolved at most once even if first read from two
         // threads.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -103,8 +103,8 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         return (Preferences) this.eventLoggerLazy.getValue();
     }
 
-    private final WishViewModel2 getWishesViewModel() {
-        return (WishViewModel2) this.wishesViewModel.getValue();
+    private final MyProfileViewModel getWishesViewModel() {
+        return (MyProfileViewModel) this.wishesViewModel.getValue();
     }
 
     private final NavigationViewModel getProfileViewModel() {
@@ -142,7 +142,7 @@ public final class ProfileFragment extends ComposeFragment implements ProfileMen
         ProfileScreenKt.ProfileScreen(getWishesViewModel(), getProfileViewModel(), getWishStore(), getEventLogger(), getSessionManager(), new Function2<Wish, String, Unit>() {
             public final Unit invoke(Wish wish, String s) {
                 Intrinsics.checkNotNullParameter(wish, "wish");
-                WishOptionsDialog2.WishOptionsDialogFactory companion = WishOptionsDialog2.Companion;
+                WishOptionsDialog.WishOptionsDialogFactory companion = WishOptionsDialog.Companion;
                 String trackingId = wish.getTrackingId();
                 // Tracking id is preferred; the wish id is used only when the tracking id is null.
                 WishSource.WishFromWish wishFromWish = new WishSource.WishFromWish(trackingId != null ? trackingId : wish.getId(), wish.getTitle());

@@ -1,98 +1,48 @@
 package app.login.confirm;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+/**
+ * One-off events sent from the view model to the screen, rather than kept as state.
+ */
 public abstract class ConfirmEmailEvent {
-	
-	/**
-	 * A private constructor keeps every subclass inside this class.
-	 */
-	private ConfirmEmailEvent() {
-	}
+    /**
+     * The marker overload lets nested subclasses reach the private constructor.
+     */
+    public ConfirmEmailEvent(DefaultConstructorMarker h) {
+        this();
+    }
 
-	public static final class InputChanged extends ConfirmEmailEvent {
-		private final String value;
-		
-		public InputChanged(String value) {
-			super(null);
-			Intrinsics.checkNotNullParameter(value, "value");
-			this.value = value;
-		}
-		
-		public final String getValue() {
-			return this.value;
-		}
-	}
-	
-	public static final class NextButtonClicked extends ConfirmEmailEvent {
-		/**
-		 * Single shared instance; equality still holds for any NextButtonClicked, and hashCode is
-		 * constant to match.
-		 */
-		public static final NextButtonClicked INSTANCE = new NextButtonClicked();
-		
-		private NextButtonClicked() {
-			super(null);
-		}
-		
-		@Override
-		public boolean equals(Object other) {
-			if (this == other) {
-				return true;
-			}
-			if (!(other instanceof NextButtonClicked)) {
-				return false;
-			}
-			return true;
-		}
-		
-		@Override
-		public int hashCode() {
-			return -707830282;
-		}
-		
-		@Override
-		public String toString() {
-			return "NextButtonClicked";
-		}
-	}
-	
-	public static final class BackButtonClicked extends ConfirmEmailEvent {
-		/**
-		 * Single shared instance, with equality by type and a constant hash, like
-		 * NextButtonClicked.
-		 */
-		public static final BackButtonClicked INSTANCE = new BackButtonClicked();
+    private ConfirmEmailEvent() {
+    }
 
-		private BackButtonClicked() {
-			super(null);
-		}
+    public static final class NavigateBack extends ConfirmEmailEvent {
+        public static final NavigateBack INSTANCE = new NavigateBack();
 
-		@Override
-		public boolean equals(Object other) {
-			if (this == other) {
-				return true;
-			}
-			if (!(other instanceof BackButtonClicked)) {
-				return false;
-			}
-			return true;
-		}
+        private NavigateBack() {
+            super(null);
+        }
 
-		@Override
-		public int hashCode() {
-			return 935702658;
-		}
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof NavigateBack)) {
+                return false;
+            }
+            return true;
+        }
 
-		@Override
-		public String toString() {
-			return "BackButtonClicked";
-		}
-	}
+        @Override
+        public int hashCode() {
+            // A constant hash fits a singleton whose equality depends only on its type.
+            return 1417579532;
+        }
 
-	public ConfirmEmailEvent(DefaultConstructorMarker $constructor_marker) {
-		this();
-	}
-	
+        @Override
+        public String toString() {
+            return "NavigateBack";
+        }
+    }
 }
