@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the seventh Follower flag and clears the sixth and eighth; applied on an add-to-favorites
+ * Sets the seventh Follower flag and keeps the sixth and eighth; applied on an add-to-favorites
  * event.
  */
 final class ApplyAddToFavorites extends Lambda implements Function1 {

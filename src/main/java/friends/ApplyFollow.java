@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the sixth Follower flag, clears the seventh and keeps the eighth; applied on a follow
+ * Sets the sixth Follower flag and keeps the seventh and eighth; applied on a follow
  * event.
  */
 final class ApplyFollow extends Lambda implements Function1 {

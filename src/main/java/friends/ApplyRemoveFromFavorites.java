@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears the sixth, seventh and eighth Follower flags; applied on a remove-from-favorites event.
+ * Clears only the seventh Follower flag; applied on a remove-from-favorites event.
  */
 final class ApplyRemoveFromFavorites extends Lambda implements Function1 {
         public static final ApplyRemoveFromFavorites INSTANCE = new ApplyRemoveFromFavorites();

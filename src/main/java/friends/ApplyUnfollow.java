@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears the sixth and seventh Follower flags and keeps the eighth; applied on an unfollow event.
+ * Clears the sixth and eighth Follower flags and keeps the seventh; applied on an unfollow event.
  */
 final class ApplyUnfollow extends Lambda implements Function1 {
         public static final ApplyUnfollow INSTANCE = new ApplyUnfollow();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the first flag to true and clears the next two. Mask 223 keeps the five leading fields from
+ * Sets the first flag to true and keeps the next two. Mask 223 keeps every other field from
  * the source follower.
  */
 final class ApplyFollow extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears the first three flags using mask 127, the same mask as the third-flag transform.
+ * Clears only the third flag using mask 127, the same mask as the third-flag transform.
  */
 final class ApplyFollowRequestCancel extends Lambda implements Function1 {
     public static final ApplyFollowRequestCancel INSTANCE = new ApplyFollowRequestCancel();

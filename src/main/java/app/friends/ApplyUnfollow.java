@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clears the first three flags. Mask 223 keeps the five leading fields from the source follower.
+ * Clears only the first flag. Mask 223 keeps every other field from the source follower.
  */
 final class ApplyUnfollow extends Lambda implements Function1 {
     public static final ApplyUnfollow INSTANCE = new ApplyUnfollow();
