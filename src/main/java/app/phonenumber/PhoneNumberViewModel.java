@@ -132,7 +132,7 @@ public final class PhoneNumberViewModel extends BaseViewModel {
       } else if (Intrinsics.areEqual(action, PhoneNumberAction.Back.INSTANCE)) {
          this.sendEvent((PhoneNumberEvent)PhoneNumberEvent.GoBack.INSTANCE);
       } else if (Intrinsics.areEqual(action, PhoneNumberAction.EmptyPhone.INSTANCE)) {
-         this.updateState(ClearPhoneError.INSTANCE);
+         this.updateState(ShowEmptyPhoneError.INSTANCE);
       }
 
    }

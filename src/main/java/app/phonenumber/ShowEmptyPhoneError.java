@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mask 5 keeps phone and request and sets the error to an empty string rather than null.
  */
-final class ClearPhoneError extends Lambda implements Function1 {
-   public static final ClearPhoneError INSTANCE = new ClearPhoneError();
+final class ShowEmptyPhoneError extends Lambda implements Function1 {
+   public static final ShowEmptyPhoneError INSTANCE = new ShowEmptyPhoneError();
 
-   ClearPhoneError() {
+   ShowEmptyPhoneError() {
       super(1);
    }
 
