@@ -37,7 +37,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -556,8 +555,6 @@ public final class MyProfileViewModel extends BaseViewModel2 {
         io.reactivex.rxjava3.disposables.Disposable disposableSubscribe3 = singleConfigure.subscribe(o -> clickHandler3.invoke(o), o -> clickHandler4.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe3, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe3, getDisposables());
-        // Requests are sent one at a time, in the order they arrive.
-        Observable observableDebounce = this.searchSubject;
         final class AssignRequestHandler extends Lambda implements Function1 {
             AssignRequestHandler() {
                 super(1);
@@ -579,13 +576,13 @@ public final class MyProfileViewModel extends BaseViewModel2 {
             }
         }
         Function1 clickHandler5 = new AssignRequestHandler();
-        Observable observableSwitchMap = observableDebounce.concatMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler5.invoke(o));
+        // Requests are sent one at a time, in the order they arrive.
+        Observable observableConcatMap = this.searchSubject.concatMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler5.invoke(o));
         Function1 clickHandler6 = EmptyCompletionHandlerH.INSTANCE;
         Function1 clickHandler7 = IgnoreErrorHandlerI.INSTANCE;
-        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe4 = observableSwitchMap.subscribe(o -> clickHandler6.invoke(o), o -> clickHandler7.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe4 = observableConcatMap.subscribe(o -> clickHandler6.invoke(o), o -> clickHandler7.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe4, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe4, getDisposables());
-        Observable observableDebounce2 = this.updateSubject;
         final class WishUpdateRequestHandler extends Lambda implements Function1 {
             WishUpdateRequestHandler() {
                 super(1);
@@ -608,10 +605,10 @@ public final class MyProfileViewModel extends BaseViewModel2 {
             }
         }
         Function1 clickHandler8 = new WishUpdateRequestHandler();
-        Observable observableSwitchMap2 = observableDebounce2.concatMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler8.invoke(o));
+        Observable observableConcatMap2 = this.updateSubject.concatMap(o -> (io.reactivex.rxjava3.core.ObservableSource) clickHandler8.invoke(o));
         Function1 clickHandler9 = EmptyCompletionHandler.INSTANCE;
         Function1 clickHandler10 = IgnoreErrorHandler.INSTANCE;
-        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe5 = observableSwitchMap2.subscribe(o -> clickHandler9.invoke(o), o -> clickHandler10.invoke(o));
+        io.reactivex.rxjava3.disposables.Disposable disposableSubscribe5 = observableConcatMap2.subscribe(o -> clickHandler9.invoke(o), o -> clickHandler10.invoke(o));
         Intrinsics.checkNotNullExpressionValue(disposableSubscribe5, "subscribe(...)");
         ViewUtils.addTo(disposableSubscribe5, getDisposables());
     }
