@@ -4,7 +4,6 @@ import analytics.event.AnalyticsEvent;
 import com.peldavia.start.data.utils.AppEventBus;
 import com.peldavia.start.data.utils.WishEvent;
 import dao.HistoryDao;
-import imageutil.AsyncState;
 import imageutil.BaseViewModel;
 import imageutil.ViewUtils;
 import java.util.LinkedHashSet;
@@ -157,8 +156,6 @@ public final class SearchViewModel extends BaseViewModel {
         ViewUtils.disposeIfNeeded(this.loadMoreDisposable);
         ViewUtils.disposeIfNeeded(this.searchDisposable);
         updateState(ResetIdeas.INSTANCE);
-        // New results page from their start, also when a page request was cancelled above.
-        updateState(state -> SearchIdeasUiState.copy$default((SearchIdeasUiState) state, null, null, null, new AsyncState.Success(null, 1, null), null, null, 55, null));
         io.reactivex.rxjava3.core.Single observeOn = this.userRepository.search(str, 20, 0).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         io.reactivex.rxjava3.functions.Consumer consumer = ideas -> onSearchLoaded(this, (List) ideas);
         this.searchDisposable = observeOn.subscribe(consumer, error -> onSearchFailed(this, (Throwable) error));
