@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared error callback that swallows the failure. The first page load uses it, so a failed load
- * leaves users in its initial Loading state.
+ * Shared error callback that swallows the failure.
  */
 final class IgnoreErrorHandler extends Lambda implements Function1 {
     public static final IgnoreErrorHandler instance = new IgnoreErrorHandler();
