@@ -47,8 +47,8 @@ public final class RealmSearchHistoryStore implements HistoryDao {
 
    @Override
    public Flowable observeAll() {
-      // The descending order is on the "text" field, not on the time save stores.
-      Flowable results = Realm.getDefaultInstance().where(NoteEntity.class).findAll().sort("text", Sort.DESCENDING).asFlowable();
+      // The descending order is on the time save stores, so the latest search comes first.
+      Flowable results = Realm.getDefaultInstance().where(NoteEntity.class).findAll().sort("time", Sort.DESCENDING).asFlowable();
       Function1 mapper = SearchHistoryListMapper.INSTANCE;
       Flowable searches = results.map(value -> invokeMapper(mapper, value));
       Intrinsics.checkNotNullExpressionValue(searches, "map(...)");

@@ -49,13 +49,23 @@ public class StorageSetupTest {
         history.save("bike");
         history.save("lego");
         TestSubscriber<List<String>> searches = history.observeAll().test();
-        // The text is the primary key, so "lego" is kept once; the order is by text, descending.
+        // The text is the primary key, so "lego" is kept once; the latest save comes first.
         searches.assertValue(Arrays.asList("lego", "bike"));
 
         history.delete("lego");
         // As with Realm, a change reaches the subscriber's looper after the write.
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         searches.assertValueAt(1, Collections.singletonList("bike"));
+    }
+
+    @Test
+    public void historyListsTheLatestSearchFirst() {
+        HistoryDao history = startStorage();
+        history.save("zebra");
+        // The saved time is read from the clock, which moves on as the looper idles.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        history.save("apple");
+        history.observeAll().test().assertValue(Arrays.asList("apple", "zebra"));
     }
 
     @Test
