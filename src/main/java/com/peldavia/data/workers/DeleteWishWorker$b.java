@@ -17,10 +17,10 @@ public final class DeleteWishWorker$b extends q_2 implements p8.a_2 {
     final p8.a_2 defaultParameters;
 
     public DeleteWishWorker$b(w9.a_2 scope, u9.a_2 qualifier, p8.a_2 defaultParameters) {
+        super(0);
         this.scope = scope;
         this.qualifier = qualifier;
         this.defaultParameters = defaultParameters;
-        super(0);
     }
 
     @Override
