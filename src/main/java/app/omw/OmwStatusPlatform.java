@@ -2,13 +2,14 @@ package app.omw;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One platform entry: a version rule (type plus version string), display colors, an icon and a
  * list of messages.
  */
-public final class OmwStatusPlatform {
+public final class OmwStatusPlatform implements Serializable {
    // Compose stability flag
    public static final int STABILITY = 8;
    private final String color;

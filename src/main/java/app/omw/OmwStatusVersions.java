@@ -2,12 +2,13 @@ package app.omw;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Pairs one platform with its list of versions; neither may be null.
  */
-public final class OmwStatusVersions {
+public final class OmwStatusVersions implements Serializable {
    private final Platform platform;
    private final List<OmwStatusPlatform> versions;
 
