@@ -515,6 +515,7 @@ public final class WishEditViewModel extends BaseViewModel {
                 List currencies = WishEditViewModel.access$getCurrencyDao(WishEditViewModel.this).getCurrencies();
                 WishEditViewModel viewModel = WishEditViewModel.this;
                 viewModel.updateState(new ApplyLoadedWish(wish, viewModel, currencies));
+                viewModel.selectedCurrency = ((WishEditUiState) viewModel.getState().getValue()).getSelectedCurrency();
             }
 
             @Override

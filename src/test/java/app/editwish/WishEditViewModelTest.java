@@ -52,7 +52,7 @@ public class WishEditViewModelTest extends ApiTest {
     @Override
     protected List<Object> interceptors() {
         return Collections.singletonList((Interceptor) chain -> {
-            if (chain.request().method().equals("POST") && chain.request().url().encodedPath().endsWith("/wishes")) {
+            if (chain.request().method().matches("POST|PUT") && chain.request().url().encodedPath().matches(".*/self/wishes(/[^/]+)?")) {
                 Buffer body = new Buffer();
                 chain.request().body().writeTo(body);
                 sentWishes.add(body.readUtf8());
@@ -109,6 +109,22 @@ public class WishEditViewModelTest extends ApiTest {
 
         JsonObject sent = JsonParser.parseString(sentWishes.get(0)).getAsJsonObject();
         assertTrue(!sent.has("price") || sent.get("price").isJsonNull());
+    }
+
+    @Test
+    public void editedWishIsSavedWithTheCurrencyItLoadedWith() throws InterruptedException {
+        WishList list = repository.createWishList("Birthday", null, null).blockingGet();
+        String id = createWish(list, "Bike", "1500").getId();
+        WishEditViewModel viewModel = new WishEditViewModel(id, null, get(CurrencyDao.class), get(Session.class),
+                new PhotoFileManager(context), repository, get(RateUsHelper.class), get(Preferences.class), get(PendingChanges.class),
+                get(AppTracker.class), context);
+        Object[] effect = new Object[1];
+        viewModel.getEvents().observeForever(e -> effect[0] = e);
+        await(() -> form(viewModel).getWish().getData() != null);
+        viewModel.onAction(WishEditAction.Save.INSTANCE);
+        await(() -> effect[0] != null);
+
+        assertEquals("\"USD\"", String.valueOf(JsonParser.parseString(sentWishes.get(1)).getAsJsonObject().get("currency")));
     }
 
     @Test
