@@ -31,6 +31,14 @@ public class AmountInputTest {
     }
 
     @Test
+    public void amountStartingWithZeroKeepsTheCaretWhereItWasTyped() {
+        TransformedText shown = new AmountVisualTransformation().filter(new AnnotatedString("0,5", CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        assertEquals("0,5", shown.getText().getText());
+        assertEquals(0, shown.getOffsetMapping().originalToTransformed(0));
+        assertEquals(2, shown.getOffsetMapping().originalToTransformed(2));
+    }
+
+    @Test
     public void handleFieldShowsAnAtPrefix() {
         TransformedText shown = new AtPrefixTransformation().filter(new AnnotatedString("anna", CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         assertEquals("@anna", shown.getText().getText());
