@@ -54,7 +54,7 @@ public final class AmountOffsetMapping implements OffsetMapping {
         List indexedList = this.indexed;
         Pair first = (Pair) CollectionsKt.getOrNull(indexedList, 0);
         // With a leading zero the shown text has no grouping spaces, so positions are shifted by
-        // none and only capped at the kept count.
+        // none: each maps to itself, capped at the kept count.
         if (first != null && ((Character) first.component2()).charValue() == '0') {
             return RangesKt.coerceIn(offset, 0, this.kept.size());
         }
