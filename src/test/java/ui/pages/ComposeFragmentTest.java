@@ -19,7 +19,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
+import app.ideas.wish.WishIdeaViewKt;
 import app.model.AppTheme;
+import app.model.Photo;
+import app.model.Wish;
 import com.peldavia.start.R;
 import com.peldavia.start.data.utils.AppSettingsStore;
 import java.time.Duration;
@@ -70,6 +73,17 @@ public class ComposeFragmentTest {
         @Override
         public void Content(Composer composer, int changed) {
             ThemedPage.SpecialBanner("https://giftlist.example/special", composer, 0);
+        }
+    }
+
+    public static class PhotoWithoutSizeFragment extends ComposeFragment {
+        @Override
+        public void Content(Composer composer, int changed) {
+            Photo photo = new Photo("https://giftlist.example/img/mug.png", 0, 600, new ArrayList());
+            Wish wish = new Wish("w1", null, null, "Mug", null, 1990, null, photo, null, false, false, "RUB", "u1", null, "Ann", "ann",
+                    false, false, false, true, false, new ArrayList(), null, false, false, false);
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> none = it -> kotlin.Unit.INSTANCE;
+            WishIdeaViewKt.WishCard(wish, none, none, none, composer, 0);
         }
     }
 
@@ -146,6 +160,27 @@ public class ComposeFragmentTest {
         show(activity, new SpecialBannerFragment());
         click(activity.getWindow().getDecorView(), activity.getString(R.string.SPECIAL_BUTTON_TEXT));
         assertEquals("https://giftlist.example/special", ThemedPage.getSpecial());
+    }
+
+    @Test
+    public void aPhotoOfUnknownSizeKeepsTheCardOnScreen() {
+        AppCompatActivity activity = host(AppTheme.LIGHT);
+        show(activity, new PhotoWithoutSizeFragment());
+        List<SemanticsNode> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), "Mug", found);
+        // The image takes the default ratio, so the title below it stays on the screen (not pushed off by an endless height).
+        assertTrue(found.get(0).getBoundsInRoot().toString(), found.get(0).getBoundsInRoot().getHeight() > 0);
+    }
+
+    static void find(View v, String label, List<SemanticsNode> out) {
+        if (v instanceof RootForTest) find(((RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, out);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), label, out);
+    }
+
+    static void find(SemanticsNode node, String label, List<SemanticsNode> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null && text.get(0).getText().equals(label)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) find(child, label, out);
     }
 
     static void click(View v, String label) {

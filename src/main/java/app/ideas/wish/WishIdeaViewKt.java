@@ -157,9 +157,9 @@ public abstract class WishIdeaViewKt {
                         Photo ratioPhoto = photo;
                         // This is height divided by width, not width by height. For example, an
                         // 800-wide, 600-high photo gives 0.75, and with no photo the 1.21 default
-                        // is used. A photo with width 0 gives an infinite or NaN ratio from float
-                        // division.
-                        float aspectRatio = ratioPhoto != null
+                        // is used, as for a photo of width 0 (size not yet known), whose float
+                        // division would give an infinite or NaN ratio.
+                        float aspectRatio = ratioPhoto != null && ratioPhoto.getWidth() > 0
                                 ? (float) ratioPhoto.getHeight() / ratioPhoto.getWidth()
                                 : 1.21F;
                         Modifier.Companion modifier = Modifier.Companion;
