@@ -6,15 +6,25 @@ import static org.junit.Assert.assertTrue;
 
 import apistub.ApiTest;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.api.PendingChanges;
 import app.di.AppModules;
 import app.ideas.ListSelection;
 import app.ideas.ProfileViewModel;
 import app.ideas.UserViewState;
+import app.influencer.InfluencerFragment;
 import app.model.OMWUser;
 import app.model.User;
 import app.model.Wish;
 import app.model.WishList;
+
+import com.peldavia.start.R;
 
 import imageutil.WishesPageInfo;
 
@@ -29,7 +39,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.parameter.ParametersHolderKt;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A friend's profile: ProfileViewModel from the app's registry, and the follow queue it is shown with, over the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +124,37 @@ public class FriendProfileTest extends ApiTest {
         get(PendingChanges.class).followUser(bob.getId());
         await(() -> user(viewModel).isFollowingRequestSent());
         assertFalse(user(viewModel).getFollowedByMe());
+    }
+
+    @Test
+    public void aTapOnTheInfluencerPagesTopBarGoesBackOnlyOnItsArrow() {
+        signedUp("ann@example.com", "secret1");
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        int[] backs = {0};
+        activity.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                backs[0]++;
+            }
+        });
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, InfluencerFragment.Companion.newInstance("b3", "l2")).commitNow();
+        ShadowLooper.idleMainLooper();
+        View page = activity.findViewById(android.R.id.content);
+        float dp = activity.getResources().getDisplayMetrics().density;
+
+        // The middle of the 42dp bar (the title's place), then its 60dp back arrow.
+        tap(page, page.getWidth() / 2f, 21 * dp);
+        assertEquals(0, backs[0]);
+        tap(page, 20 * dp, 21 * dp);
+        assertEquals(1, backs[0]);
+    }
+
+    private static void tap(View view, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 }
