@@ -37,7 +37,7 @@ class CustomSnackbar private constructor(
     private fun animateDismiss() {
         // The flag makes repeated calls, from a drag and the timer, start only one dismissal. It
         // is cleared only after the view is removed.
-        if (dismissing) return
+        if (dismissing || snackbarView == null) return
         dismissing = true
         val view = snackbarView ?: return
         // The snackbar ends a full height above its parent's top edge, so it is entirely off

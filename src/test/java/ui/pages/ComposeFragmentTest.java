@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,6 +25,7 @@ import app.ideas.wish.WishIdeaViewKt;
 import app.model.AppTheme;
 import app.model.Photo;
 import app.model.Wish;
+import app.snackbar.CustomSnackbar;
 import com.peldavia.start.R;
 import com.peldavia.start.data.utils.AppSettingsStore;
 import java.time.Duration;
@@ -170,6 +173,23 @@ public class ComposeFragmentTest {
         find(activity.getWindow().getDecorView(), "Mug", found);
         // The image takes the default ratio, so the title below it stays on the screen (not pushed off by an endless height).
         assertTrue(found.get(0).getBoundsInRoot().toString(), found.get(0).getBoundsInRoot().getHeight() > 0);
+    }
+
+    @Test
+    public void aSnackbarShownAgainAfterASwipeStillDismissesByItsTimer() {
+        ViewGroup parent = host(AppTheme.LIGHT).findViewById(android.R.id.content);
+        CustomSnackbar snackbar = CustomSnackbar.Companion.make(parent, "Saved", Color.WHITE, Color.BLACK, null);
+        snackbar.show(true);
+        // Swiped 100 px up, then the 3.5 s timer fires after the view is gone.
+        View view = parent.getChildAt(0);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 200, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertEquals(0, parent.getChildCount());
+
+        snackbar.show(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertEquals(0, parent.getChildCount());
     }
 
     static void find(View v, String label, List<SemanticsNode> out) {
