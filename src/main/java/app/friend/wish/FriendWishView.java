@@ -170,9 +170,9 @@ public abstract class FriendWishView {
                     Photo photo = wish.getPhoto();
                     // The height-to-width ratio of the photo sets the image area's height. For
                     // example, an 800x600 photo gives 0.75. With no photo the ratio falls back to
-                    // 1.21. A photo with width 0 gives Infinity or NaN, because this is float
-                    // division.
-                    float height = photo != null ? (float) photo.getHeight() / photo.getWidth() : 1.21f;
+                    // 1.21, as for a photo with width 0 (size not yet known), whose float division
+                    // would give Infinity or NaN.
+                    float height = photo != null && photo.getWidth() > 0 ? (float) photo.getHeight() / photo.getWidth() : 1.21f;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement arrangement = Arrangement.INSTANCE;

@@ -182,8 +182,8 @@ public abstract class MyWishViewKt {
                     // Image height is width times this ratio. For example, a 1000x1200 photo gives
                     // 1.2, so a 300dp-wide card is 360dp tall. The int height is cast to float
                     // before dividing, so no integer truncation happens. A photo with width 0
-                    // gives an infinite or NaN ratio.
-                    final float ratio = photo != null ? (float) photo.getHeight() / photo.getWidth() : 1.21f;
+                    // would give an infinite or NaN ratio, so it takes the fixed ratio too.
+                    final float ratio = photo != null && photo.getWidth() > 0 ? (float) photo.getHeight() / photo.getWidth() : 1.21f;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Companion companion2 = Alignment.Companion;

@@ -156,11 +156,11 @@ public abstract class SantaWishScreen {
                         float imageAspectRatio = 0.8f;
                         if (wish != null) {
                             Photo photo = wish.getPhoto();
-                            if (photo != null) {
+                            if (photo != null && photo.getWidth() > 0) {
                                 // Image height is the box width times height/width; a 600x800
                                 // photo gives 1.333, so a 360 dp wide box gets a 480 dp image.
-                                // With no wish or no photo the 0.8 default applies. A photo with
-                                // zero width divides a float by zero and gives infinity or NaN.
+                                // With no wish, no photo or a photo of zero width (which would
+                                // give infinity or NaN) the 0.8 default applies.
                                 imageAspectRatio = (float) photo.getHeight() / photo.getWidth();
                             }
                         }
