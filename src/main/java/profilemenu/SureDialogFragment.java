@@ -346,7 +346,7 @@ public final class SureDialogFragment extends AppCompatDialogFragment {
         if (dialogBuildDialog == null) {
             // No known option: fall back to a plain dialog that closes at once
             dialogBuildDialog = super.onCreateDialog(savedInstanceState);
-            dialogBuildDialog.dismiss();
+            dismiss();
         }
         Intrinsics.checkNotNullExpressionValue(dialogBuildDialog, "apply(...)");
         return dialogBuildDialog;

@@ -2,6 +2,7 @@ package app.action;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,7 @@ import profilemenu.SureDialogFragment;
 public class OptionSheetsTest extends ApiTest {
     private OMWUser me;
     private TestObserver<WishEvent> events;
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private FragmentManager screen;
 
@@ -63,7 +65,7 @@ public class OptionSheetsTest extends ApiTest {
         koin.modules(AppModules.getModule());
         me = signedUp("ann@example.com", "secret12");
         events = AppEventBus.INSTANCE.observeEvents().test();
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         activity = controller.setup().get();
         Fragment host = new Fragment();
@@ -160,6 +162,17 @@ public class OptionSheetsTest extends ApiTest {
         idle();
 
         events.assertValue(WishEvent.SantaLeaveGameConfirm.INSTANCE);
+    }
+
+    @Test
+    public void sureDialogRecreatedOnRotationClosesInsteadOfShowingEmpty() {
+        Game game = repository.getGame(repository.createGame("Office", "Gifts", "2030-12-20", 1000, "RUB", 10).blockingGet()).blockingGet();
+        SureDialogFragment.launcher.show(new AppAction.ExitFromGame(game), activity.getSupportFragmentManager());
+        idle();
+        controller.recreate();
+        idle();
+
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("DialogSure"));
     }
 
     @Test
