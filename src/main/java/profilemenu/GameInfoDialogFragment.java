@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import ui.binding.TitleContentBinding;
 
 /**
- * Full-screen info card with title, action and message texts. Tapping the title is the only
+ * Full-screen info card with title, action and message texts. Tapping the action is the only
  * in-view way to close it.
  */
 public final class GameInfoDialogFragment extends AppCompatDialogFragment {
@@ -128,8 +128,8 @@ public final class GameInfoDialogFragment extends AppCompatDialogFragment {
         TextView textView3 = getBinding().subtitleView;
         Context context3 = getContext();
         textView3.setText(context3 != null ? context3.getString(R.string.game_info_message) : null);
-        // The close listener sits on titleView, not on actionView.
-        getBinding().titleView.setOnClickListener(new View.OnClickListener() {
+        // The close listener sits on actionView, the view showing the action text.
+        getBinding().actionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
                 GameInfoDialogFragment.onCloseClick(GameInfoDialogFragment.this, view2);
