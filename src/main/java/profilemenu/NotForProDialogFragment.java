@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ui.binding.TitleContentAltBinding;
 
-// Full-screen dialog with three texts; tapping the title view closes it.
+// Full-screen dialog with three texts; tapping the action view closes it.
 public final class NotForProDialogFragment extends AppCompatDialogFragment {
 
     /**
@@ -97,8 +97,9 @@ public final class NotForProDialogFragment extends AppCompatDialogFragment {
             dialog.setCanceledOnTouchOutside(false);
         }
 
-        // In this fragment, the title view is the only control wired to close the dialog.
-        requireBinding().titleView.setOnClickListener(v -> dismiss());
+        // In this fragment, the action view, showing the action text, is the only control wired
+        // to close the dialog.
+        requireBinding().actionView.setOnClickListener(v -> dismiss());
 
         // The view exists here, so the fragment is attached and getContext() is non-null in
         // practice.
