@@ -407,8 +407,7 @@ public final class OneNotificationSettingsFragment extends ComposeFragment {
                 title = requireContext().getString(R.string.my_reservation_title);
                 break;
             case RESERVE_WISHES_ON_HOLIDAY:
-                // RESERVE_WISHES_ON_HOLIDAY reuses the update-wishlist title resource, as written.
-                title = requireContext().getString(R.string.update_wishlist_on_holiday_title);
+                title = requireContext().getString(R.string.reserve_wishes_on_holiday_title);
                 break;
             case FOLLOWING_INFLUENCERS_NEW_IDEA:
                 title = requireContext().getString(R.string.following_influencers_new_idea_title);
