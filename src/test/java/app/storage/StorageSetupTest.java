@@ -43,10 +43,12 @@ public class StorageSetupTest {
     }
 
     @Test
-    public void historyStoreKeepsQueriesAndDeletesThroughTheStorageModule() {
+    public void historyStoreKeepsQueriesAndDeletesThroughTheStorageModule() throws InterruptedException {
         HistoryDao history = startStorage();
         history.save("lego");
         history.save("bike");
+        // The saved time is the wall clock's, in milliseconds: a pause sets the saves apart.
+        Thread.sleep(5);
         history.save("lego");
         TestSubscriber<List<String>> searches = history.observeAll().test();
         // The text is the primary key, so "lego" is kept once; the latest save comes first.
@@ -59,11 +61,10 @@ public class StorageSetupTest {
     }
 
     @Test
-    public void historyListsTheLatestSearchFirst() {
+    public void historyListsTheLatestSearchFirst() throws InterruptedException {
         HistoryDao history = startStorage();
         history.save("zebra");
-        // The saved time is read from the clock, which moves on as the looper idles.
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        Thread.sleep(5);
         history.save("apple");
         history.observeAll().test().assertValue(Arrays.asList("apple", "zebra"));
     }
