@@ -18,10 +18,10 @@ public final class FollowUserWorker$c extends q_2 implements p8.a_2 {
     final p8.a_2 defaultParameters;
 
     public FollowUserWorker$c(w9.a_2 scope, u9.a_2 qualifier, p8.a_2 defaultParameters) {
+        super(0);
         this.scope = scope;
         this.qualifier = qualifier;
         this.defaultParameters = defaultParameters;
-        super(0);
     }
 
     @Override
